@@ -1,0 +1,28 @@
+package app.core;
+
+import j9.c0_2;
+import j9.i0_2;
+import j9.j0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class EventRelay {
+
+    public final i0_2 flow = j0_2.b(0, 7, null);
+
+    public final c0_2 collector = new c0_2(flow);
+
+    /**
+     * Returns the suspend marker unchanged when emit suspends; otherwise the emit result is
+     * dropped and Unit returned.
+     */
+    public final Object emitMessage(String message, Continuation<? super Unit> continuation) {
+        Object result = flow.emit(message, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.layout.size;
+
+public interface DefaultSizeProvider extends SizeProvider {
+}

@@ -1,0 +1,33 @@
+package app.log;
+
+import java.io.File;
+
+public final class LogFileProvider implements u8.a_2 {
+
+    public final int variant;
+
+    public final LogFileTrimmer logStore;
+
+    public LogFileProvider(LogFileTrimmer logFileTrimmer, int variant) {
+        this.variant = variant;
+        this.logStore = logFileTrimmer;
+    }
+
+    /* Variant 0 yields the logs directory (created if missing), any other the log file inside it. */
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Built fresh on every call under the app's files directory.
+                File logsDir = new File(this.logStore.context.getFilesDir(), "logs");
+                if (!logsDir.exists()) {
+                    logsDir.mkdirs();
+                }
+                return logsDir;
+            default:
+                // Any nonzero variant lands here; app.log sits inside backupFile's directory and
+                // is not created.
+                return new File((File) this.logStore.backupFile.getValue(), "app.log");
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.log
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.math.max
+
+class LogFileTrimmer(private val context: Context) {
+
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
+    private val backupFile: File by lazy { File(context.filesDir, "Log/app_prev_log.txt") }
+    private val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt") }
+
+    private val maxLogSize = 1024L * 1024 // 1 MB
+    private val keepSize = 512L * 1024     // Keep latest 512 KB
+
+    // Main public suspend function
+    suspend fun runTrimAsync(): Result<Unit> = withContext(Dispatchers.IO) {
+        // Any exception, including IOException from the read or write, comes back as a failure
+        // Result instead of being thrown.
+        try {
+            trimLogFile()
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    fun currentLogFile(): File = logFile
+
+    /**
+     * Serialises trims on this instance so two calls never rewrite the file at once.
+     */
+    @Synchronized
+    @Throws(IOException::class)
+    fun trimLogFile() {
+        // Files at or under 1 MB are left untouched, so trimming only starts once the log passes
+        // maxLogSize.
+        if (!logFile.exists() || logFile.length() <= maxLogSize) return
+
+        // Reads the whole file into memory. Example: a 1.5 MB log keeps its last 512 KB, from byte
+        // 1 MB to the end.
+        val content = logFile.readBytes()
+
+        // Trim and keep last `keepSize` bytes
+        val trimmed = content.copyOfRange(max(0, content.size - keepSize.toInt()), content.size)
+
+        // Overwrite with trimmed data
+        logFile.outputStream().use { out ->
+            out.write(trimmed)
+        }
+    }
+}

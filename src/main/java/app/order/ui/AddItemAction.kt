@@ -1,0 +1,39 @@
+package app.order.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelledor.pos.domain.model.MenuItem
+import com.pelledor.pos.presentation.order.OrderViewModel
+
+class AddItemAction(
+    private val viewModel: OrderViewModel,
+    private val menuItem: MenuItem,
+    private val price: Double,
+    private val quantityText: MutableState<String>,
+    private val orderState: State<OrderUiState>,
+    private val pendingItemState: MutableState<Any?>,
+) : () -> Unit {
+    override operator fun invoke() {
+        // A comma is accepted as the decimal separator, so "1,5" parses as 1.5.
+        val q = quantityText.value.replace(',', '.').toDoubleOrNull()
+        if (q != null && q > 0) {
+            if (orderState.value.order == null) {
+                viewModel.createOrderAndAddItem(menuItem = menuItem, quantity = q)
+            } else {
+                // On an existing order the parsed amount is sent as weight with quantity 1, while
+                // a new order receives it as quantity.
+                viewModel.addItem(
+                    menuItemId = menuItem.id,
+                    menuItemName = menuItem.name,
+                    price = price,
+                    quantity = 1,
+                    weight = q,
+                )
+            }
+        }
+        // The dialog and text are cleared even when the input is empty, zero, negative or
+        // unparsable.
+        pendingItemState.value = null
+        quantityText.value = ""
+    }
+}

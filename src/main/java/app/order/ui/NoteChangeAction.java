@@ -1,0 +1,33 @@
+package app.order.ui;
+
+public final class NoteChangeAction implements u8.a_2 {
+    public final int variant;
+    public final u8.c_2 $onNoteConfirmed;
+    public final q0.t0_2 $noteState;
+
+    public NoteChangeAction(u8.c_2 handler, q0.t0_2 noteState, int proveder) {
+        this.variant = proveder;
+        this.$onNoteConfirmed = handler;
+        this.$noteState = noteState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0: hand on the entered text (or null); otherwise hand on null and reset the flag
+        switch (this.variant) {
+            case 0:
+                // Variant 0 needs $noteState to hold a String or null. Any other value, such as
+                // the Boolean.FALSE the default branch stores, makes this cast throw.
+                String currentVal = (String) this.$noteState.getValue();
+                String freshVal = e9.h_2.j0(currentVal) ? null : currentVal;
+                this.$onNoteConfirmed.invoke(freshVal);
+                break;
+            default:
+                this.$onNoteConfirmed.invoke(null);
+                Boolean falseVal = Boolean.FALSE;
+                this.$noteState.setValue(falseVal);
+                break;
+        }
+        return h8.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.order.ui
+
+import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.presentation.order.OrderViewModel
+import kotlinx.coroutines.flow.first
+
+internal class ReceiptPrintJob(
+    private val viewModel: OrderViewModel,
+    private val initialOrder: Order,
+    private val initialPaidAmount: Double,
+    private val paymentMethod: PaymentMethod,
+    private val voucherAmountOverride: Double,
+    private val initialLabel: String?,
+    private val initialFooter: String
+) {
+    suspend fun run() {
+        // Any failure while printing is swallowed.
+        runCatching {
+            val receiptOrder = initialOrder
+            val receiptStoreName = viewModel.appSettings.storeName.first()
+            val storeAddr = viewModel.appSettings.storeAddress.first()
+            val storePhone = viewModel.appSettings.storePhone.first()
+            val bankInfo = viewModel._uiState.value.bankInfo
+            val current = viewModel.printerRouter.currentPrinter()
+            // When the printer can't connect, this returns from run() without printing and without
+            // any error.
+            if (!current.isConnected() && !current.connect()) return
+            val builder = viewModel.receiptFormatter
+            // The voucher amount uses the override only when it is above 0; otherwise it takes the
+            // order's voucherPaid. A null label falls back to the order's voucherLabel. Only CASH
+            // payments print as a payment receipt.
+            val items = builder.buildOrderReceipt(
+                order = receiptOrder,
+                storeName = receiptStoreName,
+                bankInfo = bankInfo,
+                paidAmount = initialPaidAmount,
+                storeAddress = storeAddr,
+                storePhone = storePhone,
+                isPaymentReceipt = paymentMethod == PaymentMethod.CASH,
+                voucherPaidAmount = if (voucherAmountOverride > 0) voucherAmountOverride else receiptOrder.voucherPaid,
+                voucherBillDisplay = initialLabel ?: receiptOrder.voucherLabel,
+                qrImageUrl = initialFooter,
+                storeLogoBitmap = viewModel.storeLogoProvider.loadBitmap()
+            )
+            current.printItems(items)
+        }
+    }
+}

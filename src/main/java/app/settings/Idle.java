@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Stateless state. Equality is identity because equals is not overridden, so compare against
+ * INSTANCE.
+ */
+public final class Idle extends CacheRepository {
+
+    public static final Idle INSTANCE = new Idle();
+}

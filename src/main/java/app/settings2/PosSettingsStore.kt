@@ -1,0 +1,102 @@
+package app.settings2
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Settings kept in the shared "pos_settings" DataStore. Each Flow re-emits whenever any key in the
+ * store changes, and yields its default while the key is unset.
+ */
+class PosSettingsStore(context: Context) {
+    private val dataStore = context.dataStore
+
+    /**
+     * Returns the stored device id, creating and saving a random UUID the first time. The read and
+     * the write are separate steps, not one edit.
+     */
+    suspend fun ensureDeviceId(): String {
+        val current = dataStore.data.map { it[deviceIdKey] ?: "" }.first()
+        // A blank or whitespace-only stored id counts as missing and gets replaced.
+        if (!current.isBlank()) return current
+        val generated = UUID.randomUUID().toString()
+        dataStore.edit { it[deviceIdKey] = generated }
+        return generated
+    }
+
+    /**
+     * Kiosk mode defaults to on and the printer to off until they are written.
+     */
+    val kioskMode: Flow<Boolean>   = dataStore.data.map { it[kioskModeKey] ?: true }
+    val printerEnabled: Flow<Boolean> = dataStore.data.map { it[printerEnabledKey] ?: false }
+    val bankName: Flow<String>              = dataStore.data.map { it[bankNameKey] ?: "" }
+    val bankBin: Flow<String>               = dataStore.data.map { it[bankBinKey] ?: "" }
+    val bankAccountNumber: Flow<String>     = dataStore.data.map { it[bankAccountNumberKey] ?: "" }
+    val bankAccountName: Flow<String>       = dataStore.data.map { it[bankAccountNameKey] ?: "" }
+    val bankQrImageUrl: Flow<String>        = dataStore.data.map { it[bankQrImageUrlKey] ?: "" }
+    val storeLogoUrl: Flow<String>          = dataStore.data.map { it[storeLogoUrlKey] ?: "" }
+    val logoPrintEnabled: Flow<Boolean>     = dataStore.data.map { it[logoPrintEnabledKey] ?: false }
+    /**
+     * Any stored string passes through unchecked. Only an absent key falls back to "OWNER".
+     */
+    val appMode: Flow<String>           = dataStore.data.map { it[appModeKey] ?: "OWNER" }
+    val baseUrl: Flow<String>           = dataStore.data.map { it[baseUrlKey] ?: "" }
+    val storeCode: Flow<String>         = dataStore.data.map { it[storeCodeKey] ?: "" }
+    val storeId: Flow<String>           = dataStore.data.map { it[storeIdKey] ?: "" }
+    val branchName: Flow<String>        = dataStore.data.map { it[branchNameKey] ?: "" }
+    val branchAddress: Flow<String>     = dataStore.data.map { it[branchAddressKey] ?: "" }
+    val branchPhone: Flow<String>       = dataStore.data.map { it[branchPhoneKey] ?: "" }
+    val ttsEnabled: Flow<Boolean>       = dataStore.data.map { it[ttsEnabledKey] ?: true }
+    /**
+     * Defaults to 0.8f. No range is enforced on read, so this returns whatever was stored.
+     */
+    val audioVolume: Flow<Float>        = dataStore.data.map { it[audioVolumeKey] ?: 0.8f }
+    val btPrinterMac: Flow<String>      = dataStore.data.map { it[btPrinterMacKey] ?: "" }
+    val btPrinterName: Flow<String>     = dataStore.data.map { it[btPrinterNameKey] ?: "" }
+    /**
+     * Defaults to "bluetooth". The Wi-Fi port below defaults to 9100.
+     */
+    val printerConnType: Flow<String>   = dataStore.data.map { it[printerConnTypeKey] ?: "bluetooth" }
+    val wifiPrinterIp: Flow<String>     = dataStore.data.map { it[wifiPrinterIpKey] ?: "" }
+    val wifiPrinterPort: Flow<Int>      = dataStore.data.map { it[wifiPrinterPortKey] ?: 9100 }
+
+    /**
+     * These strings are the keys persisted on disk. Renaming one drops the stored value, and its
+     * Flow falls back to the default.
+     */
+    companion object {
+        private val deviceIdKey               = stringPreferencesKey("device_id")
+        private val baseUrlKey                = stringPreferencesKey("base_url")
+        private val storeCodeKey              = stringPreferencesKey("store_code")
+        private val storeIdKey                = stringPreferencesKey("store_id")
+        private val branchNameKey             = stringPreferencesKey("branch_name")
+        private val branchAddressKey          = stringPreferencesKey("branch_address")
+        private val branchPhoneKey            = stringPreferencesKey("branch_phone")
+        private val ttsEnabledKey             = booleanPreferencesKey("tts_enabled")
+        private val audioVolumeKey            = floatPreferencesKey("audio_volume")
+        private val kioskModeKey              = booleanPreferencesKey("kiosk_mode")
+        private val printerConfigsKey         = stringPreferencesKey("printer_configs")
+        private val printerEnabledKey         = booleanPreferencesKey("printer_enabled")
+        private val bankNameKey              = stringPreferencesKey("bank_name")
+        private val bankBinKey               = stringPreferencesKey("bank_bin")
+        private val bankAccountNumberKey     = stringPreferencesKey("bank_account_number")
+        private val bankAccountNameKey       = stringPreferencesKey("bank_account_name")
+        private val bankQrImageUrlKey        = stringPreferencesKey("bank_qr_image_url")
+        private val storeLogoUrlKey          = stringPreferencesKey("store_logo_url")
+        private val logoPrintEnabledKey      = booleanPreferencesKey("logo_print_enabled")
+        private val appModeKey               = stringPreferencesKey("app_mode")
+        private val btPrinterMacKey          = stringPreferencesKey("bt_printer_mac")
+        private val btPrinterNameKey         = stringPreferencesKey("bt_printer_name")
+        private val printerConnTypeKey       = stringPreferencesKey("printer_conn_type")
+        private val wifiPrinterIpKey         = stringPreferencesKey("wifi_printer_ip")
+        private val wifiPrinterPortKey       = intPreferencesKey("wifi_printer_port")
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.shift;
+
+import com.pelledor.pos.data.remote.dto.CurrentShiftHandoverDto;
+
+import app.coroutine.ActionUtils;
+import app.coroutine.Composer;
+import app.functions.Function2;
+import app.icons.OrderIcons;
+import app.util.Unit;
+
+/**
+ * Composable body that draws the handover section for the held handover DTO. Both kind branches
+ * draw the same section.
+ */
+public final class ShiftHandoverAction implements Function2 {
+
+    public final int kind;
+
+    public final CurrentShiftHandoverDto handover;
+
+    public ShiftHandoverAction(CurrentShiftHandoverDto dto, int i, int n) { this.kind = n; this.handover = dto; }
+
+    /**
+     * The second argument must be a non-null Integer or the cast throws. Its value is ignored,
+     * because the changed flags passed on are always recomputed from 1.
+     */
+    @Override
+    public final Object invoke(Object o, Object o2) { int n = kind; Composer composer = (Composer) o; ((Integer) o2).getClass(); switch (n) {
+        case 0: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.handoverSection(handover, composer, bits); break; }
+        default: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.handoverSection(handover, composer, bits); break; }
+    } return Unit.INSTANCE; }
+}

@@ -1,0 +1,10 @@
+package com.pelledor.pos.data.remote.dto
+
+/** A single KDS event. Only `type` is required; `data`, `print_job` and
+ * `domain` are optional and default to `null`. */
+data class KdsOrderEvent(
+    val type: String,
+    val data: KdsOrderEventData? = null,
+    val print_job: KdsPrintJobData? = null,
+    val domain: String? = null,
+)

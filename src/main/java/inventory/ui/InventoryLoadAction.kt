@@ -1,0 +1,22 @@
+package inventory.ui
+
+import actions.ViewModelAction
+import com.pelledor.pos.presentation.inventory.InventoryViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+// Variant 0 follows the settings flow; variants 1 to 3 return a repository Result for the store.
+class InventoryLoadAction(
+    private val model: InventoryViewModel,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
+        // collectLatest suspends while the settings flow is open and cancels the previous handler
+        // when new settings arrive.
+        0 -> this.model.appSettings.settingsFlow.collectLatest(ViewModelAction(this.model, 9))
+        // storeId is read at each invocation, not when the action is built.
+        1 -> this.model.inventoryRepository.listTransactions(this.model.storeId)
+        2 -> this.model.inventoryRepository.listStock(this.model.storeId)
+        else -> this.model.inventoryRepository.listStockAlerts(this.model.storeId)
+    }
+}
