@@ -1,19 +1,19 @@
 #!/usr/bin/env python3
 """Developer tool: finds which files of src/main/java compile. Compiles them all (kotlinc with the Compose
 plugin, then javac), drops the files with errors, and repeats until both compilers pass; then writes the
-rest to build/excluded-sources.txt. Run from the project's root after `mvn -B install -pl stubs`."""
+rest to build/excluded-sources.txt. Run from the project's root after `mvn -B compile -pl stubs`."""
 import os, re, subprocess, sys, shutil
 ROOT=os.getcwd(); SRC=ROOT+"/src/main/java"; TMP="/tmp/pick-sources"
 M2=os.path.expanduser("~/.m2/repository"); KV="2.2.21"
 os.makedirs(TMP,exist_ok=True)
-subprocess.run(["mvn","-B","-q","-ntp","-f","app/pom.xml","dependency:build-classpath","-Dmdep.outputFile="+TMP+"/app.cp","-Dmdep.includeScope=compile"],check=True)
+subprocess.run(["mvn","-B","-q","-ntp","-f","stubs/pom.xml","dependency:build-classpath","-Dmdep.outputFile="+TMP+"/app.cp","-Dmdep.includeScope=compile"],check=True)
 cp=[p for p in open(TMP+"/app.cp").read().strip().split(":") if p.endswith(".jar")]
 def jar(g,a,v): return f"{M2}/{g.replace('.','/')}/{a}/{v}/{a}-{v}.jar"
-KOTLINC=["java","-Xmx6g","-cp",":".join([jar("org.jetbrains.kotlin","kotlin-compiler-embeddable",KV),jar("org.jetbrains.kotlin","kotlin-stdlib",KV),
+KOTLINC=["java","-Xmx3g","-cp",":".join([jar("org.jetbrains.kotlin","kotlin-compiler-embeddable",KV),jar("org.jetbrains.kotlin","kotlin-stdlib",KV),
     jar("org.jetbrains.kotlin","kotlin-script-runtime",KV),jar("org.jetbrains.kotlin","kotlin-reflect","1.6.10"),jar("org.jetbrains.kotlin","kotlin-daemon-embeddable",KV),
     jar("org.jetbrains.kotlinx","kotlinx-coroutines-core-jvm","1.10.2"),jar("org.jetbrains","annotations","13.0")]),"org.jetbrains.kotlin.cli.jvm.K2JVMCompiler"]
 stubs_cls=ROOT+"/stubs/target/classes"
-cp=[c for c in cp if "pos-stubs" not in c]+[stubs_cls]
+cp=cp+[stubs_cls]
 rdir=TMP+"/r"
 os.makedirs(rdir,exist_ok=True)
 subprocess.run(["aapt","package","-f","-m","-J",rdir,"-M",ROOT+"/src/main/AndroidManifest.xml","-S",ROOT+"/src/main/res","-I","/usr/share/android-framework-res/framework-res.apk"],check=True)
