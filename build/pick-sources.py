@@ -3,7 +3,7 @@
 plugin, then javac), drops the files with errors, and repeats until both compilers pass; then writes the
 rest to build/excluded-sources.txt. Run from the project's root after `mvn -B compile -pl stubs`."""
 import os, re, subprocess, sys, shutil
-ROOT=os.getcwd(); SRC=ROOT+"/src/main/java"; TMP="/tmp/pick-sources"
+ROOT=os.getcwd(); SRC=ROOT+"/src/main/java"; TMP=os.environ.get("PICK_TMP","/tmp/pick-sources")
 M2=os.path.expanduser("~/.m2/repository"); KV="2.2.21"
 os.makedirs(TMP,exist_ok=True)
 subprocess.run(["mvn","-B","-q","-ntp","-f","stubs/pom.xml","dependency:build-classpath","-Dmdep.outputFile="+TMP+"/app.cp","-Dmdep.includeScope=compile"],check=True)
