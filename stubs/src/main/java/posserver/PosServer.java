@@ -88,6 +88,9 @@ public final class PosServer {
     /** Answered with status 204 and no body (the app reads such replies as Unit). */
     private static final Object NO_CONTENT = new Object();
 
+    /** Keeps the response open as the store's event stream. */
+    private static final Object STREAM = new Object();
+
     private record Created(Object body) { }
 
     // Request bodies, named as the app's DTOs send them.
@@ -130,7 +133,7 @@ public final class PosServer {
         route("GET", s + "menu/items", r -> data.menuItems(r.store, Boolean.parseBoolean(r.q("available_only")), r.q("category_id"), r.q("currency")));
         route("GET", s + "coupon-codes", r -> data.coupons(r.store));
         route("GET", s + "voucher-campaigns", r -> data.vouchers(r.store, Boolean.parseBoolean(r.q("active_only"))));
-        route("GET", s + "orders/events", r -> r);
+        route("GET", s + "orders/events", r -> STREAM);
         route("GET", s + "orders/table-cards", r -> data.tableCards(r.store));
         route("POST", s + "orders/kds/heartbeat", r -> {
             Heartbeat in = r.json(Heartbeat.class);
@@ -243,14 +246,12 @@ public final class PosServer {
                 if (route == null) throw PosData.fail(404, "No such endpoint: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
                 synchronized (data) {
                     authorize(route, r);
+                    answer = route.handler().handle(r);
                 }
-                if (route.parts()[route.parts().length - 1].equals("events")) {
+                if (answer == STREAM) {
                     status = 200;
                     stream(ex, r.store.id);
                     return;
-                }
-                synchronized (data) {
-                    answer = route.handler().handle(r);
                 }
                 status = answer == NO_CONTENT ? 204 : answer instanceof Created ? 201 : 200;
                 if (answer instanceof Created created) answer = created.body();
