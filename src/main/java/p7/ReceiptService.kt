@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import n7.OrderRepository
-import r7.CashDrawerManager
+import drawer.CashDrawerManager
 import app.cache.BankInfo
 import app.cache.BitmapCache
 import app.cache.PrinterFactory

@@ -68,6 +68,13 @@ public final class SunmiPrinter implements PrinterDriver {
         }
     }
 
+    // Sends raw ESC/POS bytes (the cash drawer pulse); throws when the service is missing or fails.
+    public void sendRaw(byte[] data) throws Exception {
+        SunmiPrinterService svc = service;
+        if (svc == null) throw new IllegalStateException("Sunmi printer service not connected");
+        svc.sendRAWData(data, null);
+    }
+
     // Sunmi printer print QR code
     @Override
     public void printQrCode(String data) {

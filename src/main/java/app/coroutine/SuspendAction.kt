@@ -1,7 +1,7 @@
 package app.coroutine
 
 import androidx.datastore.preferences.core.edit
-import cashdrawer.CashDrawerManager
+import drawer.CashDrawerManager
 import com.pelledor.pos.MainActivity
 import com.pelledor.pos.data.remote.dto.CreateStockInRequest
 import com.pelledor.pos.data.remote.dto.CreateStockOutRequest

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.lifecycle.s0_2;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -25,7 +24,10 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
   @Override
   public ActivityComponentBuilder activityComponentBuilder() {
-    return new s0_2(26, singletonComponent, self);
+    return new ActivityComponentBuilder() {
+      @Override public ActivityComponentBuilder activity(android.app.Activity activity) { return this; }
+      @Override public dagger.hilt.android.components.ActivityComponent build() { return new FragmentComponentImpl(singletonComponent, self); }
+    };
   }
 
   @Override

@@ -1,6 +1,5 @@
 package app.di;
 
-import androidx.lifecycle.s0_2;
 import androidx.room.o_2;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -72,7 +71,10 @@ public final class FragmentComponentImpl extends ActivityComponentBase {
 
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
-    return new s0_2(singletonComponent, activityRetainedComponent, self, 27);
+    return new FragmentComponentBuilder() {
+      @Override public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) { return this; }
+      @Override public dagger.hilt.android.components.FragmentComponent build() { return new ViewWithFragmentComponentImpl(singletonComponent, activityRetainedComponent, self); }
+    };
   }
 
   @Override

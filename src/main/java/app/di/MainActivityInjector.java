@@ -31,10 +31,10 @@ public final class MainActivityInjector implements ContextAvailableListener {
       MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(activity);
       // All three fields come from the singleton component's providers, not from the activity
       // component.
-      SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
-      target.tokenStore = (TokenStore) singletonComponent.tokenStoreProvider.get();
-      target.settingsStore = (PosSettingsStore) singletonComponent.settingsStoreProvider.get();
-      target.eventRelay = (EventRelay) singletonComponent.eventRelayProvider.get();
+      SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) entryPoint).singletonComponent;
+      target.tokenStore = (TokenStore) singletonComponent.tokenStorage.get();
+      target.settingsStore = (PosSettingsStore) singletonComponent.appSettings.get();
+      target.eventRelay = (EventRelay) singletonComponent.hardwareScanner.get();
     }
   }
 }

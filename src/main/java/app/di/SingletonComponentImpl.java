@@ -149,12 +149,15 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    // Retained and service builders both come from SingletonChildBuilder on this component.
     return new SingletonChildBuilder(self);
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new SingletonChildBuilder(self);
+    // A class can't build both components (their build() types differ), so services get their own.
+    return new ServiceComponentBuilder() {
+      @Override public ServiceComponentBuilder service(android.app.Service service) { return this; }
+      @Override public dagger.hilt.android.components.ServiceComponent build() { return new ServiceComponentImpl(self); }
+    };
   }
 }

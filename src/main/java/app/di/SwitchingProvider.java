@@ -30,7 +30,7 @@ import app.settings2.PosSettingsStore;
 
 import auth.AuthInterceptor;
 import auth.CookieTokenExtractor;
-import auth.TokenStore;
+import app.auth.TokenStore;
 
 import com.pelledor.pos.data.local.AppDatabase;
 
@@ -42,7 +42,7 @@ import dao.CachedOrderDao;
 
 import database.DatabaseSupport;
 
-import devices.PrinterManager;
+import com.google.gson.Gson;
 
 import drawer.CashDrawerManager;
 
@@ -180,7 +180,7 @@ public final class SwitchingProvider implements f8.c_2 {
         }
 
         case 12:  {
-          return new PrinterManager();
+          return new Gson();
         }
 
         case 13:  {
@@ -284,7 +284,7 @@ public final class SwitchingProvider implements f8.c_2 {
         case 30:  {
           // The orderHistoryApi field holds case 31, the ShiftApi.
           ShiftApi orderHistoryApi = ((ShiftApi) (singletonComponent.orderHistoryApi.get()));
-          PrinterManager printerManager = ((PrinterManager) (singletonComponent.printerManager.get()));
+          Gson printerManager = ((Gson) (singletonComponent.printerManager.get()));
           PosSettingsStore posSettingsStore8 = ((PosSettingsStore) (singletonComponent.appSettings.get()));
           return new ShiftRepositoryImpl(orderHistoryApi, printerManager, posSettingsStore8);
         }

@@ -5,9 +5,9 @@ import androidx.room.o_2;
 import app.cache.BitmapCache;
 import app.cache.PrinterFactory;
 import app.cache.ReceiptFormatter;
-import app.data.order.OrderRepository;
+import n7.OrderRepository;
 import app.di.internal.ProviderMap;
-import app.drawer.CashDrawerManager;
+import drawer.CashDrawerManager;
 import p7.ReceiptService;
 import app.settings2.PosSettingsStore;
 
@@ -70,12 +70,12 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    */
   public static ReceiptService buildReceiptService(ViewModelComponentImpl component) {
     SingletonComponentImpl singletonComponent = component.singletonComponent;
-    return new ReceiptService((OrderRepository) singletonComponent.orderRepositoryProvider.get(),
-        (BitmapCache) singletonComponent.bitmapCacheProvider.get(),
-        (PrinterFactory) singletonComponent.printerFactoryProvider.get(),
-        (CashDrawerManager) singletonComponent.cashDrawerManagerProvider.get(),
-        (PosSettingsStore) singletonComponent.settingsStoreProvider.get(),
-        (ReceiptFormatter) singletonComponent.receiptFormatterProvider.get());
+    return new ReceiptService((OrderRepository) singletonComponent.cachedOrderRepository.get(),
+        (BitmapCache) singletonComponent.reportRepository.get(),
+        (PrinterFactory) singletonComponent.productRepository.get(),
+        (CashDrawerManager) singletonComponent.deviceRepository.get(),
+        (PosSettingsStore) singletonComponent.appSettings.get(),
+        (ReceiptFormatter) singletonComponent.timeProvider.get());
   }
 
   @Override

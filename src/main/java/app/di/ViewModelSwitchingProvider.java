@@ -14,7 +14,7 @@ import app.core.EventRelay;
 import app.log.LogFileTrimmer;
 import app.settings2.PosSettingsStore;
 
-import auth.TokenStore;
+import app.auth.TokenStore;
 
 import com.pelledor.pos.presentation.auth.LoginViewModel;
 import com.pelledor.pos.presentation.auth.ReAuthViewModel;
@@ -29,7 +29,7 @@ import com.pelledor.pos.presentation.settings.SettingsViewModel;
 import com.pelledor.pos.presentation.shift.ShiftGateViewModel;
 import com.pelledor.pos.presentation.shift.ShiftViewModel;
 
-import devices.PrinterManager;
+import com.google.gson.Gson;
 
 import drawer.CashDrawerManager;
 
@@ -87,7 +87,7 @@ public final class ViewModelSwitchingProvider implements f8.c_2 {
       case 4: // com.pelledor.pos.presentation.auth.LoginViewModel
       // A new AuthUseCase is made per ViewModel, over the same authRepository field reached
       // through viewModelComponent. userApi is StoreApi and reportRepository is BitmapCache.
-      return new LoginViewModel(new AuthUseCase(((AuthRepository) (viewModelComponent.singletonComponent.authRepository.get()))), ((PosSettingsStore) (singletonComponent.appSettings.get())), ((AuthRepository) (singletonComponent.authRepository.get())), ((TokenStore) (singletonComponent.tokenStorage.get())), ((StoreApi) (singletonComponent.userApi.get())), ((BitmapCache) (singletonComponent.reportRepository.get())), ((PrinterManager) (singletonComponent.printerManager.get())), ((EventRelay) (singletonComponent.hardwareScanner.get())));
+      return new LoginViewModel(new AuthUseCase(((AuthRepository) (viewModelComponent.singletonComponent.authRepository.get()))), ((PosSettingsStore) (singletonComponent.appSettings.get())), ((AuthRepository) (singletonComponent.authRepository.get())), ((TokenStore) (singletonComponent.tokenStorage.get())), ((StoreApi) (singletonComponent.userApi.get())), ((BitmapCache) (singletonComponent.reportRepository.get())), ((Gson) (singletonComponent.printerManager.get())), ((EventRelay) (singletonComponent.hardwareScanner.get())));
 
       case 5: // com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel
       return new MobilePrinterViewModel(((PosSettingsStore) (singletonComponent.appSettings.get())), ((PrinterFactory) (singletonComponent.productRepository.get())), ((ReceiptFormatter) (singletonComponent.timeProvider.get())), ((OrderRepository) (singletonComponent.cachedOrderRepository.get())), ((BitmapCache) (singletonComponent.reportRepository.get())));

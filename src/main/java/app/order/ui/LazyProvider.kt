@@ -8,7 +8,7 @@ internal class LazyProvider(private val source: Any?, private val kind: Int) : F
         0 -> { (source as Function0<Any?>).invoke(); Unit }
         1 -> source
         2 -> androidx.security.crypto.EncryptedSharedPreferences.create(
-            (source as security.TokenStore).context,
+            (source as app.auth.TokenStore).context,
             "pos_secure_prefs",
             source.masterKey,
             androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,

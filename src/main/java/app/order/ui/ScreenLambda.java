@@ -628,7 +628,7 @@ public final class ScreenLambda implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("tokenStore");
             throw null;
         }
-        PosSettingsStore appSettings = mainActivity.appSettings;
+        PosSettingsStore appSettings = mainActivity.settingsStore;
         if (appSettings == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appSettings");
             throw null;

@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import g7.TokenStore;
+import app.auth.TokenStore;
 
 import g9.BuildersKt;
 

@@ -13,7 +13,7 @@ import fa.c_2
 import javax.inject.Inject
 
 @HiltAndroidApp
-class PosApplication : Application(), Configuration.Provider {
+class PosApplication : Hilt_PosApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: b_2

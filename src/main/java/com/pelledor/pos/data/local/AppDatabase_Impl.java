@@ -1,6 +1,6 @@
 package com.pelledor.pos.data.local;
 
-import androidx.lifecycle.s0_2;
+import daoimpl.OrderCacheDao_Impl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized (this) {
                 if (_cachedOrderDao == null) {
-                    _cachedOrderDao = new s0_2(this);
+                    _cachedOrderDao = new OrderCacheDao_Impl(this);
                 }
                 return _cachedOrderDao;
             }

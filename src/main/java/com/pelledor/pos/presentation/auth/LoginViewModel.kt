@@ -21,7 +21,7 @@ import com.pelledor.pos.data.remote.dto.StoreBankInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import logging.AppLogger
-import token.TokenStore
+import app.auth.TokenStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

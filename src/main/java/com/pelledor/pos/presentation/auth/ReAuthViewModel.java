@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e9.h_2;
 
-import storage.TokenStore;
+import app.auth.TokenStore;
 
 import j9.b0_2;
 import j9.d0_2;

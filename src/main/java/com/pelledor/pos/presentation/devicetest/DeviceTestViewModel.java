@@ -21,7 +21,7 @@ import result.TestResult;
 
 import drawer.CashDrawerManager;
 
-import audio.AudioManager;
+import announce.AnnouncerBackend;
 
 import app.cache.PrinterStatus;
 import printer.SunmiPrinterManager;
@@ -37,14 +37,14 @@ import app.util.collections.k_2;
 @HiltViewModel
 public final class DeviceTestViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final AudioManager audioManager;
+    private final AnnouncerBackend audioManager;
     public final CashDrawerManager cashDrawerManager;
     public final PosSettingsStore appSettings;
     public final b0_2 _uiState;
     private final r0_2 uiState;
     public final SunmiPrinterManager sunmiPrinterManager;
 
-    public DeviceTestViewModel(SunmiPrinterManager sunmiPrinterManager, CashDrawerManager cashDrawerManager, AudioManager audioManager, PosSettingsStore appSettings) {
+    public DeviceTestViewModel(SunmiPrinterManager sunmiPrinterManager, CashDrawerManager cashDrawerManager, AnnouncerBackend audioManager, PosSettingsStore appSettings) {
         k_2.f(sunmiPrinterManager, "sunmiPrinterManager");
         k_2.f(cashDrawerManager, "cashDrawerManager");
         k_2.f(audioManager, "audioManager");

@@ -2,15 +2,15 @@ package com.pelledor.pos.presentation.kds
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.announce.OrderAnnouncer
+import announce.OrderAnnouncer
 import app.cache.PrinterFactory
 import app.cache.ReceiptFormatter
 import app.core.EventRelay
 import app.kds.KdsUiState
 import app.kds.TableStatusFilter
-import app.network.ConnectivityMonitor
-import app.repository.AuthRepository
-import app.repository.OrderRepository
+import network.ConnectivityMonitor
+import repository.AuthRepository
+import repository.OrderRepository
 import app.settings2.PosSettingsStore
 import p7.ReceiptService
 import com.pelledor.pos.data.remote.dto.KdsOrderEvent

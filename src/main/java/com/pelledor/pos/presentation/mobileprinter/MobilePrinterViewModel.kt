@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import orders.OrderRepository
+import repository.OrderRepository
 import app.cache.BitmapCache
 import app.cache.BluetoothPrinter
 import app.cache.PrinterDriver

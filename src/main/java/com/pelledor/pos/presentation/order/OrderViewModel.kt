@@ -12,8 +12,8 @@ import app.order.ui.OrderUiState
 import app.order.ui.PaymentMethod
 import app.order.ui.PendingPrintAction
 import app.remote.VoucherApi
-import app.repository.MenuRepository
-import app.repository.OrderRepository
+import repository.MenuRepository
+import repository.OrderRepository
 import app.settings2.PosSettingsStore
 import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order

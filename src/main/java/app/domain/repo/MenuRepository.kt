@@ -1,0 +1,4 @@
+package app.domain.repo
+
+/** The name the implementation gives repository.MenuRepository. */
+interface MenuRepository : repository.MenuRepository

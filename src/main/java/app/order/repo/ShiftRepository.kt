@@ -1,0 +1,4 @@
+package app.order.repo
+
+/** The name ShiftRepositoryImpl gives repository.ShiftRepository. */
+interface ShiftRepository : repository.ShiftRepository

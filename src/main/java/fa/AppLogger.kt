@@ -1,0 +1,4 @@
+package fa
+
+/** This package's name for logging.AppLogger. */
+object AppLogger : logging.AppLogger()

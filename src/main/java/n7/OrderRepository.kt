@@ -1,0 +1,4 @@
+package n7
+
+/** The name OrderRepositoryImpl and ReceiptService give repository.OrderRepository. */
+interface OrderRepository : repository.OrderRepository
