@@ -15,9 +15,9 @@ import com.pelledor.pos.data.remote.dto.TransferTableRequest;
 import com.pelledor.pos.data.remote.dto.UpdateItemRequest;
 import com.pelledor.pos.data.remote.dto.UpdateOrderNoteRequest;
 
-import app.util.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

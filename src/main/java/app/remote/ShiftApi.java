@@ -4,9 +4,9 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse;
 import com.pelledor.pos.data.remote.dto.OpenShiftRequest;
 import com.pelledor.pos.data.remote.dto.ShiftDto;
 
-import app.http.RequestBody;
+import okhttp3.RequestBody;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -4,11 +4,11 @@ import com.pelledor.pos.data.remote.dto.StoreDetailDto;
 import com.pelledor.pos.data.remote.dto.StoreSearchResultDto;
 import com.pelledor.pos.data.remote.dto.UpdateLocationRequest;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -79,11 +79,11 @@ public final class SelectorLambda implements u8.c_2 {
                 case 16:
                     return (i5.h_2) obj;
                 case 17:
-                    v8.k_2.f((p9.x_2) obj, "it");
-                    return Boolean.valueOf(((p9.x_2) obj) instanceof ca.b_2);
+                    v8.k_2.f((okhttp3.Interceptor) obj, "it");
+                    return Boolean.valueOf(((okhttp3.Interceptor) obj) instanceof ca.b_2);
                 case 18:
-                    v8.k_2.f((p9.x_2) obj, "it");
-                    return Boolean.valueOf(((p9.x_2) obj) instanceof ca.b_2);
+                    v8.k_2.f((okhttp3.Interceptor) obj, "it");
+                    return Boolean.valueOf(((okhttp3.Interceptor) obj) instanceof ca.b_2);
                 case 19: {
                     String str = (String) obj;
                     v8.k_2.f(str, "rawLine");
