@@ -149,12 +149,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    // Retained and service builders both come from SingletonChildBuilder on this component.
+    // The service builder, below, is a separate class: one build() cannot return both components.
     return new SingletonChildBuilder(self);
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new SingletonChildBuilder(self);
+    return new builders.ServiceChildBuilder(self);
   }
 }
