@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.BaseActivity;
 
@@ -65,8 +65,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final v0_2 getViewModelFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (v0_2) defaultViewModelFactory.getValue());
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) defaultViewModelFactory.getValue());
     }
 
     @Override
