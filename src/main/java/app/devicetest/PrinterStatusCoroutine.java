@@ -17,14 +17,14 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
     public final int $id;
     public final DeviceTestViewModel viewModel;
 
-    public PrinterStatusCoroutine(DeviceTestViewModel viewModel, l8.c_2 continuation, int id) {
+    public PrinterStatusCoroutine(DeviceTestViewModel viewModel, kotlin.coroutines.Continuation continuation, int id) {
         super(2, continuation);
         this.$id = id;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l8.c_2 create(Object value, l8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the given continuation. Id 0 is kept, and every
         // other id becomes 1.
         switch (this.$id) {
@@ -40,7 +40,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
         switch (this.$id) {
             case 0:
                 a0_2 scope = (a0_2) scopeArg;
-                l8.c_2 continuation = (l8.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 PrinterStatusCoroutine printerStatusCoroutine = (PrinterStatusCoroutine) create(scope, continuation);
                 o_2 $result = o_2.a;
                 // For id 0, the result of invokeSuspend is discarded and the unit value is always
@@ -49,7 +49,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
                 return $result;
             default:
                 a0_2 scope2 = (a0_2) scopeArg;
-                l8.c_2 continuation2 = (l8.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuationArg;
                 return ((PrinterStatusCoroutine) create(scope2, continuation2)).invokeSuspend(o_2.a);
         }
     }
@@ -60,12 +60,12 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
         Object $result2;
         switch (this.$id) {
             case 0:
-                m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G($result);
                 this.viewModel.checkPrinterStatus();
                 return o_2.a;
             default:
-                m8.a_2 coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G($result);
                 SunmiPrinterService service = this.viewModel.sunmiPrinterManager.printerService;
                 // With no bound service, the printer is never queried and UNAVAILABLE is returned.

@@ -3,7 +3,7 @@ package app.kds;
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.CoroutineJob;
 import app.coroutines.core.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.flow.FlowCollector;
 import app.order.ui.OrderLoadTask;
 import app.shift.ShiftScreenInitializer;

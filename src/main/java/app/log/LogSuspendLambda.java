@@ -17,14 +17,14 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
 
     public Object scope;
 
-    public LogSuspendLambda(LogFileTrimmer logFileTrimmer, l8.c_2 continuation, int variant) {
+    public LogSuspendLambda(LogFileTrimmer logFileTrimmer, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.logStore = logFileTrimmer;
     }
 
     @Override
-    public final l8.c_2 create(Object obj, l8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call makes a fresh instance with the same variant and stores the given scope for
         // invokeSuspend.
         switch (this.variant) {
@@ -42,7 +42,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuationObj) {
         a0_2 coroutineScope = (a0_2) obj;
-        l8.c_2 continuation = (l8.c_2) continuationObj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         switch (this.variant) {
             case 0:
                 return ((LogSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(h8.o_2.a);
@@ -55,7 +55,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G(obj);
                 a0_2 coroutineScope = (a0_2) this.scope;
                 try {
@@ -83,7 +83,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
                 }
                 return new h8.k_2(obj);
             default:
-                m8.a_2 coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G(obj);
                 a0_2 coroutineScope2 = (a0_2) this.scope;
                 Object string;

@@ -30,7 +30,7 @@ public final class MobilePrinterCollector implements j9.i {
     }
 
     @Override
-    public final Object emit(Object p1, l8.c_2 continuation) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation continuation) {
         // The branch is fixed at construction. Any value outside 0–6 falls to the default branch,
         // which expects a Number.
         switch (this.branch) {

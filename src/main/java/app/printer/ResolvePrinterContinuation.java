@@ -17,7 +17,7 @@ public final class ResolvePrinterContinuation extends n8.c_2 {
     public final MobilePrinterViewModel viewModel;
 
 
-    public ResolvePrinterContinuation(final MobilePrinterViewModel viewModel, final l8.c_2 continuation) {
+    public ResolvePrinterContinuation(final MobilePrinterViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
 
         super(continuation);
 

@@ -3,7 +3,7 @@ package app.remote;
 import com.pelledor.pos.data.remote.dto.AuthLoginRequest;
 import com.pelledor.pos.data.remote.dto.AuthLoginResponse;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -2,7 +2,7 @@ package app.remote;
 
 import com.pelledor.pos.data.remote.dto.MenuListResponse;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;

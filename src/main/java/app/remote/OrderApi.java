@@ -17,7 +17,7 @@ import com.pelledor.pos.data.remote.dto.UpdateOrderNoteRequest;
 
 import app.util.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -6,7 +6,7 @@ import com.pelledor.pos.data.remote.dto.ShiftDto;
 
 import app.http.RequestBody;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -4,7 +4,7 @@ import com.pelledor.pos.data.remote.dto.VoucherCampaignDto;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;

@@ -3,7 +3,7 @@ package app.layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.collections.Intrinsics;
 

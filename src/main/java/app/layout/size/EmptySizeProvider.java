@@ -1,6 +1,6 @@
 package app.layout.size;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class EmptySizeProvider implements SizeProvider {
    @Override

@@ -2,10 +2,10 @@ package app.order.ui;
 
 import app.async.CoroutineImpl;
 import app.concurrent.CoroutineScope;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.function.Function0;
 import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ResultHelpers;
 import app.util.Unit;
 

@@ -3,9 +3,9 @@ package app.order.ui;
 import app.cache.BankInfo;
 
 import common.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function6;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.SuspendLambda;
 import text.StringUtils;
 

@@ -10,14 +10,14 @@ public final class OrderLoadingCoroutine extends n8.i implements u8.e_2 {
     public final int variant;
     public final OrderViewModel viewModel;
 
-    public OrderLoadingCoroutine(OrderViewModel orderViewModel, l8.c_2 continuation, int i) {
+    public OrderLoadingCoroutine(OrderViewModel orderViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = orderViewModel;
     }
 
     @Override
-    public final l8.c_2 create(Object obj, l8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call returns a fresh instance with the same viewModel and variant, so no state is
         // shared between runs.
         switch (this.variant) {
@@ -34,7 +34,7 @@ public final class OrderLoadingCoroutine extends n8.i implements u8.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                l8.c_2 continuation = (l8.c_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // invoke builds a new instance, runs its body with unit and returns unit, ignoring
                 // whatever invokeSuspend returns.
                 OrderLoadingCoroutine coroutine = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation);
@@ -42,13 +42,13 @@ public final class OrderLoadingCoroutine extends n8.i implements u8.e_2 {
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                l8.c_2 continuation2 = (l8.c_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 OrderLoadingCoroutine coroutine2 = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation2);
                 h8.o_2 unit2 = h8.o_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                l8.c_2 continuation3 = (l8.c_2) obj2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
                 OrderLoadingCoroutine coroutine3 = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation3);
                 h8.o_2 unit3 = h8.o_2.a;
                 coroutine3.invokeSuspend(unit3);
@@ -60,7 +60,7 @@ public final class OrderLoadingCoroutine extends n8.i implements u8.e_2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         h8.o_2 unit = h8.o_2.a;
-        m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
         OrderViewModel orderViewModel = this.viewModel;
         // No branch suspends. Each calls its loaders in order and returns unit.
         switch (i) {
