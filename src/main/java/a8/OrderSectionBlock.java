@@ -136,7 +136,7 @@ public final class OrderSectionBlock implements u8.f_2 {
                         // Only an h8.j_2 result is replaced by the placeholder. The String cast on
                         // the next line relies on formatted being either that or the formatted
                         // text.
-                        if (formatted instanceof h8.j_2) {
+                        if (formatted instanceof kotlin.Result.Failure) {
                             formatted = "--:--";
                         }
                         String time2 = (String) formatted;

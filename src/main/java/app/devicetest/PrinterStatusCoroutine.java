@@ -83,7 +83,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
                 }
                 // A throwable is not rethrown. It passes through x8.a_2.o, and an h8.j_2 result is
                 // replaced by ERROR, so this method never returns an h8.j_2.
-                if (($result2 instanceof h8.j_2)) {
+                if (($result2 instanceof kotlin.Result.Failure)) {
                     $result2 = PrinterStatus.ERROR;
                 }
                 return $result2;

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * One collector type serves several flows. classId picks the handler, and each case casts the
@@ -35,12 +34,12 @@ public final class KdsCollector implements FlowCollector {
             case 1:
                 String str = (String) obj;
                 MutableStateFlow uiState = kdsViewModel._uiState;
-                StateFlowImpl stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 KdsUiState state;
                 // Retry until the copied state is stored without a concurrent change.
                 do {
-                    stateFlow = (StateFlowImpl) uiState;
+                    stateFlow = (MutableStateFlow) uiState;
                     value = stateFlow.getValue();
                     state = (KdsUiState) value;
                 } while (!stateFlow.compareAndSet(value,
@@ -61,7 +60,7 @@ public final class KdsCollector implements FlowCollector {
             // current UI state.
             default:
                 kdsViewModel.rebuildLanes((List) obj,
-                        ((KdsUiState) ((StateFlowImpl) kdsViewModel._uiState).getValue()).selectedTable);
+                        ((KdsUiState) ((MutableStateFlow) kdsViewModel._uiState).getValue()).selectedTable);
                 return Unit.INSTANCE;
         }
     }

@@ -303,7 +303,7 @@ public final class ShiftGateContent2 implements Function3 {
                             } catch (Throwable throwable) {
                                 result = x8.a_2.o(throwable);
                             }
-                            openedLongEnough = (Boolean) (result instanceof h8.j_2 ? Boolean.FALSE : result);
+                            openedLongEnough = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                         } else {
                             openedLongEnough = false;
                         }

@@ -127,7 +127,7 @@ public final class ActionLambda implements u8.a_2 {
                         isActive = x8.a_2.o(e);
                     }
                     // A failed parse counts as a shift that is not active.
-                    if (((Boolean) (isActive instanceof h8.j_2 ? Boolean.FALSE : isActive)).booleanValue()) {
+                    if (((Boolean) (isActive instanceof kotlin.Result.Failure ? Boolean.FALSE : isActive)).booleanValue()) {
                         mutableState5.setValue(Boolean.TRUE);
                         return h8.o_2.a;
                     }

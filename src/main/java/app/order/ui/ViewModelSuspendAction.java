@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.net.URI;
 import java.util.concurrent.Callable;
@@ -190,7 +189,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     // Each retry re-reads the latest state and copies from it, so a concurrent
                     // update is never overwritten. The receipt is formatted once, before the loop.
                     while(true) {
-                        StateFlowImpl stateFlow = (StateFlowImpl)mutableStateFlow0;
+                        MutableStateFlow stateFlow = (MutableStateFlow)mutableStateFlow0;
                         Object orderUiState1 = stateFlow.getValue();
                         if(stateFlow.compareAndSet(orderUiState1, OrderUiState.copy(((OrderUiState)orderUiState1), null, null, false, false, null, null, false, receipt, PendingPrintAction.KITCHEN_TICKET, null, null, null, false, null, false, null, 0.0, null, null, null, null, 2096767))) {
                             return unit;
@@ -233,7 +232,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     // Same retry pattern: the status becomes NO_SHIFT with a fixed message, built
                     // from the freshest state.
                     while(true) {
-                        StateFlowImpl stateFlow0 = (StateFlowImpl)mutableStateFlow;
+                        MutableStateFlow stateFlow0 = (MutableStateFlow)mutableStateFlow;
                         Object shiftGateUiState0 = stateFlow0.getValue();
                         if(stateFlow0.compareAndSet(shiftGateUiState0, ShiftGateUiState.copy(((ShiftGateUiState)shiftGateUiState0), ShiftGateStatus.NO_SHIFT, null, null, null, false, "Ch\u01b0a c\u1ea5u h\u00ecnh c\u1eeda h\u00e0ng. Vui l\u00f2ng ki\u1ec3m tra C\u00e0i \u0111\u1eb7t.", false, 94))) {
                             return unit;

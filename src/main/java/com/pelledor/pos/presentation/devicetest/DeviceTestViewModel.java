@@ -113,7 +113,7 @@ public final class DeviceTestViewModel extends ViewModel {
             outcome = x8.a_2.o(e);
         }
         TestResult testResult;
-        if (!(outcome instanceof h8.j_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             testResult = TestPassed.INSTANCE;
         } else {
             Throwable error = h8.k_2.a(outcome);

@@ -1,0 +1,11 @@
+// kotlin.text helpers (kotlin.text.StringsKt) under a renamed name: hand on to kotlin-stdlib.
+package app.text;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

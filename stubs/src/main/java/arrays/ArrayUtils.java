@@ -1,0 +1,11 @@
+// kotlin.collections helpers under a renamed name: hand on to kotlin-stdlib.
+package arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.Lazy under a renamed name.
+package h8;
+
+public interface c_2<T> extends kotlin.Lazy<T> {
+}
