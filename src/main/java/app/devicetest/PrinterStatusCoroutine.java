@@ -5,7 +5,6 @@ import app.cache.PrinterStatus;
 import com.pelledor.pos.presentation.devicetest.DeviceTestViewModel;
 import com.sunmi.peripheral.printer.SunmiPrinterService;
 
-import g9.a0_2;
 
 import app.util.o_2;
 
@@ -39,7 +38,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.$id) {
             case 0:
-                a0_2 scope = (a0_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 PrinterStatusCoroutine printerStatusCoroutine = (PrinterStatusCoroutine) create(scope, continuation);
                 o_2 $result = o_2.a;
@@ -48,7 +47,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
                 printerStatusCoroutine.invokeSuspend($result);
                 return $result;
             default:
-                a0_2 scope2 = (a0_2) scopeArg;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scopeArg;
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuationArg;
                 return ((PrinterStatusCoroutine) create(scope2, continuation2)).invokeSuspend(o_2.a);
         }

@@ -2,7 +2,7 @@ package app.kds;
 
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.CoroutineJob;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutine.flow.FlowCollector;
 import app.order.ui.OrderLoadTask;

@@ -40,7 +40,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
     public final u8.c_2 onEvent;
     public final q0.t0_2 orderState;
     public final String searchQuery;
-    public final g9.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.t0_2 selectedTab;
     public final q0.t0_2 selectedTableId;
     public final q0.t0_2 tableActionState;
@@ -68,7 +68,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
      */
     public OrderScreenContentLambda(Integer tableId, u8.a_2 tableAction, q0.t0_2 kdsState, KdsViewModel kdsViewModel,
             Order selectedOrder, OrderViewModel orderViewModel, u8.c_2 onEvent, q0.t0_2 orderState,
-            String searchQuery, g9.a0_2 scope, q0.t0_2 selectedTab, q0.t0_2 selectedTableId,
+            String searchQuery, kotlinx.coroutines.CoroutineScope scope, q0.t0_2 selectedTab, q0.t0_2 selectedTableId,
             q0.t0_2 tableActionState, q0.t0_2 dialogState, q0.t0_2 itemState, q0.t0_2 itemDialogState,
             h5_2 snackbarHostState, q0.t0_2 closeOrderState, q0.t0_2 confirmDialogState, q0.t0_2 editedItemState,
             q0.t0_2 editDialogState, q0.t0_2 noteDialogState, q0.t0_2 discountDialogState,

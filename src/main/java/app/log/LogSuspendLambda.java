@@ -1,6 +1,5 @@
 package app.log;
 
-import g9.a0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +40,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuationObj) {
-        a0_2 coroutineScope = (a0_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObj;
         switch (this.variant) {
             case 0:
@@ -57,7 +56,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
             case 0:
                 Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G(obj);
-                a0_2 coroutineScope = (a0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 try {
                     // A missing file is left missing, and that still counts as success.
                     if (this.logStore.getLogFile().exists()) {
@@ -85,7 +84,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2 {
             default:
                 Object coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G(obj);
-                a0_2 coroutineScope2 = (a0_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Object string;
                 try {
                     // Without a file, the placeholder text is returned instead of an error.

@@ -5,7 +5,6 @@ import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel;
 
 import app.util.o_2;
 
-import j9.t0_2;
 
 /**
  * Flow collector for MobilePrinterViewModel, one branch per observed flow.
@@ -50,8 +49,8 @@ public final class MobilePrinterCollector implements j9.i {
             case 3: {
                 final String it = (String) p1;
 
-                final t0_2 stateFlow =
-                    (t0_2) this.viewModel._uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState;
                 Object current;
                 // This is a compare-and-set retry loop. If another writer changed the state
                 // between getValue and i, the copy is rebuilt from the newer value, so neither
@@ -59,7 +58,7 @@ public final class MobilePrinterCollector implements j9.i {
                 // value.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                     current,
                     MobilePrinterUiState.copy(
                         (MobilePrinterUiState) current, null,
@@ -69,13 +68,13 @@ public final class MobilePrinterCollector implements j9.i {
             }
             case 4: {
                 final String it = (String) p1;
-                final t0_2 stateFlow =
-                    (t0_2) this.viewModel._uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState;
                 Object current;
                 // Mask 32763 is 32767 minus 4, so only printerMac is replaced.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                     current,
                     MobilePrinterUiState.copy(
                         (MobilePrinterUiState) current, null,
@@ -89,14 +88,14 @@ public final class MobilePrinterCollector implements j9.i {
             }
             case 5: {
                 final String connType = (String) p1;
-                final t0_2 stateFlow =
-                    (t0_2) this.viewModel._uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState;
                 Object current;
                 // Mask 32734 is 32767 minus 1 and 32, so connType is replaced and printerConnected
                 // is reset to the false passed in.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                     current,
                     MobilePrinterUiState.copy(
                         (MobilePrinterUiState) current, connType,
@@ -104,20 +103,20 @@ public final class MobilePrinterCollector implements j9.i {
 
                 // This reads the state again instead of using the value just written, so an update
                 // that lands in between is taken into account.
-                if (((MobilePrinterUiState) ((t0_2) this.viewModel._uiState).getValue()).hasPrinterTarget()) {
+                if (((MobilePrinterUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState).getValue()).hasPrinterTarget()) {
                     this.viewModel.checkPrinterConnection();
                 }
                 return o_2.a;
             }
             case 6: {
                 final String wifiIp = (String) p1;
-                final t0_2 stateFlow =
-                    (t0_2) this.viewModel._uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState;
                 Object current;
                 // Mask 32759 is 32767 minus 8, so only wifiIp is replaced.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                     current,
                     MobilePrinterUiState.copy(
                         (MobilePrinterUiState) current, null,
@@ -126,7 +125,7 @@ public final class MobilePrinterCollector implements j9.i {
                 // The check needs both a new IP that passes e9.h_2.j0 and a wifi connection type
                 // in the current state.
                 if (!e9.h_2.j0(wifiIp)
-                        && ((MobilePrinterUiState) ((t0_2) this.viewModel._uiState).getValue()).isWifiConnection()) {
+                        && ((MobilePrinterUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState).getValue()).isWifiConnection()) {
                     this.viewModel.checkPrinterConnection();
                 }
                 return o_2.a;
@@ -134,14 +133,14 @@ public final class MobilePrinterCollector implements j9.i {
             default: {
                 final int wifiPort = ((Number) p1).intValue();
 
-                final t0_2 stateFlow =
-                    (t0_2) this.viewModel._uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow stateFlow =
+                    (kotlinx.coroutines.flow.MutableStateFlow) this.viewModel._uiState;
                 Object current;
                 // Mask 32751 is 32767 minus 16, so only wifiPort is replaced, and no connection
                 // check follows.
                 do {
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                     current,
                     MobilePrinterUiState.copy(
                         (MobilePrinterUiState) current, null,

@@ -19,7 +19,6 @@ import app.compose.permission.PermissionContract;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdaFactory;
 import app.compose.util.BooleanHashKt;
-import app.concurrent.TaskScope;
 import app.coroutine.ActionUtils;
 import app.coroutine.ComposeNode;
 import app.coroutine.ComposerDefaults;
@@ -754,7 +753,7 @@ public final class ComposableScreens implements BlockFunction {
                     Modifier fillMaxWidth$iv = SizeKt.f(modifierCompanion, 1.0F);
                     ArrangementCompanion arrangement = ArrangementDefaults.instance;
                     SpacingVertical spacing$iv = new SpacingVertical(8);
-                    TaskScope scope = (TaskScope) this.context;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                     PosSettingsStore store = (PosSettingsStore) this.callback;
                     MutableStateHolder mode = (MutableStateHolder) this.payload;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(spacing$iv, AlignmentCompanion.top, $composer, 6);

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.async.CoroutineImpl;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.function.Function0;
 import app.function.Function2;

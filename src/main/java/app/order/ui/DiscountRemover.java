@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import app.concurrent.ContinuationResult;
 import app.function.Function1;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
@@ -24,7 +23,7 @@ public final class DiscountRemover implements Function1 {
         if (this.kind != 0) {
             if (kind != 1) {
                 Throwable ex = (Throwable) p1;
-                ((ContinuationResult) target).resumeWith(Unit.INSTANCE);
+                ((kotlin.coroutines.Continuation) target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             String string = (String) p1;

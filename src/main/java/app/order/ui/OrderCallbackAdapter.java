@@ -3,7 +3,7 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.OrderItem;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
-import g9.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 import app.util.o_2;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -85,13 +85,13 @@ public final class OrderCallbackAdapter implements c_2, Callback {
     public void onFailure(Call call, IOException e) {
         // Resume the suspending continuation with the exception unless the call was cancelled.
         if (!((j_2) call).s) {
-            ((l_2) argument).resumeWith(a_2.o(e));
+            ((CancellableContinuation) argument).resumeWith(a_2.o(e));
         }
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         // Success path: hand the response back to the suspending continuation.
-        ((l_2) argument).resumeWith(response);
+        ((CancellableContinuation) argument).resumeWith(response);
     }
 }

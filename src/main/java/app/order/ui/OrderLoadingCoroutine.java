@@ -37,19 +37,19 @@ public final class OrderLoadingCoroutine extends n8.i implements u8.e_2 {
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // invoke builds a new instance, runs its body with unit and returns unit, ignoring
                 // whatever invokeSuspend returns.
-                OrderLoadingCoroutine coroutine = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation);
+                OrderLoadingCoroutine coroutine = (OrderLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, continuation);
                 h8.o_2 unit = h8.o_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
-                OrderLoadingCoroutine coroutine2 = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation2);
+                OrderLoadingCoroutine coroutine2 = (OrderLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, continuation2);
                 h8.o_2 unit2 = h8.o_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
-                OrderLoadingCoroutine coroutine3 = (OrderLoadingCoroutine) create((g9.a0_2) obj, continuation3);
+                OrderLoadingCoroutine coroutine3 = (OrderLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, continuation3);
                 h8.o_2 unit3 = h8.o_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;

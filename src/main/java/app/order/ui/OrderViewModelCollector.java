@@ -32,7 +32,7 @@ public final class OrderViewModelCollector implements FlowCollector {
             }
             default: {
                 BankInfo bankInfo = (BankInfo) value;
-                j9.b0_2 uiState = this.viewModel._uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel._uiState;
                 // Mask 2084863 is 0x1FFFFF minus 0x3000. Every field is kept from current except
                 // hasBankInfo and bankInfo, which take the new values.
                 j9.t0_2 stateFlow;

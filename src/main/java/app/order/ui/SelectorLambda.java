@@ -69,8 +69,8 @@ public final class SelectorLambda implements u8.c_2 {
                     // True only for null.
                     return Boolean.valueOf(obj == null);
                 case 14: {
-                    l8.f_2 element = (l8.f_2) obj;
-                    return element instanceof g9.x_2 ? (g9.x_2) element : null;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
                 case 15: {
                     z1.o0_2 receiver = (z1.o0_2) obj;

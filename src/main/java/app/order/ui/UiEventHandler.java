@@ -5,7 +5,7 @@ import collections.MapHolder;
 import com.pelledor.pos.presentation.auth.LoginViewModel;
 import com.pelledor.pos.presentation.auth.ReAuthViewModel;
 import com.pelledor.pos.presentation.order.OrderHistoryViewModel;
-import concurrent.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import concurrent.ContinuationOwner;
 import app.util.Unit;
 import focus.FocusHolder;

@@ -76,7 +76,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
             case 3:
                 return new ViewModelSuspendAction((OrderViewModel) target, (Order) value, continuation, 3);
             case 4:
-                return new ViewModelSuspendAction((Callable) value, (g9.l_2) target, continuation, 4);
+                return new ViewModelSuspendAction((Callable) value, (kotlinx.coroutines.CancellableContinuation) target, continuation, 4);
             case 5:
                 ViewModelSuspendAction shiftAction = new ViewModelSuspendAction((ShiftGateViewModel) target, continuation, 5);
                 shiftAction.value = obj;
@@ -196,7 +196,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                         }
                     }
                 case 4:
-                    g9.l_2 cancellableContinuationImpl0 = (g9.l_2)payload;
+                    kotlinx.coroutines.CancellableContinuation cancellableContinuationImpl0 = (kotlinx.coroutines.CancellableContinuation)payload;
                     CoroutineSingletons current3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     x8.a_2.G(outcome);
                     try {
@@ -286,7 +286,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     // coroutine is launched. The new body receives that old job.
                     Job oldJob = (Job)holder.a.getAndSet(null);
                     AtomicReference r = holder.a;
-                    g9.p1_2 task1 = g9.d0_2.q(coroutineScope, null, null, new SuspendDispatchCoroutine(oldJob, holder, null, 12), 3);
+                    kotlinx.coroutines.Job task1 = g9.d0_2.q(coroutineScope, null, null, new SuspendDispatchCoroutine(oldJob, holder, null, 12), 3);
                     // The new job is stored only while the slot is empty; another stored job wins.
                     while(!r.compareAndSet(null, task1)) {
                         if(r.get() != null) {

@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.FunctionReference (a compiled function reference) under a renamed name; the aliases form one chain so that a reference is all of them.
+package app.util.collections;
+
+public abstract class FunctionReferenceBase extends CallableReference {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

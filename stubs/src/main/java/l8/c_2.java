@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation under a renamed name.
+package l8;
+
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+}
