@@ -1,4 +1,8 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime), which no registry serves for the JVM here.
+// This module is compiled WITHOUT the Compose plugin, while the app's Kotlin is compiled with it. So each
+// composable that the app's Kotlin calls is written twice: a @Composable declaration (what the caller's
+// source resolves; its body never runs) and a same-named overload with the parameters the plugin adds
+// (..., composer: Composer, changed: Int[, default: Int]) that does the work: the plugin's call lands there.
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
@@ -6,9 +10,31 @@ val currentComposer: Composer
     @Composable get() { throw NotImplementedError("Implemented as an intrinsic") }
 
 @Composable
-inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(false, calculation)
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+    composer.cache(false, calculation)
 
 @Composable
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1), calculation)
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+    composer.cache(composer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+    composer.cache(composer.changed(key1) or composer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid, calculation)
+}
+
+val currentCompositeKeyHash: Int
+    @Composable get() = throw LoweredOnly()
+fun getCurrentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
+
+/** Thrown by a @Composable declaration whose plugin-lowered overload is the one that runs. */
+class LoweredOnly : IllegalStateException("called without the Compose plugin's composer")

@@ -1,13 +1,18 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime), which no registry serves for the JVM here.
+// The Composer interface that the Compose compiler plugin's output calls; its one implementation is the
+// Java class ComposerImpl (with every renamed composer type of the decompiled code as a subclass).
 package androidx.compose.runtime
 
-// Minimal stand-in of the Composer surface that the Compose compiler plugin's output calls.
+import kotlin.coroutines.CoroutineContext
+
 interface Composer {
     val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
     val recomposeScope: RecomposeScope?
+    val currentCompositionLocalMap: CompositionLocalMap
+    val applyCoroutineContext: CoroutineContext
 
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -26,6 +31,7 @@ interface Composer {
     fun <T> createNode(factory: () -> T)
     fun useNode()
     fun endNode()
+    fun end(isNode: Boolean)
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun joinKey(left: Any?, right: Any?): Any
     fun rememberedValue(): Any?
@@ -39,18 +45,23 @@ interface Composer {
     fun changed(value: Float): Boolean
     fun changed(value: Long): Boolean
     fun changed(value: Double): Boolean
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    fun changedInstance(value: Any?): Boolean
     fun skipToGroupEnd()
     fun skipCurrentGroup()
-    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = parametersChanged || !skipping
+    fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
     fun <T> consume(key: CompositionLocal<T>): T
+    fun startProviders(values: Array<out ProvidedValue<*>>)
+    fun endProviders()
+    fun startProvider(value: ProvidedValue<*>)
+    fun endProvider()
     fun recordSideEffect(effect: () -> Unit)
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
 
     companion object {
-        val Empty: Any = object { override fun toString() = "Empty" }
+        /** The one "nothing remembered here" sentinel (an instance of every renamed Empty type). */
+        val Empty: Any get() = ComposerImpl.EMPTY
     }
 }
 
@@ -62,7 +73,12 @@ interface RecomposeScope {
     fun invalidate()
 }
 
-abstract class CompositionLocal<T>(internal val defaultFactory: () -> T)
+/** Values stored in the slots that want to know when they enter and leave the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned()
+}
 
 @Suppress("NOTHING_TO_INLINE")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {

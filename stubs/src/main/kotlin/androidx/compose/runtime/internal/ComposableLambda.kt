@@ -1,4 +1,5 @@
 // Stand-in for the Compose runtime (androidx.compose.runtime), which no registry serves for the JVM here.
+// Composable lambdas: the plugin's and the decompiled code's factories; the class is the Java ComposableLambdaImpl.
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
@@ -8,43 +9,16 @@ import androidx.compose.runtime.Composer
 @Retention(AnnotationRetention.BINARY)
 annotation class StabilityInferred(val parameters: Int)
 
-interface ComposableLambda : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>
+interface ComposableLambda : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>
 
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, var block: Any?) : ComposableLambda {
-    fun update(b: Any) { block = b }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? {
-        val rc = c.startRestartGroup(key)
-        val r = (block as (Composer, Int) -> Any?)(rc, changed)
-        rc.endRestartGroup()?.updateScope { nc, _ -> this(nc, changed or 1) }
-        return r
-    }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? {
-        val rc = c.startRestartGroup(key)
-        val r = (block as (Any?, Composer, Int) -> Any?)(p1, rc, changed)
-        rc.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, changed or 1) }
-        return r
-    }
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? {
-        val rc = c.startRestartGroup(key)
-        val r = (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, rc, changed)
-        rc.endRestartGroup()?.updateScope { nc, _ -> this(p1, p2, nc, changed or 1) }
-        return r
-    }
-}
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): y0.a_2 =
+    ComposableLambdaImpl.remembered(composer, key, block)
 
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
-    composer.startReplaceGroup(key)
-    val slot = composer.rememberedValue()
-    val result = if (slot === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
-    } else (slot as ComposableLambdaImpl).also { it.update(block) }
-    composer.endReplaceGroup()
-    return result
-}
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): y0.a_2 =
+    ComposableLambdaImpl.remembered(composer, key, block)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+fun rememberComposableLambda(key: Int, block: Any, composer: Composer): y0.a_2 =
+    ComposableLambdaImpl.remembered(composer, key, block)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): y0.a_2 = y0.a_2(key, block, tracked)

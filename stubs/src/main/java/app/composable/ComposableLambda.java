@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composable lambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package app.composable;
+
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: the composer (see androidx.compose.runtime.ComposerImpl).
+package app.coroutine;
+
+public class ComposerHandle extends app.coroutine.ComposeContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composable lambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
+package app.lambda;
+
+public class ComposableLambdaImpl extends app.lambda.ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

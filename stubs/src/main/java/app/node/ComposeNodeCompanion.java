@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: ComposeUiNode.Companion: the layout node constructor and setters (NodeOp).
+package app.node;
+
+public interface ComposeNodeCompanion {
+    Object INSTANCE = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    Object companion = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    b2.h_2 constructor = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    b2.h_2 setCompositeKeyHash = (b2.h_2) androidx.compose.runtime.NodeOp.SET_KEY_HASH;
+    b2.h_2 setLocals = (b2.h_2) androidx.compose.runtime.NodeOp.SET_LOCALS;
+    b2.h_2 setMeasurePolicy = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MEASURE_POLICY;
+    b2.h_2 setModifier = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MODIFIER;
+    b2.h_2 Constructor = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    Object Companion = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a node constructor or setter (NodeOp).
+package app.ui.node;
+
+public interface ComposeNodeUpdate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: the composer (see androidx.compose.runtime.ComposerImpl).
+package runtime;
+
+public class ComposerImpl extends runtime.ComposerHost {
+    public androidx.compose.runtime.CompositionLocalMapImpl currentCompositionLocalMap() { return currentLocals(); }
+}

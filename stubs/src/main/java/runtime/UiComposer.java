@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: the composer (see androidx.compose.runtime.ComposerImpl).
+package runtime;
+
+public class UiComposer extends runtime.ComposerImpl {
+    public boolean skipping() { return getSkipping(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: the composable-lambda factories (remembered ComposableLambdaImpl).
+package y0;
+
+public class f_2 {
+    public static y0.a_2 b(int key, Object block, Object composer) { return androidx.compose.runtime.internal.ComposableLambdaImpl.remembered(composer, key, block); }
+}
