@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: an alignment (androidx.compose.ui.Alignment)
+package app.ui.core;
+
+public interface BiasAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the Row / Column measure policies (androidx.compose.foundation.layout.RowKt / ColumnKt)
+package app.ui.layout;
+
+public final class InlineLayout {
+    private InlineLayout() {}
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.rowOrColumn(null, arrangement, alignment);
+    }
+}

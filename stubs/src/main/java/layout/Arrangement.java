@@ -1,0 +1,7 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: an arrangement (androidx.compose.foundation.layout.Arrangement); its fields are the named arrangements
+package layout;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    androidx.compose.foundation.layout.ArrangementValue Start = androidx.compose.foundation.layout.ArrangementValue.Start;
+    androidx.compose.foundation.layout.ArrangementValue Top = androidx.compose.foundation.layout.ArrangementValue.Top;
+}

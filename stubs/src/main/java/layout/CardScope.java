@@ -1,0 +1,6 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a layout content scope (androidx.compose.foundation.layout.ColumnScope)
+package layout;
+
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+    androidx.compose.foundation.layout.LayoutScopeInstance Companion = androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE;
+}

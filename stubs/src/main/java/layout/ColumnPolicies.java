@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the Row / Column measure policies (androidx.compose.foundation.layout.RowKt / ColumnKt)
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static androidx.compose.foundation.layout.LayoutPolicy column(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.rowOrColumn("Column", arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.LayoutPolicy.rowOrColumn("Column", arrangement, alignment);
+    }
+}

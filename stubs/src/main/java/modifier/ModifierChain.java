@@ -1,0 +1,5 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the modifier chain (androidx.compose.ui.Modifier)
+package modifier;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: materializing a modifier (androidx.compose.ui.ComposedModifierKt)
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+
+    public static androidx.compose.ui.AnyModifier materializeModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
