@@ -32,3 +32,6 @@ val Int.sp: TextUnit get() = TextUnit(packSp(toFloat()))
 val Double.sp: TextUnit get() = TextUnit(packSp(toFloat()))
 val Float.sp: TextUnit get() = TextUnit(packSp(this))
 val Int.em: TextUnit get() = TextUnit(pack(UNIT_TYPE_EM, toFloat()))
+
+/** A packed text size as text, such as 14.0.sp. */
+fun describeTextUnit(packed: Long): String = TextUnit(packed).toString()

@@ -1,0 +1,16 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: packed Compose colours (androidx.compose.ui.graphics.ColorKt)
+package graphics;
+
+public final class ColorValues {
+    private ColorValues() {}
+
+    /** The packed colour of an ARGB value. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.packArgb(argb);
+    }
+
+    /** The packed colour of an ARGB value. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.packArgb(argb);
+    }
+}

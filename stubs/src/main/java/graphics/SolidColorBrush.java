@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a solid colour brush (androidx.compose.ui.graphics.SolidColor)
+package graphics;
+
+public class SolidColorBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

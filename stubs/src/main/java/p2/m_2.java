@@ -1,0 +1,14 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a font weight (androidx.compose.ui.text.font.FontWeight); its fields are named weights
+package p2;
+
+public class m_2 extends androidx.compose.ui.text.font.FontWeight {
+    public static final androidx.compose.ui.text.font.FontWeightValue g = new androidx.compose.ui.text.font.FontWeightValue(600);
+    public static final androidx.compose.ui.text.font.FontWeightValue h = new androidx.compose.ui.text.font.FontWeightValue(400);
+    public static final androidx.compose.ui.text.font.FontWeightValue i = new androidx.compose.ui.text.font.FontWeightValue(500);
+    public static final androidx.compose.ui.text.font.FontWeightValue j = new androidx.compose.ui.text.font.FontWeightValue(600);
+    public static final androidx.compose.ui.text.font.FontWeightValue k = new androidx.compose.ui.text.font.FontWeightValue(700);
+
+    public m_2(int weight) {
+        super(weight);
+    }
+}
