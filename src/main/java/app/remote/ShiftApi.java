@@ -4,7 +4,7 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse;
 import com.pelledor.pos.data.remote.dto.OpenShiftRequest;
 import com.pelledor.pos.data.remote.dto.ShiftDto;
 
-import app.http.RequestBody;
+import okhttp3.RequestBody;
 
 import kotlin.coroutines.Continuation;
 
