@@ -1,0 +1,8 @@
+// Stand-in for a renamed Material 3 name used by the decompiled UI files: its composables hand on to MaterialComponents.
+package androidx.compose.material3;
+
+import androidx.compose.material3.MaterialComponents;
+
+public class a_2 {
+    public static Object a(Object... a) { return MaterialComponents.call("Switch", a); }
+}

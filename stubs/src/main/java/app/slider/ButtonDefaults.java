@@ -1,0 +1,9 @@
+// Stand-in for a renamed Material 3 name used by the decompiled UI files: its composables hand on to MaterialComponents.
+package app.slider;
+
+import androidx.compose.material3.MaterialComponents;
+
+public class ButtonDefaults {
+    public static androidx.compose.material3.ComponentColors colors(Object... a) { return MaterialComponents.colors(a); }
+    public static androidx.compose.material3.ComponentColors outlinedButtonColors(Object... a) { return MaterialComponents.colors(a); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed Material 3 name used by the decompiled UI files: its composables hand on to MaterialComponents.
+package app.slider;
+
+import androidx.compose.material3.MaterialComponents;
+
+public class MaterialComposables {
+    public static Object dropdownMenu(Object... a) { return MaterialComponents.call("DropdownMenu", a); }
+    public static Object dropdownMenuItem(Object... a) { return MaterialComponents.call("MenuItem", a); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed Material 3 name used by the decompiled UI files: its composables hand on to MaterialComponents.
+package app.slider;
+
+import androidx.compose.material3.MaterialComponents;
+
+public class SheetDefaults {
+    public static androidx.compose.material3.ComponentColors sheetColors(Object... a) { return MaterialComponents.colors(a); }
+}

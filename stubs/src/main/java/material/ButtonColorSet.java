@@ -1,0 +1,4 @@
+// Stand-in for a renamed Material 3 colour-set type: implemented by androidx.compose.material3.ComponentColors.
+package material;
+
+public interface ButtonColorSet {}

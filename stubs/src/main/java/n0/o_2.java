@@ -1,0 +1,9 @@
+// Stand-in for a renamed Material 3 name used by the decompiled UI files: its composables hand on to MaterialComponents.
+package n0;
+
+import androidx.compose.material3.MaterialComponents;
+
+public class o_2 {
+    public static Object a(Object... a) { return MaterialComponents.call("DropdownMenu", a); }
+    public static Object b(Object... a) { return MaterialComponents.call("MenuItem", a); }
+}

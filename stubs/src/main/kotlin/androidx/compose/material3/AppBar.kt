@@ -1,0 +1,31 @@
+// Stand-in for Material 3's TopAppBar (androidx.compose.material3, not served for the JVM): emits its node through MaterialComponents.
+// Each composable is written twice: the @Composable declaration that Kotlin sources resolve (its body never runs; @JvmName keeps
+// its JVM name plain) and the overload with the parameters the Compose plugin adds, which does the work.
+@file:JvmName("AppBarKt")
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LoweredOnly
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = 64.dp, windowInsets: Any? = null, colors: Any? = null): Unit = throw LoweredOnly()
+fun TopAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: Composer, changed0: Int, default0: Int) {
+    MaterialComponents.call("TopAppBar", title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed0, default0)
+}

@@ -1,0 +1,36 @@
+// Stand-in for Material 3's Card (androidx.compose.material3, not served for the JVM): emits its node through MaterialComponents.
+// Each composable is written twice: the @Composable declaration that Kotlin sources resolve (its body never runs; @JvmName keeps
+// its JVM name plain) and the overload with the parameters the Compose plugin adds, which does the work.
+@file:JvmName("CardKt")
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LoweredOnly
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape.INSTANCE, colors: CardColors = CardDefaults.DefaultColors, elevation: CardElevation = CardDefaults.DefaultElevation, border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit): Unit = throw LoweredOnly()
+fun Card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+    MaterialComponents.call("Card", modifier, shape, colors, elevation, border, content, composer, changed0, default0)
+}
+
+@Composable
+fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape.INSTANCE, colors: CardColors = CardDefaults.DefaultColors, elevation: CardElevation = CardDefaults.DefaultElevation, border: BorderStroke? = null, interactionSource: Any? = null, content: @Composable ColumnScope.() -> Unit): Unit = throw LoweredOnly()
+fun Card(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, interactionSource: Any?, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+    MaterialComponents.call("Card", onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed0, default0)
+}

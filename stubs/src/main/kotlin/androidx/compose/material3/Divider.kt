@@ -1,0 +1,31 @@
+// Stand-in for Material 3's HorizontalDivider (androidx.compose.material3, not served for the JVM): emits its node through MaterialComponents.
+// Each composable is written twice: the @Composable declaration that Kotlin sources resolve (its body never runs; @JvmName keeps
+// its JVM name plain) and the overload with the parameters the Compose plugin adds, which does the work.
+@file:JvmName("DividerKt")
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LoweredOnly
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = Color.Unspecified): Unit = throw LoweredOnly()
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed0: Int, default0: Int) {
+    MaterialComponents.call("Divider", modifier, thickness, color, composer, changed0, default0)
+}
