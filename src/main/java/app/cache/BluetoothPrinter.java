@@ -152,11 +152,11 @@ public final class BluetoothPrinter implements PrinterDriver {
         byte pL = (byte)(len & 255);
         byte pH = (byte)((len >> 8) & 255);
         byte moduleSize = (byte)OrderComposeKt.clampInt(6, 1, 16);
-        writeBytes(new byte[]{});
-        writeBytes(new byte[]{});
+        writeBytes(new byte[]{29, 40, 107, 4, 0, 49, 65, 50, 0});
+        writeBytes(new byte[]{29, 40, 107, 3, 0, 49, 67, moduleSize});
         // Store the QR data: length is the payload plus 3 header bytes, low byte first
         writeBytes(ArrayUtils.plus(new byte[]{29, 40, 107, pL, pH, 49, 80, 48}, bytes));
-        writeBytes(new byte[]{});
+        writeBytes(new byte[]{29, 40, 107, 3, 0, 49, 81, 48});
         writeBytes(PrinterConstants.LINE_FEED);
     }
 

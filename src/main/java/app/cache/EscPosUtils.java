@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class EscPosUtils {
     // Các lệnh cơ bản của ESC/POS
     public static final byte[] INIT_CMD = {0x1B, 0x40}; // \x1B\x40
-    public static final byte[] EMPTY_BYTES = {};
+    public static final byte[] EMPTY_BYTES = {0x1D, 0x56, 0x42, 0x00}; // GS V 66 0: feed and partial cut
 
     // Chuyển đổi Bitmap thành dữ liệu raster 1-bit
     public static final byte[] bitmapToRaster(Bitmap bmp) throws IOException {
@@ -25,7 +25,7 @@ public abstract class EscPosUtils {
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-        out.write(new byte[]{});
+        out.write(new byte[]{0x1D, 0x76, 0x30, 0x00}); // GS v 0 m=0
         out.write(widthBytes & 0xFF);             // xL
         out.write((widthBytes >> 8) & 0xFF);      // xH
         out.write(heightPx & 0xFF);               // yL
@@ -82,9 +82,9 @@ public abstract class EscPosUtils {
         sb.append(tlvField("01", "12"));
 
         // 38: Merchant Account Information
-        String merchantInfo = tlvField("00", "")
+        String merchantInfo = tlvField("00", "A000000727")
                 + tlvField("01", ComposeColumnEnd.join(tlvField("00", bankBin), tlvField("01", accountNumber)))
-                + tlvField("02", "");
+                + tlvField("02", "QRIBFTTA");
         sb.append(tlvField("38", merchantInfo));
 
         // 53: Transaction Currency
@@ -94,7 +94,7 @@ public abstract class EscPosUtils {
             sb.append(tlvField("54", String.valueOf(amount)));
         }
         // 58: Country Code
-        sb.append(tlvField("58", ""));
+        sb.append(tlvField("58", "VN"));
         // 59: Merchant Name (Truncate to 25 chars)
         String safeMerchant = StringsKt.take(merchantName, 25);
         if (StringsKt.isBlank(safeMerchant)) safeMerchant = "";
@@ -129,7 +129,7 @@ public abstract class EscPosUtils {
             }
         }
 
-        String result = unsigned + String.format("", crc);
+        String result = unsigned + String.format("%04X", crc);
         return result;
     }
 

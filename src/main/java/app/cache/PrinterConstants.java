@@ -20,13 +20,13 @@ public abstract class PrinterConstants {
     public static final byte[] LINE_FEED;
 
     static {
-        UUID uuidFromString = UUID.fromString("");
+        UUID uuidFromString = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
         Intrinsics.checkNotNullExpressionValue(uuidFromString, "fromString(...)");
         SERVICE_UUID = uuidFromString;
-        ALIGN_LEFT = new byte[]{};
-        ALIGN_CENTER = new byte[]{};
-        ALIGN_RIGHT = new byte[]{};
-        CUT_PAPER = new byte[]{};
+        ALIGN_LEFT = new byte[]{27, 97, 0};
+        ALIGN_CENTER = new byte[]{27, 97, 1};
+        ALIGN_RIGHT = new byte[]{27, 97, 2};
+        CUT_PAPER = new byte[]{29, 86, 66, 0};
         LINE_FEED = new byte[]{10};
     }
 }

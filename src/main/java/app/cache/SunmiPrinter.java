@@ -43,15 +43,24 @@ public final class SunmiPrinter implements PrinterDriver {
         try {
             svc.setAlignment(align, null);
             if (emphasis) {
-                svc.sendRAWData(new byte[]{ }, null);
+                svc.sendRAWData(new byte[]{ 27, 69, 1 }, null);
             }
             svc.printText(text, null);
             if (emphasis) {
-                svc.sendRAWData(new byte[]{ }, null);
+                svc.sendRAWData(new byte[]{ 27, 69, 0 }, null);
             }
         } catch (Throwable e) {
             AppLogger.logger.error(e, "printText failed");
         }
+    }
+
+    // Sends raw ESC/POS bytes, such as the cash drawer kick, straight to the inner printer
+    public void sendRaw(byte[] bytes) {
+        SunmiPrinterService svc = service;
+        if (svc == null) {
+            throw new IllegalStateException("Sunmi printer service not bound");
+        }
+        svc.sendRAWData(bytes, null);
     }
 
     // Sunmi printer print bitmap

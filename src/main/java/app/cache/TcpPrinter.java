@@ -73,10 +73,10 @@ public final class TcpPrinter implements PrinterDriver {
         int lengthLow = bytes.length + 3 & 0xff;
         int lengthHigh = bytes.length + 3 >> 8 & 0xff;
         byte moduleSize = (byte) RangesKt.coerceIn(6, 1, 16);
-        return ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new byte[]{},
-                new byte[]{}), new byte[]{}),
+        return ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(new byte[]{27, 97, 1},
+                new byte[]{29, 40, 107, 4, 0, 49, 65, 50, 0}), new byte[]{29, 40, 107, 3, 0, 49, 67, moduleSize}),
                 ArraysKt.plus(new byte[]{29, 40, 107, (byte) lengthLow, (byte) lengthHigh, 49, 80, 48}, bytes)),
-                new byte[]{}), new byte[]{});
+                new byte[]{29, 40, 107, 3, 0, 49, 81, 48}), new byte[]{27, 97, 0});
     }
 
     @Override
