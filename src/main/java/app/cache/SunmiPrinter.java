@@ -54,15 +54,6 @@ public final class SunmiPrinter implements PrinterDriver {
         }
     }
 
-    // Sends raw ESC/POS bytes, such as the cash drawer kick, straight to the inner printer
-    public void sendRaw(byte[] bytes) {
-        SunmiPrinterService svc = service;
-        if (svc == null) {
-            throw new IllegalStateException("Sunmi printer service not bound");
-        }
-        svc.sendRAWData(bytes, null);
-    }
-
     // Sunmi printer print bitmap
     @Override
     public void printImage(Bitmap bitmap) {

@@ -1,10 +1,11 @@
 package app.order.ui
 
+import a0.SuspendTask
+import android.content.Context
+import android.net.wifi.WifiManager
 import androidx.lifecycle.viewModelScope
 import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
-import java.net.NetworkInterface
-import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -57,21 +58,19 @@ class PrinterDiscoveryCoroutine {
         }.awaitAll()
     }
 
-    suspend fun discoverWifiPrinters(appHttpPort: Int): List<String> {
-        // Uses the first up, non-loopback, site-local IPv4 address. Any exception while listing
-        // interfaces yields null.
+    // Case 11 of SuspendTask probes one IP: it returns the IP when a TCP connection to the port
+    // opens within 300 ms, else null.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.probePrinter(ip: String, appHttpPort: Int): String? =
+        (SuspendTask(ip, appHttpPort, null, 11) as suspend CoroutineScope.() -> String?)(this)
+
+    suspend fun discoverWifiPrinters(context: Context, appHttpPort: Int): List<String> {
+        // The subnet is the device's Wi-Fi IPv4 address with its last part dropped; no address
+        // (Wi-Fi off, or a host that sets none) means no scan. Runs and tests set 127.0.0.1.
         val prefix = runCatching {
-            Collections.list(NetworkInterface.getNetworkInterfaces())
-                .filter { it.isUp && !it.isLoopback }
-                .flatMap { Collections.list(it.inetAddresses) }
-                .firstOrNull { address ->
-                    !address.isLoopbackAddress &&
-                        address.hostAddress?.contains('.') == true &&
-                        address.isSiteLocalAddress
-                }
-                ?.hostAddress
-                ?.substringBeforeLast(".")
-                ?.let { "$it." }
+            @Suppress("DEPRECATION")
+            val ip = context.applicationContext.getSystemService(WifiManager::class.java).connectionInfo.ipAddress
+            if (ip == 0) null else "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}."
         }.getOrNull()
         if (prefix == null) {
             AppLogger.w("WifiPrinterDiscovery: no IPv4 LAN interface found")
@@ -103,7 +102,7 @@ class PrinterDiscoveryCoroutine {
         val appHttpPort = viewModel.appSettings.x.first().let { raw -> if (raw in 1..65535) raw else 9100 }
         // A scan failure is reported as no printers found on that port.
         val found = runCatching {
-            withContext(Dispatchers.IO) { discoverWifiPrinters(appHttpPort) }
+            withContext(Dispatchers.IO) { discoverWifiPrinters(viewModel.printerRouter.context, appHttpPort) }
         }.getOrElse {
             emptyList()
         }

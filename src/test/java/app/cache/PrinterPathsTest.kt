@@ -1,0 +1,117 @@
+package app.cache
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings2.PosSettingsStore
+import app.settings2.dataStore
+import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.domain.model.OrderItem
+import com.pelledor.pos.domain.model.OrderStatus
+import com.pelledor.pos.domain.model.OrderType
+import com.sunmi.peripheral.printer.InnerPrinterManager
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import posprinter.TcpReceiptPrinter
+
+/** A transfer-paid bill printed through PrinterFactory on each printer type reaches its device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PrinterPathsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val sunmi = SunmiPrinter(context)
+    private val factory = PrinterFactory(context, sunmi, PosSettingsStore(context))
+    private val bank = BankInfo("970436", "0011001234567", "NGUYEN VAN A", "Vietcombank", "")
+    private val order = Order(
+        id = "a001b002", orderType = OrderType.DINE_IN, currency = "VND", status = OrderStatus.SERVED,
+        subtotal = 150000.0, discountTotal = 0.0, grandTotal = 150000.0, itemCount = 1,
+        orderedAt = "2024-05-01T10:00:00Z", closedAt = null, tableNumber = 5,
+        items = listOf(OrderItem("i1", "m1", "Pho bo", 75000.0, 2, lineTotal = 150000.0)),
+    )
+    private val bill = ReceiptFormatter().buildOrderReceipt(order, "Quan An", bank, 0.0, "", "", false, 0.0, null, null, null)
+    private val qrPayload = EscPosUtils.buildVietQrPayload("970436", "0011001234567", 150000, "TT #A001B002", "Quan An")
+
+    private fun settings(type: String, ip: String = "", port: Int = 9100, mac: String = "") = runBlocking {
+        context.dataStore.edit {
+            it[booleanPreferencesKey("printer_enabled")] = true
+            it[stringPreferencesKey("printer_conn_type")] = type
+            it[stringPreferencesKey("wifi_printer_ip")] = ip
+            it[intPreferencesKey("wifi_printer_port")] = port
+            it[stringPreferencesKey("bt_printer_mac")] = mac
+        }
+    }
+
+    private fun ByteArray.indexOf(part: ByteArray, from: Int = 0): Int =
+        (from..size - part.size).firstOrNull { i -> part.indices.all { this[i + it] == part[it] } } ?: -1
+
+    private fun assertEscPosBill(bytes: ByteArray, text: ByteArray) {
+        val qrStore = byteArrayOf(29, 40, 107, (qrPayload.length + 3).toByte(), 0, 49, 80, 48) + qrPayload.toByteArray()
+        val textAt = bytes.indexOf(text)
+        val qrAt = bytes.indexOf(qrStore)
+        val printQrAt = bytes.indexOf(byteArrayOf(29, 40, 107, 3, 0, 49, 81, 48), qrAt)
+        val cutAt = bytes.indexOf(byteArrayOf(29, 86, 66, 0), printQrAt)
+        assertTrue("text, QR, print QR and cut in order: $textAt $qrAt $printQrAt $cutAt", textAt in 0 until qrAt && qrAt < printQrAt && printQrAt < cutAt)
+    }
+
+    @Test
+    fun wifiBillReachesTheTcpPrinter() {
+        TcpReceiptPrinter(0).use { device ->
+            settings("wifi", ip = "127.0.0.1", port = device.getPort())
+            val printer = factory.getPrinter()
+            assertTrue(printer is TcpPrinter)
+            printer.printItems(bill)
+            var bytes = device.received()
+            for (i in 0 until 50) {
+                if (bytes.indexOf(byteArrayOf(29, 86, 66, 0)) >= 0) break
+                Thread.sleep(100)
+                bytes = device.received()
+            }
+            // Text goes out as raster images (GS v 0) after the initialise command
+            assertEquals(0, bytes.indexOf(byteArrayOf(27, 64)))
+            assertEscPosBill(bytes, byteArrayOf(29, 118, 48, 0, 72, 0))
+        }
+    }
+
+    @Test
+    fun sunmiBillAndDrawerKickReachTheInnerPrinter() {
+        settings("sunmi")
+        InnerPrinterManager.getInstance().bindService(context, sunmi.callback)
+        val device = InnerPrinterManager.getInstance().printer
+        device.journal.clear()
+        assertTrue(factory.getPrinter() === sunmi)
+        factory.getPrinter().printItems(bill)
+        val printed = device.journal.toList()
+        assertEquals("text QUAN AN", printed.first { it.startsWith("text") }.trimEnd())
+        assertTrue(printed.indexOf("qr 6 1 $qrPayload") in 0 until printed.indexOf("cut"))
+    }
+
+    @Test
+    fun bluetoothBillReachesThePairedDevicesSocket() {
+        val mac = "00:11:22:33:44:55"
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
+        val adapter = context.getSystemService(BluetoothManager::class.java).adapter
+        shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice(mac)))
+        settings("bluetooth", mac = mac)
+        val printer = factory.getPrinter() as BluetoothPrinter
+        assertTrue(printer.connect())
+        val sink = shadowOf(printer.socket).outputStreamSink
+        val out = ByteArrayOutputStream()
+        val reader = Thread { sink.copyTo(out) }.apply { start() }
+        printer.printItems(bill)
+        printer.closeStreams()
+        reader.join(5000)
+        assertEscPosBill(out.toByteArray(), "QUAN AN\n".toByteArray())
+    }
+}
