@@ -43,11 +43,11 @@ public final class SunmiPrinter implements PrinterDriver {
         try {
             svc.setAlignment(align, null);
             if (emphasis) {
-                svc.sendRAWData(new byte[]{ }, null);
+                svc.sendRAWData(new byte[]{ 27, 69, 1 }, null);
             }
             svc.printText(text, null);
             if (emphasis) {
-                svc.sendRAWData(new byte[]{ }, null);
+                svc.sendRAWData(new byte[]{ 27, 69, 0 }, null);
             }
         } catch (Throwable e) {
             AppLogger.logger.error(e, "printText failed");
