@@ -36,7 +36,7 @@ class DeviceTestPrintCoroutine(private val viewModel: DeviceTestViewModel, priva
             val time   = LocalDateTime.now()
                 .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"))
             val receiptText = viewModel.buildTestReceiptText(branch, time)
-            viewModel.sunmiPrinterManager.print(
+            viewModel.sunmiPrinterManager.printItems(
                 listOf<PrintItem>(TextContent(receiptText), EmptyPrintContent)
             )
         }

@@ -67,7 +67,7 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2 {
             default:
                 Object coroutineSingletons2 = m8.a_2.COROUTINE_SUSPENDED;
                 x8.a_2.G($result);
-                SunmiPrinterService service = this.viewModel.sunmiPrinterManager.printerService;
+                SunmiPrinterService service = this.viewModel.sunmiPrinterManager.service;
                 // With no bound service, the printer is never queried and UNAVAILABLE is returned.
                 if (service == null) {
                     return PrinterStatus.UNAVAILABLE;

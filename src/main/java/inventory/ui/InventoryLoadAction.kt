@@ -16,7 +16,7 @@ class InventoryLoadAction(
         0 -> this.model.appSettings.settingsFlow.collectLatest(ViewModelAction(this.model, 9))
         // storeId is read at each invocation, not when the action is built.
         1 -> this.model.inventoryRepository.listTransactions(this.model.storeId)
-        2 -> this.model.inventoryRepository.listStock(this.model.storeId)
-        else -> this.model.inventoryRepository.listStockAlerts(this.model.storeId)
+        2 -> this.model.inventoryRepository.listItems(this.model.storeId)
+        else -> this.model.inventoryRepository.getSummary(this.model.storeId)
     }
 }

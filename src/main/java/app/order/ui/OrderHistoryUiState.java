@@ -11,7 +11,7 @@ import java.util.List;
  * This snapshot is immutable. Only orders is rejected when null; error, statusFilter and
  * searchQuery may be null.
  */
-public final class OrderHistoryUiState {
+public class OrderHistoryUiState {
 
     public final List orders;
     public final boolean isLoading;

@@ -24,7 +24,7 @@ import drawer.CashDrawerManager;
 import announce.AnnouncerBackend;
 
 import app.cache.PrinterStatus;
-import printer.SunmiPrinterManager;
+import app.cache.SunmiPrinter;
 
 import devicecheck.DeviceTestUiState;
 import devicecheck.PrinterTask;
@@ -42,9 +42,9 @@ public final class DeviceTestViewModel extends ViewModel {
     public final PosSettingsStore appSettings;
     public final b0_2 _uiState;
     private final r0_2 uiState;
-    public final SunmiPrinterManager sunmiPrinterManager;
+    public final SunmiPrinter sunmiPrinterManager;
 
-    public DeviceTestViewModel(SunmiPrinterManager sunmiPrinterManager, CashDrawerManager cashDrawerManager, AnnouncerBackend audioManager, PosSettingsStore appSettings) {
+    public DeviceTestViewModel(SunmiPrinter sunmiPrinterManager, CashDrawerManager cashDrawerManager, AnnouncerBackend audioManager, PosSettingsStore appSettings) {
         k_2.f(sunmiPrinterManager, "sunmiPrinterManager");
         k_2.f(cashDrawerManager, "cashDrawerManager");
         k_2.f(audioManager, "audioManager");

@@ -1,0 +1,48 @@
+package devicecheck;
+
+import app.devicetest.DeviceTestPrintCoroutine;
+import com.pelledor.pos.presentation.devicetest.DeviceTestViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The suspend block DeviceTestViewModel launches in its scope for the cash drawer test (phase 0 opens the drawer):
+ * it runs DeviceTestPrintCoroutine's body for the given phase.
+ */
+public final class DrawerTask extends n8.i implements Function2 {
+    private final DeviceTestViewModel viewModel;
+    private final int phase;
+    private int label;
+
+    public DrawerTask(DeviceTestViewModel viewModel, Continuation completion, int phase) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.phase = phase;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new DrawerTask(viewModel, completion, phase);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return (((DrawerTask) create(scope, (Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object outcome = new DeviceTestPrintCoroutine(viewModel, phase).invoke(this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
