@@ -30,8 +30,8 @@ def kot():
     r=subprocess.run(args,capture_output=True,text=True)
     out=r.stdout+r.stderr
     bad=set()
-    for m in re.finditer(r"^(?:e: )?(?:file://)?([^:\s]+\.kt):\d+:\d+:? (?:error)?",out,re.M):
-        p=os.path.abspath(os.path.join(ROOT,m.group(1)))
+    for m in re.finditer(r"^(?:e: (?:file://)?([^:\s]+\.kt):\d+:\d+|([^:\s]+\.kt):\d+:\d+: error)",out,re.M):
+        p=os.path.abspath(os.path.join(ROOT,m.group(1) or m.group(2)))
         if p.startswith(SRC): bad.add(os.path.relpath(p,SRC))
     if r.returncode!=0 and not bad:
         print(out[-3000:]); sys.exit(1)
