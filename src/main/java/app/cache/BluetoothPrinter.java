@@ -29,7 +29,7 @@ import app.util.collections.Intrinsics;
 
 import x8.ResultKt;
 
-import app.order.compose.OrderComposeKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * PrinterDriver over a Bluetooth RFCOMM socket.
@@ -151,7 +151,7 @@ public final class BluetoothPrinter implements PrinterDriver {
         int len = bytes.length + 3;
         byte pL = (byte)(len & 255);
         byte pH = (byte)((len >> 8) & 255);
-        byte moduleSize = (byte)OrderComposeKt.clampInt(6, 1, 16);
+        byte moduleSize = (byte)RangesKt.coerceIn(6, 1, 16);
         writeBytes(new byte[]{29, 40, 107, 4, 0, 49, 65, 50, 0});
         writeBytes(new byte[]{29, 40, 107, 3, 0, 49, 67, moduleSize});
         // Store the QR data: length is the payload plus 3 header bytes, low byte first

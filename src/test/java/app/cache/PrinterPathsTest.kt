@@ -13,6 +13,7 @@ import com.pelledor.pos.domain.model.OrderItem
 import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.domain.model.OrderType
 import com.sunmi.peripheral.printer.InnerPrinterManager
+import drawer.CashDrawerManager
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,6 +95,9 @@ class PrinterPathsTest {
         val printed = device.journal.toList()
         assertEquals("text QUAN AN", printed.first { it.startsWith("text") }.trimEnd())
         assertTrue(printed.indexOf("qr 6 1 $qrPayload") in 0 until printed.indexOf("cut"))
+        // ESC p 0: the drawer pulse goes out raw through the same inner printer
+        runBlocking { CashDrawerManager(sunmi).open() }
+        assertEquals("raw 1B700019FA", device.journal.last())
     }
 
     @Test
