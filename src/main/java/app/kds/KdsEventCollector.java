@@ -2,8 +2,8 @@ package app.kds;
 
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.CoroutineJob;
-import app.coroutines.core.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutine.flow.FlowCollector;
 import app.order.ui.OrderLoadTask;
 import app.shift.ShiftScreenInitializer;
