@@ -68,6 +68,11 @@ public abstract class EscPosUtils {
         return bytesResult;
     }
 
+    // Raster image command (GS v 0) for a bitmap, as the Bluetooth printer sends it
+    public static byte[] encodeBitmap(Bitmap bmp) throws IOException {
+        return bitmapToRaster(bmp);
+    }
+
     // Xây dựng chuỗi VietQR (TLV + CRC-16/CCITT-FALSE)
     public static String buildVietQrPayload(String bankBin, String accountNumber, long amount,
                                             String description, String merchantName) {
