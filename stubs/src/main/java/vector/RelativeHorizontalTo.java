@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a path node (androidx.compose.ui.graphics.vector.PathNode)
+package vector;
+
+public final class RelativeHorizontalTo extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeHorizontalTo(float dx) {
+        super("horizontalLineToRelative", dx);
+    }
+}

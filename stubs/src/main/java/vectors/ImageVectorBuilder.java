@@ -1,0 +1,8 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the vector image builder (androidx.compose.ui.graphics.vector.ImageVector.Builder)
+package vectors;
+
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
