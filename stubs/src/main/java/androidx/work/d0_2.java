@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the cache fields of Material icons (androidx.compose.material.icons), filled by the code that builds them
+package androidx.work;
+
+public final class d0_2 {
+    private d0_2() {}
+
+    // Built on first use by the code that reads them, then kept here.
+    public static app.compose.vector.ImageVector b;
+    public static p1.VectorIcon c_3;
+    public static p1.VectorIcon d;
+    public static app.graphics.vector.ImageVector e;
+    public static p1.VectorIcon g;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a Material icon catalogue (androidx.compose.material.icons): placeholder icons from the stand-in icon set
+package u4;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl T() {
+        return androidx.compose.material.icons.Icons.named("Filled.Check");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl U() {
+        return androidx.compose.material.icons.Icons.named("Filled.Close");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl Z() {
+        return androidx.compose.material.icons.Icons.named("Filled.Warning");
+    }
+}

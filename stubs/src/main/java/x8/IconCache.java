@@ -1,0 +1,10 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the cache fields of Material icons (androidx.compose.material.icons), filled by the code that builds them
+package x8;
+
+public final class IconCache {
+    private IconCache() {}
+
+    // Built on first use by the code that reads them, then kept here.
+    public static p1.VectorIcon payment;
+    public static p1.VectorIcon visibility;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a Material icon catalogue (androidx.compose.material.icons): placeholder icons from the stand-in icon set
+package x9;
+
+public final class l_2 {
+    private l_2() {}
+
+    // Built on first use by the code that reads them, then kept here.
+    public static p1.f_2 f;
+
+    public static androidx.compose.ui.graphics.vector.ImageVectorImpl A() {
+        return androidx.compose.material.icons.Icons.named("Filled.LocalOffer");
+    }
+}
