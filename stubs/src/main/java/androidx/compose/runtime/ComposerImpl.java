@@ -124,6 +124,7 @@ public class ComposerImpl implements Composer {
         content = null;
         applyChanges();
         if (effectContext != null) kotlinx.coroutines.JobKt.cancel(effectContext, null);
+        effectContext = null;
     }
 
     private void forgetGroup(String path) {
@@ -146,8 +147,10 @@ public class ComposerImpl implements Composer {
         for (Object e : effects) UiNode.call(e);
     }
 
-    /** A state was written: every live composition is invalid and asks its host for a pass. */
+    /** A state was written: every live composition is invalid and asks its host for a pass (writes made
+     *  while a pass runs, such as rememberUpdatedState's, ask for none). */
     public static void invalidateAll() {
+        for (ComposerImpl c : LIVE) if (c.composing) return;
         for (ComposerImpl c : new ArrayList<>(LIVE)) {
             c.invalid = true;
             if (c.onInvalidate != null) c.onInvalidate.run();
