@@ -3,7 +3,8 @@ package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
 
-    final class Companion {
-        public static final androidx.compose.ui.AnyModifier $$INSTANCE = (androidx.compose.ui.AnyModifier) androidx.compose.ui.Modifier.Companion;
+    /** The empty modifier's type under this name. */
+    interface Companion extends androidx.compose.ui.Modifier {
+        androidx.compose.ui.AnyModifier $$INSTANCE = (androidx.compose.ui.AnyModifier) androidx.compose.ui.Modifier.Companion;
     }
 }

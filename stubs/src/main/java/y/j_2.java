@@ -13,8 +13,8 @@ public final class j_2 {
     public static final androidx.compose.foundation.layout.ArrangementValue g = androidx.compose.foundation.layout.ArrangementValue.SpaceBetween;
     public static final androidx.compose.foundation.layout.ArrangementValue h = androidx.compose.foundation.layout.ArrangementValue.SpaceAround;
 
-    public static androidx.compose.foundation.layout.ArrangementValue h(float space) {
-        return new androidx.compose.foundation.layout.ArrangementValue(space);
+    public static androidx.compose.foundation.layout.SpacedAligned h(float space) {
+        return new androidx.compose.foundation.layout.SpacedAligned(space);
     }
 
     public static androidx.compose.foundation.layout.ArrangementValue a() {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI name used by the decompiled UI files: padding values (androidx.compose.foundation.layout.PaddingValuesImpl)
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: padding values (androidx.compose.foundation.layout.PaddingValuesImpl), one link of the chain of its renamed names
 package y;
 
 public class k0 extends androidx.compose.foundation.layout.PaddingValuesImpl {

@@ -20,4 +20,13 @@ public final class ClickableElement extends ModifierRecord {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
+
+    /** Makes the node clickable in the printed tree; the click calls onClick while enabled. */
+    @Override
+    public void applyTo(app.background.UiNode node) {
+        node.onClick = onClick;
+        if (onLongClick != null) node.onLongClick = onLongClick;
+        node.enabled = enabled;
+        if (onClickLabel != null && node.label == null) node.label = onClickLabel;
+    }
 }

@@ -13,6 +13,11 @@ public class ModifierRecord implements Modifier.Element, AnyModifier {
         this.values = values;
     }
 
+    /** Most elements only record drawing values, which stay on the modifier; those that act on the node override this. */
+    @Override
+    public void applyTo(app.background.UiNode node) {
+    }
+
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass()

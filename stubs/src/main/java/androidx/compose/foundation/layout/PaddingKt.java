@@ -39,26 +39,26 @@ public class PaddingKt {
         return padding(modifier, pick(mask, 0, start), pick(mask, 1, top), pick(mask, 2, end), pick(mask, 3, bottom));
     }
 
-    public static PaddingValuesImpl PaddingValues(float all) {
-        return new PaddingValuesImpl(all, all, all, all);
+    public static PaddingValuesAll PaddingValues(float all) {
+        return new PaddingValuesAll(all, all, all, all);
     }
 
-    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical) {
-        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    public static PaddingValuesAll PaddingValues(float horizontal, float vertical) {
+        return new PaddingValuesAll(horizontal, vertical, horizontal, vertical);
     }
 
-    public static PaddingValuesImpl PaddingValues(float start, float top, float end, float bottom) {
-        return new PaddingValuesImpl(start, top, end, bottom);
+    public static PaddingValuesAll PaddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesAll(start, top, end, bottom);
     }
 
-    public static PaddingValuesImpl PaddingValues$default(float horizontal, float vertical, int mask) {
+    public static PaddingValuesAll PaddingValues$default(float horizontal, float vertical, int mask) {
         return PaddingValues(pick(mask, 0, horizontal), pick(mask, 1, vertical));
     }
 
     // Renamed members, as the decompiled files call them.
-    public static PaddingValuesImpl a(float horizontal, float vertical) { return PaddingValues(horizontal, vertical); }
-    public static PaddingValuesImpl b(float horizontal, float vertical, int mask) { return PaddingValues$default(horizontal, vertical, mask); }
-    public static PaddingValuesImpl d(float all) { return PaddingValues(all); }
+    public static PaddingValuesAll a(float horizontal, float vertical) { return PaddingValues(horizontal, vertical); }
+    public static PaddingValuesAll b(float horizontal, float vertical, int mask) { return PaddingValues$default(horizontal, vertical, mask); }
+    public static PaddingValuesAll d(float all) { return PaddingValues(all); }
     public static AnyModifier h(Modifier modifier, PaddingValues values) { return padding(modifier, values); }
     public static AnyModifier i(Modifier modifier, float all) { return padding(modifier, all); }
     public static AnyModifier j(Modifier modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }

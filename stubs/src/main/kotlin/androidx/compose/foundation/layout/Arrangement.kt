@@ -18,5 +18,5 @@ object Arrangement {
     val SpaceAround: HorizontalOrVertical get() = ArrangementValue.SpaceAround
 
     @JvmName("spacedBy")
-    fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementValue(space.value)
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space.value)
 }
