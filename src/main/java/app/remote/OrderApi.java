@@ -15,7 +15,7 @@ import com.pelledor.pos.data.remote.dto.TransferTableRequest;
 import com.pelledor.pos.data.remote.dto.UpdateItemRequest;
 import com.pelledor.pos.data.remote.dto.UpdateOrderNoteRequest;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import com.pelledor.pos.data.remote.dto.StoreDetailDto;
 import com.pelledor.pos.data.remote.dto.StoreSearchResultDto;
 import com.pelledor.pos.data.remote.dto.UpdateLocationRequest;
 
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
