@@ -7,4 +7,9 @@ public final class OrderIcons {
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl getCancelIcon() {
         return androidx.compose.material.icons.Icons.named("Filled.Cancel");
     }
+
+    /** ContextCompat.checkSelfPermission, handed on. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
