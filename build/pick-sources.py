@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Developer tool: finds which files of src/main/java compile. Compiles them all (kotlinc with the Compose
 plugin, then javac), drops the files with errors, and repeats until both compilers pass; then writes the
-rest to build/excluded-sources.txt. Run from the project's root after `mvn -B compile -pl stubs`."""
+rest to build/excluded-sources.txt; each round's compiler output stays in $PICK_TMP (default /tmp/pick-sources)/round*-*.log. Run from the project's root after `mvn -B compile -pl stubs`."""
 import os, re, subprocess, sys, shutil
 ROOT=os.getcwd(); SRC=ROOT+"/src/main/java"; TMP=os.environ.get("PICK_TMP","/tmp/pick-sources")
 M2=os.path.expanduser("~/.m2/repository"); KV="2.2.21"
@@ -52,10 +52,10 @@ def jav():
 rnd=0
 while True:
     rnd+=1
-    kb,ko=kot(); 
+    kb,ko=kot(); open(f"{TMP}/round{rnd}-kotlinc.log","w").write(ko)
     if kb:
         sel-=kb; print(f"round {rnd}: kotlin drops {len(kb)}; {len(sel)} left",flush=True); continue
-    jb,jo=jav()
+    jb,jo=jav(); open(f"{TMP}/round{rnd}-javac.log","w").write(jo)
     if jb:
         sel-=jb; print(f"round {rnd}: javac drops {len(jb)}; {len(sel)} left",flush=True); continue
     break
