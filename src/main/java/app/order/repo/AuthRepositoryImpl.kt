@@ -33,7 +33,7 @@ class AuthRepositoryImpl(
             val deviceId = runCatching { appSettings.ensureDeviceId() }.getOrNull()
             val resp = authApi.login(
                 AuthLoginRequest(
-                    username = username,
+                    identifier = username,
                     password = password,
                     device_id = deviceId,
                     device_name = android.os.Build.MODEL,
@@ -66,7 +66,7 @@ class AuthRepositoryImpl(
     }
 
     private fun UserDto.toAuthUser(): AuthUser {
-        val role = UserRole.from(role)
+        val role = UserRole.Companion.from(role)
         return AuthUser(
             id = id,
             displayName = username ?: email ?: phone ?: id,

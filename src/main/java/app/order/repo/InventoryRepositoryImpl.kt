@@ -57,7 +57,7 @@ class InventoryRepositoryImpl(
     }
 
     override suspend fun listItems(storeId: String): Result<List<InventoryItem>> = runCatching {
-        val resp = inventoryApi.getInventoryItems(storeId, lowStockOnly = null)
+        val resp = inventoryApi.getInventoryItems(storeId, null)
         if (!resp.isSuccessful) throw Exception("listItems HTTP ${resp.code()}")
         (resp.body() ?: emptyList()).map { dto ->
             InventoryItem(
@@ -74,7 +74,7 @@ class InventoryRepositoryImpl(
     }
 
     override suspend fun listTransactions(storeId: String): Result<List<InventoryTransaction>> = runCatching {
-        val resp = inventoryApi.getInventoryTransactions(storeId, type = null)
+        val resp = inventoryApi.getInventoryTransactions(storeId, null)
         if (!resp.isSuccessful) throw Exception("listTransactions HTTP ${resp.code()}")
         (resp.body() ?: emptyList()).map { dto ->
             InventoryTransaction(

@@ -18,7 +18,7 @@ class MenuRepositoryImpl(
         // Fails before any network call if storeId is empty or only whitespace.
         if (storeId.isBlank()) throw Exception("Store ID is missing")
         AppLogger.info("Fetching menu items for store: $storeId")
-        val resp = menuApi.getMenuItems(storeId = storeId, activeOnly = true, categoryId = null, null)
+        val resp = menuApi.getMenuItems(storeId, true, null, null)
         if (!resp.isSuccessful) {
             val errBody = resp.errorBody()?.string()
             AppLogger.warn("listMenuItems failed: HTTP ${resp.code()}, Body: $errBody")

@@ -29,6 +29,9 @@ import n7.OrderRepository
  * failure instead of propagating, and the message carries the HTTP code where there is one. Only
  * listOrders touches the local cache.
  */
+private fun com.pelledor.pos.data.remote.dto.OrderDetailDto.toOrder() = OrderMappersKt.toOrder(this)
+private fun com.pelledor.pos.data.remote.dto.OrderListItemDto.toOrderSummary() = OrderMappersKt.toOrderSummary(this)
+
 class OrderRepositoryImpl(
     private val orderApi: OrderApi,
     private val couponApi: CouponApi,
@@ -45,12 +48,12 @@ class OrderRepositoryImpl(
         storeId: String, orderId: String, productId: String?, barcode: String?,
         weight: Double, quantity: Int, price: Double?, note: String?, discount: Double?
     ): Result<Order> = runCatching {
-        // A non-null productId takes precedence, and barcode and weight are then not sent. On the
-        // barcode path price is not sent, so any price argument is dropped.
+        // A non-null productId (menu item) takes precedence, and barcode (custom item name) and
+        // weight are then not sent. On the custom path the price override is not sent.
         val req = if (productId != null) {
-            AddItemRequest(product_id = productId, price = price, note = note, quantity = quantity, discount = discount)
+            AddItemRequest(menu_item_id = productId, unit_price_override = price, note = note, quantity = quantity, custom_unit_price = discount)
         } else {
-            AddItemRequest(barcode = barcode, weight = weight, note = note, quantity = quantity, discount = discount)
+            AddItemRequest(custom_item_name = barcode, weight = weight, note = note, quantity = quantity, custom_unit_price = discount)
         }
         val resp = orderApi.addItem(storeId, orderId, req)
         if (!resp.isSuccessful) throw Exception("addItem HTTP ${resp.code()}")
@@ -62,11 +65,11 @@ class OrderRepositoryImpl(
         discountCode: String?, amount: Double, reason: String?, couponCode: String?
     ): Result<Order> = runCatching {
         val req = ApplyDiscountRequest(
-            discount_type = discountType,
-            coupon_code = couponCode,
-            discount_code = discountCode,
-            discount_amount = amount,
-            reason = reason
+            scope = discountType.orEmpty(),
+            order_item_id = couponCode,
+            discount_type = discountCode.orEmpty(),
+            discount_value = amount,
+            reason = reason.orEmpty()
         )
         val resp = orderApi.applyDiscount(storeId, orderId, req)
         if (!resp.isSuccessful) throw Exception("applyDiscount HTTP ${resp.code()}")
@@ -80,7 +83,7 @@ class OrderRepositoryImpl(
     }
 
     override suspend fun changeCurrency(storeId: String, orderId: String, currency: String?): Result<Order> = runCatching {
-        val resp = orderApi.changeCurrency(storeId, orderId, ChangeCurrencyRequest(currency))
+        val resp = orderApi.changeCurrency(storeId, orderId, ChangeCurrencyRequest(currency.orEmpty()))
         if (!resp.isSuccessful) throw Exception("changeCurrency HTTP ${resp.code()}")
         (resp.body() ?: throw Exception("Empty body")).toOrder()
     }
@@ -90,10 +93,10 @@ class OrderRepositoryImpl(
         amountPaid: Double?, note: String?, customerId: Int?
     ): Result<Order> = runCatching {
         val req = CloseOrderRequest(
-            payment_method = paymentMethod,
-            amount_paid = amountPaid,
-            note = note,
-            customer_id = customerId
+            payment_method = paymentMethod.orEmpty(),
+            cash_received = amountPaid,
+            voucher_campaign_id = note,
+            voucher_count = customerId
         )
         val resp = orderApi.closeOrder(storeId, orderId, req)
         if (!resp.isSuccessful) throw Exception("closeOrder HTTP ${resp.code()}")
@@ -105,7 +108,7 @@ class OrderRepositoryImpl(
         if (storeId.isBlank()) {
             throw Exception("Store ID is missing. Please select a store first.")
         }
-        val req = CreateOrderRequest(table_id = tableId, guest_count = guestCount, note = note)
+        val req = CreateOrderRequest(order_type = tableId.orEmpty(), currency = note.orEmpty(), table_number = guestCount)
         c_2.a.a("Creating order for store $storeId: $req")
         val resp = orderApi.createOrder(storeId, req)
         if (!resp.isSuccessful) {
@@ -113,7 +116,7 @@ class OrderRepositoryImpl(
             // line and the thrown message.
             val body = resp.errorBody()?.string()
             val requestUrl = resp.raw().request.url
-            c_2.a.b("createOrder failed: HTTP ${resp.code()}, storeId=$storeId, url=$requestUrl, Body: $body")
+            timber.log.Timber.e("createOrder failed: HTTP ${resp.code()}, storeId=$storeId, url=$requestUrl, Body: $body")
             // A 404 gets a dedicated message that names the storeId. Other codes echo the server
             // body instead.
             if (resp.code() == 404) {
@@ -131,7 +134,7 @@ class OrderRepositoryImpl(
         val resp = couponApi.getCouponCodes(storeId)
         if (!resp.isSuccessful) throw Exception("getCoupons HTTP ${resp.code()}")
         // Inactive coupons are dropped. A null body yields an empty list, not a failure.
-        resp.body()?.filter { it.is_active() }
+        resp.body()?.filter { it.is_active }
             ?.map { dto ->
                 CouponCode(dto.id, dto.code, dto.coupon_type, dto.discount_value, dto.description)
             } ?: emptyList()
@@ -139,14 +142,14 @@ class OrderRepositoryImpl(
 
     override suspend fun getOrder(storeId: String, orderId: String): Result<Order> = runCatching {
         if (storeId.isBlank()) {
-            c_2.a.b("getOrder failed: storeId is empty for orderId: $orderId")
+            timber.log.Timber.e("getOrder failed: storeId is empty for orderId: $orderId")
             throw Exception("Thiếu mã chi nhánh. Vui lòng đăng nhập lại.")
         }
         c_2.a.a("Fetching order: storeId=$storeId, orderId=$orderId")
         val resp = orderApi.getOrder(storeId, orderId)
         if (!resp.isSuccessful) {
             val body = resp.errorBody()?.string()
-            c_2.a.b("getOrder failed: HTTP ${resp.code()}, Body: $body")
+            timber.log.Timber.e("getOrder failed: HTTP ${resp.code()}, Body: $body")
             throw Exception("Không tìm thấy đơn hàng (${resp.code()})")
         }
         (resp.body() ?: throw Exception("Empty body")).toOrder()
@@ -171,7 +174,7 @@ class OrderRepositoryImpl(
                 available = dto.available,
                 tables = dto.cards.map { c ->
                     DiningTableInfo(
-                        id = c.number,
+                        number = c.number,
                         name = c.name,
                         floorId = c.floor_id,
                         floorName = c.floor_name
@@ -198,7 +201,7 @@ class OrderRepositoryImpl(
             }
             orders
         }.recoverCatching { error ->
-            c_2.a.i(error, "listOrders failed, loading from cache")
+            timber.log.Timber.w(error, "listOrders failed, loading from cache")
             if (status != null) {
                 // The cache holds only unfiltered lists
                 throw error
@@ -237,11 +240,11 @@ class OrderRepositoryImpl(
         printerName: String?, success: Boolean, errorMessage: String?
     ): Result<Unit> = runCatching {
         val req = KdsPrintResultRequest(
-            order_id = orderId,
-            ticket_id = ticketId,
-            printer_name = printerName,
+            job_id = orderId,
+            order_id = ticketId.orEmpty(),
+            ticket_type = printerName.orEmpty(),
             success = success,
-            error_message = errorMessage
+            error = errorMessage
         )
         // Only the status is checked here; the response body is never read.
         val resp = orderApi.kdsPrintResult(storeId, req)
@@ -275,7 +278,7 @@ class OrderRepositoryImpl(
     }
 
     override suspend fun updateItemPrice(storeId: String, orderId: String, itemId: String, quantity: Int, price: Double): Result<Order> = runCatching {
-        val resp = orderApi.updateItem(storeId, orderId, itemId, UpdateItemRequest(quantity = quantity, price = price))
+        val resp = orderApi.updateItem(storeId, orderId, itemId, UpdateItemRequest(quantity = quantity, unit_price_override = price))
         if (!resp.isSuccessful) throw Exception("updateItemPrice HTTP ${resp.code()}")
         (resp.body() ?: throw Exception("Empty body")).toOrder()
     }

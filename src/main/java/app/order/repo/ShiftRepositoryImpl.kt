@@ -54,11 +54,11 @@ class ShiftRepositoryImpl(
         val closingNote = request.closing_note?.toRequestBody(textPlainType)
 
         val res = shiftApi.closeShift(
-            storeId = storeId,
-            deviceId = deviceId,
-            closingCash = closingCash,
-            closingCashByCurrency = closingCashByCurrency,
-            closingNote = closingNote,
+            storeId,
+            deviceId,
+            closingCash,
+            closingCashByCurrency,
+            closingNote,
         )
         if (!res.isSuccessful) throw Exception("closeShift HTTP ${res.code()}")
     }

@@ -21,6 +21,16 @@ data class Order(
     val orderDiscounts: List<Discount> = emptyList(),
     val payments: List<OrderPayment> = emptyList()
 ) {
+    /** The defaults form the Java mappers call: each set bit of [mask] (1 shl argument index) gives that argument its default. */
+    constructor(id: String, orderCode: String?, voucherAmount: Double, orderType: OrderType, currency: String, status: OrderStatus,
+        subtotal: Double, discountTotal: Double, grandTotal: Double, itemCount: Int, orderedAt: String, closedAt: String?, servedAt: String?,
+        tableNumber: Int?, tableName: String?, note: String?, items: List<OrderItem>?, orderDiscounts: List<Discount>?,
+        payments: List<OrderPayment>?, mask: Int, marker: Any?) : this(id, if (mask and 2 != 0) null else orderCode,
+        if (mask and 4 != 0) 0.0 else voucherAmount, orderType, currency, status, subtotal, discountTotal, grandTotal, itemCount, orderedAt,
+        closedAt, if (mask and 0x1000 != 0) null else servedAt, tableNumber, if (mask and 0x4000 != 0) null else tableName,
+        if (mask and 0x8000 != 0) null else note, if (mask and 0x10000 != 0) emptyList() else items!!,
+        if (mask and 0x20000 != 0) emptyList() else orderDiscounts!!, if (mask and 0x40000 != 0) emptyList() else payments!!)
+
     /**
      * Falls back to the id's first 8 characters uppercased, so id "ab12cd34-ef" shows "AB12CD34".
      */
