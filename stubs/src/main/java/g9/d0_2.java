@@ -29,6 +29,16 @@ public final class d0_2 {
         }
     }
 
+    /** The context's job (kotlinx.coroutines.JobKt.getJob). */
+    public static Job k(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Calls handler when job completes, or as soon as it is cancelling when onCancelling is set. */
+    public static kotlinx.coroutines.DisposableHandle n(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static Object w(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }

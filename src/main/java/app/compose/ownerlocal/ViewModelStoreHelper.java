@@ -3,14 +3,14 @@ package app.compose.ownerlocal;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 
 import app.coroutine.Composer;
 import app.coroutine.QrPayloadBuilder;
 
 /**
- * Resolves the {@link a1_2} that ViewModels are scoped to: the value provided through
+ * Resolves the {@link ViewModelStoreOwner} that ViewModels are scoped to: the value provided through
  * {@link #LocalViewModelStoreOwner}, or else the one found from the host view.
  */
 public abstract class ViewModelStoreHelper {
@@ -24,9 +24,9 @@ public abstract class ViewModelStoreHelper {
      * Groups are paired: the inner group opens only on the null path and closes before the outer
      * one, so every startReplaceGroup has one endGroup.
      */
-    public static a1_2 getViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
         composer.startReplaceGroup(-584162872);
-        a1_2 viewModelStoreOwner = (a1_2) composer.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             composer.startReplaceGroup(1382572291);
             // The consumed value is cast to View, so it must hold one.

@@ -856,16 +856,16 @@ public abstract class OrderComposeKt {
                 composer.X(1890788296);
                 // Without a ViewModelStoreOwner in the composition, this throws
                 // IllegalStateException.
-                androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = f4.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.v0_2 factory = x8.a_2.q(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x8.a_2.q(storeOwner, composer);
                 composer.X(1729797275);
-                // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any
-                // other owner gets e4.a_2.b.
-                e4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : e4.a_2.b;
-                androidx.lifecycle.t0_2 createdModel = x8.a_2.H(OrderViewModel.class, storeOwner, factory, extras, composer);
+                // Owners with a default factory supply their own creation extras; any
+                // other owner gets the empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdModel = x8.a_2.H(OrderViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentModel = (OrderViewModel) createdModel;
@@ -1336,14 +1336,14 @@ public abstract class OrderComposeKt {
             composer.R();
         } else {
             composer.X(1729797275);
-            androidx.lifecycle.a1_2 storeOwner = f4.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = f4.b_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : e4.a_2.b;
-            v8.e_2 modelClass = v8.w.a(i4.a_2.class);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            kotlin.reflect.KClass modelClass = v8.w.a(i4.a_2.class);
             composer.X(1673618944);
-            androidx.lifecycle.t0_2 createdModel = x8.a_2.s(storeOwner, modelClass, null, extras);
+            androidx.lifecycle.ViewModel createdModel = x8.a_2.s(storeOwner, modelClass, null, extras);
             composer.q(false);
             composer.q(false);
             i4.a_2 idViewModel = (i4.a_2) createdModel;

@@ -84,7 +84,7 @@ public final class ComposeCallbackFunction implements u8.c_2 {
                 return h8.o_2.a;
             }
             case 3:
-                return x8.a_2.B((androidx.lifecycle.s0_2) this.first, (ArrayList) this.second, (l8.c_2) obj);
+                return x8.a_2.B((androidx.lifecycle.s0_2) this.first, (ArrayList) this.second, (kotlin.coroutines.Continuation) obj);
             case 4: {
                 h9.c_2 handlerContext = (h9.c_2) this.first;
                 androidx.work.o_2 callback = (androidx.work.o_2) this.second;

@@ -52,15 +52,15 @@ public abstract class OrderHistoryKt {
             // kept.
             if ((changed & 1) == 0 || composer.B()) {
                 composer.X(1890788296);
-                androidx.lifecycle.a1_2 viewModelStoreOwner = f4.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = f4.b_2.a(composer);
                 if (viewModelStoreOwner == null) {
                     // Fails when the screen is composed without a ViewModelStoreOwner.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.v0_2 factory = x8.a_2.q(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = x8.a_2.q(viewModelStoreOwner, composer);
                 composer.X(1729797275);
-                // Owners of type j_2 supply their own extras. Any other owner gets e4.a_2.b.
-                e4.c_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : e4.a_2.b;
+                // Owners with a default factory supply their own extras. Any other owner gets the empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 Object created = x8.a_2.H(OrderHistoryViewModel.class, viewModelStoreOwner, factory, extras, composer);
                 // These two calls close the groups opened by the X calls above and must stay
                 // paired with them.
