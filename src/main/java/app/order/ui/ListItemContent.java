@@ -18,10 +18,10 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
     public final Object handler;
 
     public ListItemContent(List list, Object obj, int classId) {
+        super(4);
         this.$r8$classId = classId;
         this.items = list;
         this.handler = obj;
-        super(4);
     }
 
     @Override

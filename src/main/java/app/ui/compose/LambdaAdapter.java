@@ -18,9 +18,8 @@ import app.ranges.IntRange;
 import app.text.StringRegionMatcher;
 import app.text.StringUtils;
 
-import app.jobs.ChildJob;
-import app.jobs.CoroutineJob;
-import app.jobs.JobKey;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import app.jobs.JobRegistry;
 
 import inventory.ui.InventoryScreenKt;
@@ -28,12 +27,11 @@ import inventory.ui.InventoryScreenKt;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.flow.FlowState;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import app.flow.internal.SafeFlow;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.ui.pos.PosScreenUtils;
 
@@ -178,23 +176,23 @@ public final class LambdaAdapter implements Function2 {
                 return result;
             }
             case 3: {
-                FlowState flowState = (FlowState) this.captured;
+                SafeCollector flowState = (SafeCollector) this.captured;
                 // count rises by one for each element that matches the collecting context.
                 int count = (Integer) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement collectElement = flowState.elements.get(key);
-                if (key == JobKey.KEY) {
-                    CoroutineJob collectJob = (CoroutineJob) collectElement;
-                    CoroutineJob emissionParent = (CoroutineJob) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = flowState.collectContext.get(key);
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Walk up through scoped flows until the collecting job or a plain job is reached.
                     while (emissionParent != null) {
-                        // Stops at the collecting job, or at the first job that is not a SafeFlow;
-                        // only SafeFlow jobs are followed up through JobRegistry.
-                        if (emissionParent == collectJob || !(emissionParent instanceof SafeFlow)) {
+                        // Stops at the collecting job, or at the first job that is not a scope coroutine;
+                        // only scope coroutines are followed up through JobRegistry.
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ChildJob parentHandle = (ChildJob) JobRegistry.JOBS.get((SafeFlow) emissionParent);
+                        ChildHandle parentHandle = JobRegistry.JOBS.get((ScopeCoroutine) emissionParent);
                         emissionParent = parentHandle != null ? parentHandle.getParent() : null;
                     }
                     // A missing parent ends the walk as null. This throws unless collectJob is
