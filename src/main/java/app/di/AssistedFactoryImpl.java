@@ -15,13 +15,14 @@ import repository.OrderRepository;
  * The assisted factory of SyncWorker (binding id 1): WorkManager supplies the context and the
  * parameters, the graph the queue, the order repository and the JSON codec.
  */
-public final class AssistedFactoryImpl {
+public final class AssistedFactoryImpl implements androidx.hilt.work.WorkerAssistedFactory<SyncWorker> {
     public final SwitchingProvider switchingProvider;
 
     public AssistedFactoryImpl(SwitchingProvider switchingProvider) {
         this.switchingProvider = switchingProvider;
     }
 
+    @Override
     public SyncWorker create(Context context, WorkerParameters params) {
         SingletonComponentImpl component = switchingProvider.singletonComponent;
         AppDatabase db = (AppDatabase) component.appDatabase.get();

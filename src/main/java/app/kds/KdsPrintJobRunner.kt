@@ -27,41 +27,41 @@ internal class KdsPrintJobRunner(
         // still runs after a failed print.
         val printResult = runCatching {
             // Reconnect if the printer connection was lost.
-            val driver = viewModel.printerRouter.driver()
+            val driver = viewModel.printerRouter.getPrinter()
             if (!driver.isConnected()) {
                 val connected = driver.connect()
                 if (!connected) throw Exception("Máy in chưa kết nối")
             }
-            val storeConfig = viewModel.appSettings.storeConfig.first()
-            val storeName = viewModel.appSettings.storeName.first()
-            val storePhone = viewModel.appSettings.storePhone.first()
+            val storeConfig = viewModel.appSettings.branchName.first()
+            val storeName = viewModel.appSettings.branchAddress.first()
+            val storePhone = viewModel.appSettings.branchPhone.first()
             // Bank info is only attached when a bank is configured.
-            val bankId = viewModel.appSettings.bankId.first()
+            val bankId = viewModel.appSettings.bankBin.first()
             // A blank bankId means no bank is configured. The bill then prints without bank info.
             val bankInfo = if (bankId.isBlank()) {
                 null
             } else {
                 BankInfo(
                     bankId,
-                    viewModel.appSettings.bankAccount.first(),
-                    viewModel.appSettings.bankHolder.first(),
-                    viewModel.appSettings.bankTemplate.first(),
+                    viewModel.appSettings.bankAccountNumber.first(),
+                    viewModel.appSettings.bankAccountName.first(),
+                    viewModel.appSettings.bankName.first(),
                 )
             }
             // Render the bill or prebill; any other ticket type prints as a kitchen ticket.
             val items = when (printJob.ticket_type) {
-                "prebill" -> viewModel.receiptFormatter.formatPrebill(printJob, storeConfig, storeName, storePhone, null)
-                "bill" -> viewModel.receiptFormatter.formatBill(printJob, storeConfig, storeName, storePhone, bankInfo, null)
+                "prebill" -> viewModel.receiptFormatter.buildTempBill(printJob, storeConfig, storeName, storePhone, null)
+                "bill" -> viewModel.receiptFormatter.buildPrintJobReceipt(printJob, storeConfig, storeName, storePhone, bankInfo, null)
                 else -> {
                     // Any ticket type other than "prebill" or "bill", including null, prints as a
                     // kitchen ticket.
                     listOf<PrintItem>(
-                        TextContent(viewModel.receiptFormatter.formatKitchenTicket(printJob), 0, 6),
-                        EmptyPrintContent,
+                        TextContent(viewModel.receiptFormatter.buildKitchenTicket(printJob), 0, 6),
+                        EmptyPrintContent.INSTANCE,
                     )
                 }
             }
-            driver.print(items)
+            driver.printItems(items)
         }
         val e = printResult.exceptionOrNull()
         if (e != null) {

@@ -3,6 +3,7 @@ package app.kds
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
+import app.printing.SseBinder
 import com.pelledor.pos.data.sse.SseService
 import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
@@ -22,7 +23,7 @@ class SseServiceConnection(
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         // Works only with an in-process SseService binder. A null or other binder makes this cast
         // throw.
-        val service = (binder as SseService.LocalBinder).service
+        val service = (binder as SseBinder).service
         // Each connection launches a new listener in scope. Nothing here keeps or cancels it.
         scope.launch(
             block = SseEventListener(

@@ -16,7 +16,7 @@ class PrinterSseCollector(
         // is collected and the coroutine returns at once.
         when (variant) {
             0 -> service.element?.eventFlow?.collect(MobilePrinterCollector(viewModel, 0))
-            else -> service.element?.messageFlow?.collect(MobilePrinterCollector(viewModel, 1))
+            else -> service.element?.stateFlow?.collect(MobilePrinterCollector(viewModel, 1))
         }
     }
 }

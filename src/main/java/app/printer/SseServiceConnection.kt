@@ -5,6 +5,7 @@ import android.content.ServiceConnection
 import android.os.IBinder
 import app.coroutine.SuspendAction
 import app.settings2.PosSettingsStore
+import app.printing.SseBinder
 import com.pelledor.pos.data.sse.SseService
 import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel
 import kotlin.jvm.internal.Ref
@@ -21,7 +22,7 @@ class SseServiceConnection(
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         // The cast throws for any binder that is not the service's local binder. The reference
         // must be set before the launches below, because each launched block reads it.
-        service.element = (binder as SseService.LocalBinder).service
+        service.element = (binder as SseBinder).service
         scope.launch(block = SuspendAction(settings, service, 16))
         scope.launch(block = PrinterSseCollector(service, viewModel, 0))
         scope.launch(block = PrinterSseCollector(service, viewModel, 1))

@@ -14,50 +14,59 @@ import com.pelledor.pos.data.sse.SseService
 import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal object PrintJobCoroutine {
+internal class PrintJobCoroutine(
+    private val data: KdsPrintJobData,
+    private val service: SseService,
+    private val storeId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = service.executePrintJob(data, storeId)
 
     private suspend fun SseService.executePrintJob(data: KdsPrintJobData, storeId: String) {
         // Any failure, including the connect check, is caught here. The same result drives both
         // the toast and the success flag reported to the backend.
         val printUnit = runCatching {
-            val printer = printerRouter.getPrinter()
+            val printer = printerFactory.getPrinter()
             if (!printer.isConnected && !printer.connect()) {
                 throw Exception("Máy in chưa kết nối")
             }
 
-            val storeName = appSettings.storeName.first()
-            val storeLogo = storeLogoProvider.loadBitmap()
-            val storeAddress = appSettings.storeAddress.first()
-            val storePhone = appSettings.storePhone.first()
-            val bankInfoValue = appSettings.bankInfo.first()
+            val storeName = appSettings.branchName.first()
+            val storeLogo = bitmapCache.loadBitmap()
+            val storeAddress = appSettings.branchAddress.first()
+            val storePhone = appSettings.branchPhone.first()
+            val bankInfoValue = appSettings.bankBin.first()
             // Bank details are only printed when the bank setting is filled in
             val bankInfo = if (bankInfoValue.isBlank()) {
                 null
             } else {
                 val bankName = appSettings.bankName.first()
-                val bankAccount = appSettings.bankAccount.first()
+                val bankAccount = appSettings.bankAccountNumber.first()
                 val bankAccountName = appSettings.bankAccountName.first()
-                BankInfo(bankInfoValue, bankName, bankAccount, bankAccountName)
+                BankInfo(bankInfoValue, bankAccount, bankAccountName, bankName)
             }
 
             when (data.ticket_type) {
                 "prebill" -> {
-                    val items = receiptFormatter.formatPreBill(data, storeName, storeAddress, storePhone, storeLogo)
-                    printer.print(items)
+                    val items = receiptFormatter.buildTempBill(data, storeName, storeAddress, storePhone, storeLogo)
+                    printer.printItems(items)
                 }
                 "bill" -> {
-                    val items = receiptFormatter.formatBill(data, storeName, storeAddress, storePhone, bankInfo, storeLogo)
-                    printer.print(items)
+                    val items = receiptFormatter.buildPrintJobReceipt(data, storeName, storeAddress, storePhone, bankInfo, storeLogo)
+                    printer.printItems(items)
                 }
                 else -> {
-                    val text = receiptFormatter.formatReceipt(data)
+                    val text = receiptFormatter.buildKitchenTicket(data)
                     // Ticket types other than "prebill" and "bill" print as plain formatted text
                     // followed by an EmptyPrintContent.
-                    printer.print(listOf<PrintItem>(TextContent(text, 0, 6), EmptyPrintContent))
+                    printer.printItems(listOf<PrintItem>(TextContent(text, 0, 6), EmptyPrintContent.INSTANCE))
                 }
             }
         }

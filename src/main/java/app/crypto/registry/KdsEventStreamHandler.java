@@ -42,12 +42,12 @@ import app.widget.DrawableManager;
 import app.widget.ResourceManager;
 import app.widget.ThemeColors;
 
-import app.order.compose.CollectionsKt;
 import app.order.compose.OrderComposeKt;
 
-import app.json.internal.MemberMap;
-import app.json.JsonElement;
-import app.json.JsonMapper;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import app.printing.OrderSseClientHolder;
 import app.printing.SseCallback;
@@ -462,10 +462,10 @@ public final class KdsEventStreamHandler implements BackgroundEventHandler, Stre
             AppLogger.INSTANCE.log("SSE raw print_job arrived (" + data.length() + "B): " + StringUtils.truncate(120, data));
             sseLog.invoke("RAW", StringUtils.truncate(120, data));
         }
-        JsonMapper jsonMapper = ((OrderSseClientHolder) nonce).mapper;
+        Gson jsonMapper = ((OrderSseClientHolder) nonce).mapper;
         ComposeCallbackFunction composeCallbackFunction = (ComposeCallbackFunction) this.parameters;
         try {
-            MemberMap members = CollectionsKt.parseJson(data).getAsJsonObject().members;
+            JsonObject members = JsonParser.parseString(data).getAsJsonObject();
             JsonElement jsonElement = (JsonElement) members.get("type");
             if (jsonElement != null) {
                 String type = jsonElement.getAsString();
@@ -483,7 +483,7 @@ public final class KdsEventStreamHandler implements BackgroundEventHandler, Stre
                             JsonElement domainElement;
                             String domain;
                             if (dataElement != null
-                                    && (domainElement = (JsonElement) dataElement.getAsJsonObject().members.get("domain")) != null) {
+                                    && (domainElement = (JsonElement) dataElement.getAsJsonObject().get("domain")) != null) {
                                 domain = domainElement.getAsString();
                             } else {
                                 domain = null;

@@ -52,7 +52,7 @@ public abstract class Hilt_PosApplication extends Application implements Generat
             SingletonComponentImpl component = (SingletonComponentImpl) generatedComponent();
             PosApplication app = (PosApplication) this;
             // The worker factory maps each worker class name to its assisted factory (binding 1).
-            app.workerFactory = new b4.b_2(Collections.singletonMap("com.pelledor.pos.data.sync.SyncWorker", component.lazyDelegate));
+            app.workerFactory = new b4.b_2((java.util.Map) Collections.singletonMap("com.pelledor.pos.data.sync.SyncWorker", component.lazyDelegate));
             app.sunmiPrinterManager = (SunmiPrinter) component.contextStore.get();
             app.appLogStore = (LogFileTrimmer) component.deviceStore.get();
         }

@@ -54,9 +54,9 @@ class SyncWorker(
                         storeId = action.storeId,
                         orderId = action.orderId ?: return false,
                         paymentMethod = "cash",
-                        tenderedAmountRaw = null,
-                        voucherCampaignId = null,
-                        voucherCampaignLabel = null
+                        amountPaid = null,
+                        note = null,
+                        customerId = null
                     )
                     result.isSuccess
                 }

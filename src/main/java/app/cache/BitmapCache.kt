@@ -1,0 +1,52 @@
+package app.cache
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import app.settings2.PosSettingsStore
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * The store logo printed on bills. It is read only when logo printing is on and a logo URL is set:
+ * from the cache file when present, else downloaded once and written there. clearCache drops it,
+ * so the next load fetches the store's current logo.
+ */
+class BitmapCache(private val context: Context, private val appSettings: PosSettingsStore) {
+    private val mutex = Mutex()
+    private val _logoBitmap = MutableStateFlow<Bitmap?>(null)
+    val logoBitmap: StateFlow<Bitmap?> = _logoBitmap
+
+    private val cacheFile: File get() = File(context.cacheDir, "store_logo.png")
+
+    suspend fun loadBitmap(): Bitmap? {
+        if (!appSettings.logoPrintEnabled.first()) return null
+        val url = appSettings.storeLogoUrl.first()
+        if (url.isBlank()) return null
+        return mutex.withLock {
+            _logoBitmap.value ?: withContext(Dispatchers.IO) {
+                val file = cacheFile
+                if (!file.exists()) {
+                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                }
+                BitmapFactory.decodeFile(file.path)
+            }.also { _logoBitmap.value = it }
+        }
+    }
+
+    suspend fun load(): Bitmap? = loadBitmap()
+
+    suspend fun clearCache() {
+        mutex.withLock {
+            _logoBitmap.value = null
+            withContext(Dispatchers.IO) { cacheFile.delete() }
+        }
+    }
+}
