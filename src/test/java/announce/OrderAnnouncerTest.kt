@@ -1,6 +1,5 @@
 package announce
 
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import app.settings2.PosSettingsStore
 import org.junit.Assert.assertEquals
@@ -19,10 +18,10 @@ class OrderAnnouncerTest {
     fun newDineInOrderIsSpokenWithItsTable() {
         val context = RuntimeEnvironment.getApplication()
         val announcer = OrderAnnouncer(AnnouncerBackend(context, PosSettingsStore(context)))
-        shadowOf(Looper.getMainLooper()).idle()
-        announcer.announce(7, "dine_in", null)
-        shadowOf(Looper.getMainLooper()).idle()
         val tts: TextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        // The shadowed engine reports ready, as a device's engine does once bound
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        announcer.announce(7, "dine_in", null)
         assertEquals("Có đơn mới, bàn 7", shadowOf(tts).lastSpokenText)
     }
 }

@@ -105,7 +105,7 @@ class PrinterPathsTest {
         val mac = "00:11:22:33:44:55"
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN")
-        val adapter = context.getSystemService(BluetoothManager::class.java).adapter
+        val adapter = context.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter).setBondedDevices(setOf(adapter.getRemoteDevice(mac)))
         settings("bluetooth", mac = mac)
         val printer = factory.getPrinter() as BluetoothPrinter
