@@ -8,10 +8,6 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings2.PosSettingsStore
 import app.settings2.dataStore
-import com.pelledor.pos.domain.model.Order
-import com.pelledor.pos.domain.model.OrderItem
-import com.pelledor.pos.domain.model.OrderStatus
-import com.pelledor.pos.domain.model.OrderType
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import drawer.CashDrawerManager
 import java.io.ByteArrayOutputStream
@@ -33,15 +29,17 @@ class PrinterPathsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val sunmi = SunmiPrinter(context)
     private val factory = PrinterFactory(context, sunmi, PosSettingsStore(context))
-    private val bank = BankInfo("970436", "0011001234567", "NGUYEN VAN A", "Vietcombank", "")
-    private val order = Order(
-        id = "a001b002", orderType = OrderType.DINE_IN, currency = "VND", status = OrderStatus.SERVED,
-        subtotal = 150000.0, discountTotal = 0.0, grandTotal = 150000.0, itemCount = 1,
-        orderedAt = "2024-05-01T10:00:00Z", closedAt = null, tableNumber = 5,
-        items = listOf(OrderItem("i1", "m1", "Pho bo", 75000.0, 2, lineTotal = 150000.0)),
-    )
-    private val bill = ReceiptFormatter().buildOrderReceipt(order, "Quan An", bank, 0.0, "", "", false, 0.0, null, null, null)
     private val qrPayload = EscPosUtils.buildVietQrPayload("970436", "0011001234567", 150000, "TT #A001B002", "Quan An")
+
+    // A transfer-paid bill as ReceiptFormatter.buildOrderReceipt lays it out: store name, body,
+    // transfer QR, feed lines, end marker
+    private val bill = listOf(
+        TextContent("QUAN AN\n", 1, true),
+        TextContent("  So hoa don: A001B002\n  Pho bo            2       150.000\n", 0, false),
+        QrCodeContent(qrPayload),
+        TextContent("\n\n\n\n\n\n\n\n", 0, false),
+        EmptyPrintContent.INSTANCE,
+    )
 
     private fun settings(type: String, ip: String = "", port: Int = 9100, mac: String = "") = runBlocking {
         context.dataStore.edit {
