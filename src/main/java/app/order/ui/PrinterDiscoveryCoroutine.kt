@@ -69,7 +69,7 @@ class PrinterDiscoveryCoroutine {
         // (Wi-Fi off, or a host that sets none) means no scan. Runs and tests set 127.0.0.1.
         val prefix = runCatching {
             @Suppress("DEPRECATION")
-            val ip = context.applicationContext.getSystemService(WifiManager::class.java).connectionInfo.ipAddress
+            val ip = context.applicationContext.getSystemService(WifiManager::class.java)?.connectionInfo?.ipAddress ?: 0
             if (ip == 0) null else "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}."
         }.getOrNull()
         if (prefix == null) {
