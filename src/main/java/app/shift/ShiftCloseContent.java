@@ -36,13 +36,13 @@ public final class ShiftCloseContent implements u8.e_2 {
     public final Object $extraTotals;
     public final LinkedHashMap $fieldErrors;
     public final LinkedHashMap $fieldValues;
-    public final q0.t0_2 $handoverInput$delegate;
-    public final q0.t0_2 $noteInput$delegate;
-    public final q0.t0_2 $reasonInput$delegate;
-    public final q0.t0_2 $remarkInput$delegate;
+    public final app.coroutine.MutableState $handoverInput$delegate;
+    public final app.coroutine.MutableState $noteInput$delegate;
+    public final app.coroutine.MutableState $reasonInput$delegate;
+    public final app.coroutine.MutableState $remarkInput$delegate;
     public final boolean $showError;
 
-    public ShiftCloseContent(CurrentShiftRevenueDto shiftRevenue, boolean enabled, Map cashTotals, Map cardTotals, Map otherTotals, Map extraTotals, LinkedHashMap fieldErrors, LinkedHashMap fieldValues, q0.t0_2 handoverInput, q0.t0_2 noteInput, q0.t0_2 reasonInput, q0.t0_2 remarkInput, boolean showError) {
+    public ShiftCloseContent(CurrentShiftRevenueDto shiftRevenue, boolean enabled, Map cashTotals, Map cardTotals, Map otherTotals, Map extraTotals, LinkedHashMap fieldErrors, LinkedHashMap fieldValues, app.coroutine.MutableState handoverInput, app.coroutine.MutableState noteInput, app.coroutine.MutableState reasonInput, app.coroutine.MutableState remarkInput, boolean showError) {
         this.$shiftRevenue = shiftRevenue;
         this.$enabled = enabled;
         this.$cashTotals = cashTotals;

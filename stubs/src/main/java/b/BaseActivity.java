@@ -2,7 +2,7 @@
 package b;
 
 import android.os.Bundle;
-import androidx.activity.ComponentActivity;
+import app.activity.BaseComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,10 +10,10 @@ import d.ContextHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** The real ComponentActivity (lifecycle, view model store, saved state) plus the members the subclass reads:
+/** The real ComponentActivity (through BaseComponentActivity) (lifecycle, view model store, saved state) plus the members the subclass reads:
  *  the context-available listeners (told before onCreate, like ComponentActivity's own helper) and the
  *  default view model factory. */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends BaseComponentActivity {
     public final ContextHelper contextHelper = new ContextHelper();
     public final Lazy<ViewModelProvider.Factory> defaultViewModelFactory = LazyKt.lazy(
         () -> new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null));

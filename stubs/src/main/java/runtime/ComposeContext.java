@@ -1,11 +1,12 @@
 // Stand-in for the Compose runtime under a renamed name of the decompiled code: the composer (see androidx.compose.runtime.ComposerImpl).
 package runtime;
 
-public class ComposeContext extends androidx.compose.runtime.ComposerImpl {
-    public q0.o_2 beginRestartable(int key) { return startRestartGroup(key); }
+public class ComposeContext extends runtime.ComposerHost {
+    /** A composer (the class every composition makes). */
+    public ComposeContext() { }
+    public runtime.ComposeContext beginRestartable(int key) { return startRestartGroup(key); }
     public void buildNode(Object factory) { createNodeFrom(factory); }
     public boolean canSkip() { return getSkipping(); }
-    public void endGroup(boolean isNode) { end(isNode); }
     public q0.h1_2 endRestartable() { return endRestartGroup(); }
     public boolean flagChanged(boolean v) { return changed(v); }
     public boolean instanceChanged(Object v) { return changedInstance(v); }
@@ -13,7 +14,6 @@ public class ComposeContext extends androidx.compose.runtime.ComposerImpl {
     public Object readSlot() { return rememberedValue(); }
     public void reuseNode() { useNode(); }
     public void skipRest() { skipToGroupEnd(); }
-    public void startGroup(int key) { startGroup(key, null); }
     public boolean valueChanged(Object v) { return changed(v); }
     public void writeSlot(Object v) { updateRememberedValue(v); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime under a renamed name of the decompiled code: an int state (IntStateImpl).
 package runtime;
 
-public interface MutableIntState {
+public interface MutableIntState extends q0.x0_2 {
 }

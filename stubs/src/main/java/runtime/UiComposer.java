@@ -2,5 +2,7 @@
 package runtime;
 
 public class UiComposer extends runtime.ComposerImpl {
-    public boolean skipping() { return getSkipping(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public boolean isSkipping() { return getSkipping(); }
+    public void startGroup(int key) { startGroup(key, null); }
 }

@@ -13,15 +13,15 @@ public final class ItemPriceUpdater implements u8.a_2 {
     public final boolean enabled;
     public final Double newPrice;
     public final Object item;
-    public final q0.t0_2 noteState;
-    public final q0.t0_2 priceState;
+    public final app.coroutine.MutableState noteState;
+    public final app.coroutine.MutableState priceState;
     public final Object model;
 
     /**
      * The fifth argument becomes priceState and the sixth becomes noteState, the reverse of the
      * field declaration order.
      */
-    public ItemPriceUpdater(boolean z, Double d, Object obj, Object obj2, q0.t0_2 mutableState, q0.t0_2 mutableState2, int i) {
+    public ItemPriceUpdater(boolean z, Double d, Object obj, Object obj2, app.coroutine.MutableState mutableState, app.coroutine.MutableState mutableState2, int i) {
         this.action = i;
         this.enabled = z;
         this.newPrice = d;

@@ -11,11 +11,11 @@ import app.shift.ShiftScreenComposables;
 public final class OrderSectionLambda implements u8.e_2 {
     public final int branch;
 
-    public final q0.t0_2 primaryState;
+    public final app.coroutine.t0_2 primaryState;
 
-    public final q0.t0_2 secondaryState;
+    public final app.coroutine.t0_2 secondaryState;
 
-    public OrderSectionLambda(q0.t0_2 primaryState, q0.t0_2 secondaryState, int branch) {
+    public OrderSectionLambda(app.coroutine.t0_2 primaryState, app.coroutine.t0_2 secondaryState, int branch) {
         this.branch = branch;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

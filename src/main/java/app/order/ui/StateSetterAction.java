@@ -11,9 +11,9 @@ import navigation.NavigationIcons;
  */
 public final class StateSetterAction implements Function0 {
     public final int variant;
-    public final q0.t0_2 state;
+    public final app.coroutine.MutableState state;
 
-    public StateSetterAction(q0.t0_2 mutableState, int i) {
+    public StateSetterAction(app.coroutine.MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -79,7 +79,7 @@ public final class ViewModelActionHandler implements Function2 {
                 break;
             default:
                 Composer composer5 = (Composer)composer;
-                InventoryScreenKt.InventoryScreen(((u8.a_2)second), ((InventoryViewModel)first), composer5, q0.d_2.X(1));
+                InventoryScreenKt.InventoryScreen(((u8.a_2)second), ((InventoryViewModel)first), (runtime.ComposerImpl) composer5, q0.d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import java.util.List;
  * - {@link #of(Activity)}: the host that an activity shows.
  */
 public class ComposeHostView extends FrameLayout {
-    private final q0.o_2 composer = new q0.o_2();
+    private final runtime.ComposeContext composer = new runtime.ComposeContext();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean composed, scheduled;

@@ -1,5 +1,7 @@
 // Stand-in for the Compose runtime under a renamed name of the decompiled code: a mutable state (StateImpl).
 package app.coroutine;
 
-public interface MutableState {
+public interface MutableState extends app.coroutine.t0_2 {
+    Object getValue();
+    void setValue(Object value);
 }

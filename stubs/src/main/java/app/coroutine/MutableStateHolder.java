@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime under a renamed name of the decompiled code: a mutable state (StateImpl).
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a state (State).
 package app.coroutine;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends androidx.compose.runtime.State<Object> {
+    Object getValue();
 }

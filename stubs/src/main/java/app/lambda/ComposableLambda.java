@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime under a renamed name of the decompiled code: a composable lambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
 package app.lambda;
 
-public class ComposableLambda extends app.composable.ComposableLambda {
+public class ComposableLambda extends app.ui.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }

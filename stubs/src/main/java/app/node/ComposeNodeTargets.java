@@ -17,4 +17,8 @@ public interface ComposeNodeTargets {
     b2.h_2 setMeasurePolicy = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MEASURE_POLICY;
     b2.h_2 setModifier = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MODIFIER;
     b2.h_2 SetLayoutDirection = (b2.h_2) androidx.compose.runtime.NodeOp.SET_LAYOUT_DIRECTION;
+    b2.h_2 CreateNode = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    b2.h_2 SetCompositionLocalMap = (b2.h_2) androidx.compose.runtime.NodeOp.SET_LOCALS;
+    b2.h_2 SetMeasurePolicy = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MEASURE_POLICY;
+    b2.h_2 SetModifier = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MODIFIER;
 }

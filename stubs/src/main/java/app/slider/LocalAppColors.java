@@ -8,4 +8,11 @@ public class LocalAppColors {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = COLORS;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = COLORS;
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> provider = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> CURRENT = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Companion = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> INSTANCE = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> KEY = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Key = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> current = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localAppColors = COLORS;
 }

@@ -3,5 +3,5 @@ package app.slider;
 
 public class LocalDensityKey {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalAppShapes not present"); });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = key;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = key, Companion = key, KEY = key, Key = key;
 }

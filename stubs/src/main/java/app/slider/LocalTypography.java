@@ -3,4 +3,5 @@ package app.slider;
 
 public class LocalTypography {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> instance = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalTypography not present"); });
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = instance;
 }

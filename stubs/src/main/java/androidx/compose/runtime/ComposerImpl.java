@@ -207,9 +207,9 @@ public class ComposerImpl implements Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
 
     @Override
-    public q0.o_2 startRestartGroup(int key) {
+    public runtime.ComposeContext startRestartGroup(int key) {
         startGroup(key, null);
-        return (q0.o_2) this;
+        return (runtime.ComposeContext) this;
     }
 
     @Override
@@ -374,6 +374,9 @@ public class ComposerImpl implements Composer {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) { return (T) locals.read(key); }
+
+    /** consume of a local typed by any renamed local name. */
+    public Object consume(Object local) { return locals.read(local); }
 
     /** The locals in force here (an instance of every renamed local-map type). */
     public CompositionLocalMapImpl currentLocals() { return locals; }

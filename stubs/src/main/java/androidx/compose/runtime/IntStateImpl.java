@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** An int state; a changed write schedules a recomposition. */
-public class IntStateImpl implements MutableIntState, q0.x0_2 {
+public class IntStateImpl implements MutableIntState, runtime.MutableIntState {
     private int value;
 
     public IntStateImpl(int value) { this.value = value; }

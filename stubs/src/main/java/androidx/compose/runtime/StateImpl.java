@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /** A mutable state: a write that its policy finds different schedules a recomposition. Implements every
  *  renamed state type of the decompiled code. */
-public class StateImpl implements MutableState<Object>, q0.t0_2 {
+public class StateImpl implements MutableState<Object>, runtime.StateHolder {
     private Object value;
     private final SnapshotMutationPolicy<Object> policy;
 

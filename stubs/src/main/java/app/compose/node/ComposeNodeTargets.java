@@ -10,4 +10,9 @@ public interface ComposeNodeTargets {
     b2.h_2 setMeasurePolicy = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MEASURE_POLICY;
     b2.h_2 setModifier = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MODIFIER;
     b2.h_2 updateCompoundKey = (b2.h_2) androidx.compose.runtime.NodeOp.SET_KEY_HASH;
+    b2.h_2 Constructor = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
+    b2.h_2 SetCompoundKeyHash = (b2.h_2) androidx.compose.runtime.NodeOp.SET_KEY_HASH;
+    b2.h_2 SetMeasurePolicy = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MEASURE_POLICY;
+    b2.h_2 SetModifier = (b2.h_2) androidx.compose.runtime.NodeOp.SET_MODIFIER;
+    b2.h_2 SetResolvedCompositionLocals = (b2.h_2) androidx.compose.runtime.NodeOp.SET_LOCALS;
 }

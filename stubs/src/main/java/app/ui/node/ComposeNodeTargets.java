@@ -2,6 +2,7 @@
 package app.ui.node;
 
 public interface ComposeNodeTargets {
+    b2.h_2 Constructor = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
     b2.h_2 CONSTRUCTOR = (b2.h_2) androidx.compose.runtime.NodeOp.CONSTRUCTOR;
     b2.h_2 SET_COMPOSITE_KEY_HASH = (b2.h_2) androidx.compose.runtime.NodeOp.SET_KEY_HASH;
     b2.h_2 SET_KEY_HASH = (b2.h_2) androidx.compose.runtime.NodeOp.SET_KEY_HASH;
