@@ -4,6 +4,7 @@ package runtime;
 public class ComposeContext extends runtime.ComposerHost {
     /** A composer (the class every composition makes). */
     public ComposeContext() { }
+    public Object readLocal(Object local) { return currentLocals().read(local); }
     public runtime.ComposeContext beginRestartable(int key) { return startRestartGroup(key); }
     public void buildNode(Object factory) { createNodeFrom(factory); }
     public boolean canSkip() { return getSkipping(); }

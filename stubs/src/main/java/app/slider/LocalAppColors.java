@@ -1,18 +1,18 @@
-// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the app theme (its colours).
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme (LocalColorScheme).
 package app.slider;
 
 public class LocalAppColors {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> COLORS = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalAppColors not present"); });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> instance = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> provider = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> CURRENT = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Companion = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> INSTANCE = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> KEY = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> Key = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> current = COLORS;
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> localAppColors = COLORS;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> COLORS = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> LOCAL = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> instance = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> key = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> local = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> provider = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> CURRENT = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Companion = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> INSTANCE = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> KEY = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> Key = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> localAppColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 }

@@ -1,7 +1,10 @@
-// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the app theme (its shapes and sizes).
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme (LocalShapes; every composition local is one).
 package app.slider;
 
-public class LocalDensityKey {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> key = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalAppShapes not present"); });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = key, Companion = key, KEY = key, Key = key;
+public interface LocalDensityKey {
+    LocalDensityKey key = (LocalDensityKey) androidx.compose.material3.MaterialThemeKt.getLocalShapes();
+    LocalDensityKey local = (LocalDensityKey) androidx.compose.material3.MaterialThemeKt.getLocalShapes();
+    LocalDensityKey Companion = (LocalDensityKey) androidx.compose.material3.MaterialThemeKt.getLocalShapes();
+    LocalDensityKey KEY = (LocalDensityKey) androidx.compose.material3.MaterialThemeKt.getLocalShapes();
+    LocalDensityKey Key = (LocalDensityKey) androidx.compose.material3.MaterialThemeKt.getLocalShapes();
 }

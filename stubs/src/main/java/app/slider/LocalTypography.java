@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme.
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme (LocalTypography).
 package app.slider;
 
 public class LocalTypography {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> instance = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("CompositionLocal LocalTypography not present"); });
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> local = instance;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> instance = androidx.compose.material3.MaterialThemeKt.getLocalTypography();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> local = androidx.compose.material3.MaterialThemeKt.getLocalTypography();
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme.
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme (LocalShapes).
 package app.slider;
 
 public class i4_2 {
-    /** LocalShapes */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = n0.i4_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> a = androidx.compose.material3.MaterialThemeKt.getLocalShapes();
 }

@@ -4,4 +4,5 @@ package app.ui.helpers;
 public class BooleanHashKt {
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) { androidx.compose.runtime.ComposerImpl.updateKeyHash(hash, composer, value, setter); }
     public static String concat(String a, Object b, String c) { return a + b + c; }
+    public static app.ui.text.TextStyleHolder keyboardOptions(int keyboardType, int imeAction, int mask, Object composer, int key) { androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer; c.startReplaceGroup(key); app.ui.text.TextStyleHolder options = new app.ui.text.TextStyleHolder(keyboardType, imeAction, mask); c.endReplaceGroup(); return options; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime under a renamed name of the decompiled code: a composition local of the material theme (LocalShapes).
+package app.slider;
+
+public class LocalShapes {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<?> instance = androidx.compose.material3.MaterialThemeKt.getLocalShapes();
+}
