@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime under a renamed name of the decompiled code: a composable lambda (see androidx.compose.runtime.internal.ComposableLambdaImpl).
 package lambdas;
 
-public class ComposableLambda extends lambda.ComposableLambda {
+public class ComposableLambda extends lambda.LambdaMemoization {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 }
