@@ -8,7 +8,16 @@ import app.background.UiNode;
 /** A composable lambda: a restart group around its block, which gets (args..., composer, changed).
  *  The renamed lambda classes (y0.a_2, y0.ComposableLambda, app.compose.ComposableLambda ...) extend it;
  *  y0.a_2 is the one the factories make. */
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda,
+    // the function types under their renamed names, so that a lambda passes as each of them
+    app.function.BlockFunction<Object,Object,Object,Object>, app.function.Function2<Object,Object,Object>, app.function.Function3<Object,Object,Object,Object>,
+    app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, app.functions.BlockFunction<Object,Object,Object,Object>, app.functions.Function2<Object,Object,Object>,
+    app.functions.Function3<Object,Object,Object,Object>, app.functions.Function4<Object,Object,Object,Object,Object>, app.util.functions.BlockFunction<Object,Object,Object,Object>,
+    app.util.functions.Function2<Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.BlockFunction<Object,Object,Object,Object>,
+    functions.Callback2<Object,Object,Object>, functions.Function2<Object,Object,Object>, functions.Function3<Object,Object,Object,Object>,
+    functions.TwoArgFunction<Object,Object,Object>, u8.BlockFunction<Object,Object,Object,Object>, u8.Function2<Object,Object,Object>,
+    u8.e_2<Object,Object,Object>, u8.f_2<Object,Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
+    u8.h_2<Object,Object,Object,Object,Object,Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
