@@ -32,6 +32,10 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return composer.cache(invalid, calculation)
 }
 
+/** key(...) { } : the plugin turns it into a movable group keyed by the values (its body never runs). */
+@Composable
+inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = throw LoweredOnly()
+
 val currentCompositeKeyHash: Int
     @Composable get() = throw LoweredOnly()
 fun getCurrentCompositeKeyHash(composer: Composer, changed: Int): Int = composer.compoundKeyHash
