@@ -149,15 +149,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    // The service builder, below, is a separate class: one build() cannot return both components.
     return new SingletonChildBuilder(self);
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    // A class can't build both components (their build() types differ), so services get their own.
-    return new ServiceComponentBuilder() {
-      @Override public ServiceComponentBuilder service(android.app.Service service) { return this; }
-      @Override public dagger.hilt.android.components.ServiceComponent build() { return new ServiceComponentImpl(self); }
-    };
+    return new builders.ServiceChildBuilder(self);
   }
 }
