@@ -4,7 +4,7 @@ package components;
 public final class OrderIcons {
     private OrderIcons() {}
 
-    public static void setFlag(q0.t0_2 state, boolean value) {
+    public static void setFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -26,11 +26,11 @@ public final class NavigationIcons {
         return Icons.named("Filled.Notes");
     }
 
-    public static void setExpanded(q0.t0_2 state, boolean value) {
+    public static void setExpanded(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void setVisible(q0.t0_2 state, boolean value) {
+    public static void setVisible(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

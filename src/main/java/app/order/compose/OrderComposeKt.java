@@ -106,7 +106,7 @@ import app.coroutine.e2_2;
 import app.coroutine.g1_2;
 import app.coroutine.h1_2;
 import app.coroutine.o_2;
-import app.coroutine.t0_2;
+import q0.t0_2;
 
 import app.ui.compose.AppTheme;
 
@@ -811,7 +811,7 @@ public abstract class OrderComposeKt {
                 u8.a_2 dismissWeightDialog = (u8.a_2) dismissValue;
                 composer.q(false);
                 u3_2.a(dismissWeightDialog, y0.f_2.b(-1511315371, new OrderComposable(onWeightChange, validWeight, weightInput, showWeightDialog, 0), composer), null,
-                        y0.f_2.b(1813761427, new ComposeLambdaRouter((app.coroutine.MutableState) showWeightDialog, 0), composer), y0.f_2.b(843870929, new OrderItemLambda(item, 2), composer),
+                        y0.f_2.b(1813761427, new ComposeLambdaRouter(showWeightDialog, 0), composer), y0.f_2.b(843870929, new OrderItemLambda(item, 2), composer),
                         y0.f_2.b(358925680, new OrderItemRowLambda(item, currency, validWeight, parsedWeight, weightInput, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
             }
