@@ -106,7 +106,7 @@ import app.coroutine.e2_2;
 import app.coroutine.g1_2;
 import app.coroutine.h1_2;
 import app.coroutine.o_2;
-import app.coroutine.t0_2;
+import q0.t0_2;
 
 import app.ui.compose.AppTheme;
 
