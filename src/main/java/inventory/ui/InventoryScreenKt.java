@@ -20,7 +20,7 @@ import app.order.ui.TextCaption;
 import app.order.ui.ViewModelAction;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import graphics.ColorKt;
 import helpers.SharedOutlines;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation under a renamed name of the decompiled code: the default content-type lambda ({ null }).
+package a0;
+
+public final class z_2 implements u8.c_2<Object, Object> {
+    public static final z_2 h = new z_2();
+
+    @Override
+    public Object invoke(Object index) { return null; }
+}
