@@ -70,17 +70,16 @@ public final class NavigationLambda implements Function1 {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
                 ArgumentBuilder builder = navArgument.argumentBuilder;
-                builder.parsedType = NavTypes.StringType;
+                builder.parsedType = NavTypes.IntType;
                 builder.defaultValue = -1;
-                builder.nullable = true;
                 return unit;
             }
             case 7: {
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-                // Here the argument is typed as an integer. It is not marked nullable and has no
-                // default, unlike case 6.
-                navArgument.argumentBuilder.parsedType = NavTypes.IntType;
+                // The order id is a string; it is not marked nullable and has no default, unlike
+                // case 6.
+                navArgument.argumentBuilder.parsedType = NavTypes.StringType;
                 return unit;
             }
             case 8: {

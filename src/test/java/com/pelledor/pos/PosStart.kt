@@ -1,0 +1,125 @@
+// The start (README): runs the app under Robolectric against the server replacement, prints the screen as
+// text and takes typed commands (show, click TEXT, type LABEL TEXT, back, quit). Not a test: run it by name.
+package com.pelledor.pos
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.background.ComposeHostView
+import app.settings2.dataStore
+import hostdevice.AndroidKeyStoreStandIn
+import java.io.BufferedReader
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.io.PrintStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import posserver.PosServer
+
+@RunWith(RobolectricTestRunner::class)
+class PosStart {
+    /** Commands come from the file named by -Dpos.input, else the terminal (the test fork's stdin is Maven's). */
+    @Test
+    fun start() {
+        val input = try {
+            File(System.getProperty("pos.input", "/dev/tty")).bufferedReader()
+        } catch (e: IOException) {
+            System.`in`.bufferedReader()
+        }
+        PosHost.start().use { it.run(input, System.out) }
+    }
+}
+
+/** The app started from its manifest with the server replacement running and base_url pointing at it. */
+class PosHost private constructor(private val server: PosServer, val activity: Activity) : Closeable {
+
+    companion object {
+        fun start(): PosHost {
+            val server = PosServer.start(0)
+            AndroidKeyStoreStandIn.install()
+            val context = RuntimeEnvironment.getApplication()
+            runBlocking {
+                context.dataStore.edit {
+                    it[stringPreferencesKey("base_url")] = server.baseUrl()
+                    it[stringPreferencesKey("store_code")] = "DEMO01"
+                    it[stringPreferencesKey("store_id")] = "store-1"
+                }
+            }
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+            val host = PosHost(server, Robolectric.buildActivity(activityClass, intent).setup().get())
+            host.settle()
+            return host
+        }
+    }
+
+    private val view get() = ComposeHostView.of(activity)
+
+    fun screen(): String = view?.show() ?: "(no screen)\n"
+
+    /** Runs one command line and answers with the screen or what went wrong; null for quit. */
+    fun command(line: String): String? {
+        val words = line.trim().split(Regex("\\s+"), limit = 2)
+        val rest = words.getOrElse(1) { "" }
+        val done = when (words[0]) {
+            "", "show" -> true
+            "click" -> view?.click(rest) == true
+            "type" -> {
+                val (label, text) = splitLabel(rest)
+                view?.type(label, text) == true
+            }
+            "back" -> {
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+                true
+            }
+            "quit" -> return null
+            else -> return "commands: show, click TEXT, type LABEL TEXT, back, quit\n"
+        }
+        settle()
+        return (if (done) "" else "(not found: $rest)\n") + screen()
+    }
+
+    /** A quoted first word is a label with spaces: type "Mật khẩu" secret. */
+    private fun splitLabel(s: String): Pair<String, String> =
+        if (s.startsWith("\"") && s.indexOf('"', 1) > 0) s.substring(1, s.indexOf('"', 1)) to s.substring(s.indexOf('"', 1) + 1).trim()
+        else s.substringBefore(' ') to s.substringAfter(' ', "")
+
+    /** Lets the main looper run what the server's answers post to it until the screen stops changing. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen()
+            if (now == last && ++same >= 4) return
+            if (now != last) same = 0
+            last = now
+            Thread.sleep(50)
+        }
+    }
+
+    fun run(input: BufferedReader, out: PrintStream) {
+        out.print(screen())
+        while (true) {
+            out.print("> ")
+            out.flush()
+            val line = input.readLine() ?: return
+            out.print(command(line) ?: return)
+        }
+    }
+
+    override fun close() {
+        activity.finish()
+        server.stop()
+    }
+}
