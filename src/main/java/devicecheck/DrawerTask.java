@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend block DeviceTestViewModel launches in its scope for the cash drawer test (phase 0 opens the drawer):
  * it runs DeviceTestPrintCoroutine's body for the given phase.
  */
-public final class DrawerTask extends n8.i implements Function2 {
+public final class DrawerTask extends n8.i implements Function2<Object, Object, Object> {
     private final DeviceTestViewModel viewModel;
     private final int phase;
     private int label;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend block DeviceTestViewModel launches in its scope for the printer status (0), test receipt preview (1) or test print (2):
  * it runs DeviceTestStateCoroutine's body for the given phase.
  */
-public final class PrinterTask extends n8.i implements Function2 {
+public final class PrinterTask extends n8.i implements Function2<Object, Object, Object> {
     private final DeviceTestViewModel viewModel;
     private final int phase;
     private int label;

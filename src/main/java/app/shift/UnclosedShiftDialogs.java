@@ -28,7 +28,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -106,7 +105,7 @@ public abstract class UnclosedShiftDialogs {
 
          // Stays empty when there is no by_currency list. It then also serves as cashRevenue, so
          // every lookup below falls to 0.
-         Map bankTransferRevenue = EmptyMap.INSTANCE;
+         Map bankTransferRevenue = MapsKt.emptyMap();
          Iterable byCurrency;
          Map cashRevenue;
          if (revenue != null && (byCurrency = revenue.getBy_currency()) != null) {

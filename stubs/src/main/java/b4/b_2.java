@@ -16,8 +16,10 @@ import javax.inject.Provider;
 public final class b_2 extends WorkerFactory {
     private final Map<String, ? extends Provider<? extends WorkerAssistedFactory<? extends ListenableWorker>>> factories;
 
-    public b_2(Map<String, ? extends Provider<? extends WorkerAssistedFactory<? extends ListenableWorker>>> factories) {
-        this.factories = factories;
+    /** The component hands in its providers raw (Hilt's generated map), so the map's value type is left raw here. */
+    @SuppressWarnings("unchecked")
+    public b_2(Map<String, ? extends Provider> factories) {
+        this.factories = (Map<String, ? extends Provider<? extends WorkerAssistedFactory<? extends ListenableWorker>>>) (Map) factories;
     }
 
     @Override

@@ -4,6 +4,11 @@ package x9;
 public final class l_2 {
     private l_2() {}
 
+    /** kotlin.comparisons.compareValues, which R8 placed in this class: nulls first, then natural order. */
+    public static <T extends Comparable<?>> int u(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // Built on first use by the code that reads them, then kept here.
     public static p1.f_2 f;
 

@@ -13,7 +13,7 @@ import app.util.Unit;
  * Coroutine body that calls onSuccess once, and only if shouldRun was true at construction. It has
  * no suspension point.
  */
-public final class ConditionalActionCoroutine extends CoroutineImpl implements Function2 {
+public final class ConditionalActionCoroutine extends CoroutineImpl implements Function2<Object, Object, Object> {
     public final boolean shouldRun;
     public final Function0 onSuccess;
 

@@ -26,7 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Coroutine bodies of several screen effects; kind picks which one runs.
-public final class MultiStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * kind is fixed by the constructor and selects the branch in create and invokeSuspend. The

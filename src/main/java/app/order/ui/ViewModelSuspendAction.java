@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Suspend lambda bodies for the order, shift, inventory, kitchen and SSE screens; {@code label} selects the body.
  */
-public final class ViewModelSuspendAction extends SuspendLambda implements Function2 {
+public final class ViewModelSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The same label picks the body in create, invoke and invokeSuspend. create passes it on
      * unchanged.
