@@ -1,6 +1,7 @@
 package app.log
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -9,16 +10,17 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.max
 
-class LogFileTrimmer(private val context: Context) {
+class LogFileTrimmer(@JvmField val context: Context) {
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
-    private val backupFile: File by lazy { File(context.filesDir, "Log/app_prev_log.txt") }
-    private val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt") }
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
+    @JvmField val backupFile: Lazy<File> = lazy { File(context.filesDir, "Log/app_prev_log.txt") }
+    val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt").also { it.parentFile?.mkdirs() } }
 
     private val maxLogSize = 1024L * 1024 // 1 MB
     private val keepSize = 512L * 1024     // Keep latest 512 KB
 
     // Main public suspend function
+    @JvmName("runTrimAsync")
     suspend fun runTrimAsync(): Result<Unit> = withContext(Dispatchers.IO) {
         // Any exception, including IOException from the read or write, comes back as a failure
         // Result instead of being thrown.
@@ -31,6 +33,14 @@ class LogFileTrimmer(private val context: Context) {
     }
 
     fun currentLogFile(): File = logFile
+
+    fun trim() = trimLogFile()
+
+    /** Empties the log file (LogSuspendLambda variant 0). */
+    suspend fun clear(): Any? = withContext(Dispatchers.IO, LogSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Any?)
+
+    /** The log's last 400 lines, or a placeholder/error text (LogSuspendLambda variant 1). */
+    suspend fun readLogs(): String = withContext(Dispatchers.IO, LogSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> String)
 
     /**
      * Serialises trims on this instance so two calls never rewrite the file at once.
