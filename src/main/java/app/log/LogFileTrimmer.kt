@@ -1,6 +1,8 @@
 package app.log
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,8 +38,10 @@ class LogFileTrimmer(@JvmField val context: Context) {
 
     fun trim() = trimLogFile()
 
-    /** Empties the log file (LogSuspendLambda variant 0). */
-    suspend fun clear(): Any? = withContext(Dispatchers.IO, LogSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Any?)
+    /** Empties the log file (LogSuspendLambda variant 0); its caller hands in its own continuation. */
+    fun clear(continuation: Continuation<Any?>): Any? = suspend {
+        withContext(Dispatchers.IO, LogSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Any?)
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** The log's last 400 lines, or a placeholder/error text (LogSuspendLambda variant 1). */
     suspend fun readLogs(): String = withContext(Dispatchers.IO, LogSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> String)

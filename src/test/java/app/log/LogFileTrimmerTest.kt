@@ -1,6 +1,7 @@
 package app.log
 
 import fa.c_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class LogFileTrimmerTest {
         val shown = store.readLogs().lines()
         assertEquals(400, shown.size)
         assertTrue(shown.first().endsWith("D/APP: line 50"))
-        store.clear()
+        suspendCoroutineUninterceptedOrReturn<Any?> { store.clear(it) }
         assertEquals(0L, file.length())
         assertEquals("Chua co log nao.", store.readLogs())
     }
