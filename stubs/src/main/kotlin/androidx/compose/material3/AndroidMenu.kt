@@ -28,3 +28,7 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
 fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("MenuItem", text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun DropdownMenuItem(vararg a: Any?): Any? = MaterialComponents.call("MenuItem", *a)

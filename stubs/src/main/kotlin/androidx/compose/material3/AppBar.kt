@@ -29,3 +29,7 @@ fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navi
 fun TopAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("TopAppBar", title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun TopAppBar(vararg a: Any?): Any? = MaterialComponents.call("TopAppBar", *a)

@@ -1,0 +1,8 @@
+// Stand-in for the lazy-list DSL's item lambda under a renamed name of the decompiled code (see app.slider.ItemLambda).
+package material;
+
+public class SliderItemLambda extends app.slider.ItemLambda {
+    public SliderItemLambda(int classId, Object selector, java.util.List<?> items) {
+        super(classId, selector, items);
+    }
+}
