@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (@Composable () -> Unit)? = null, enabled: Boolean = true, colors: Any? = null, contentPadding: Any? = null): Unit = throw LoweredOnly()
-fun DropdownMenuItem(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: Any?, enabled: Boolean, colors: Any?, contentPadding: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun DropdownMenuItem(text: Function2<Composer, Int, Unit>?, onClick: Function0<Unit>?, modifier: Modifier?, leadingIcon: Function2<Composer, Int, Unit>?, enabled: Boolean, colors: Any?, contentPadding: Any?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("MenuItem", text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed0, default0)
 }
 

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("TopAppBar")
 fun TopAppBar(title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {}, actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = 64.dp, windowInsets: Any? = null, colors: Any? = null): Unit = throw LoweredOnly()
-fun TopAppBar(title: Any?, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun TopAppBar(title: Function2<Composer, Int, Unit>?, modifier: Modifier?, navigationIcon: Function2<Composer, Int, Unit>?, actions: Function3<*, *, *, *>?, expandedHeight: Float, windowInsets: Any?, colors: Any?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("TopAppBar", title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed0, default0)
 }
 

@@ -25,18 +25,30 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit): Unit = throw LoweredOnly()
-fun Button(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun Button(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Button", onClick, modifier, enabled, content, composer, changed0, default0)
 }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit): Unit = throw LoweredOnly()
-fun TextButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun TextButton(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Button", onClick, modifier, enabled, content, composer, changed0, default0)
 }
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit): Unit = throw LoweredOnly()
-fun OutlinedButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun OutlinedButton(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Button", onClick, modifier, enabled, content, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun Button(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun TextButton(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun OutlinedButton(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)

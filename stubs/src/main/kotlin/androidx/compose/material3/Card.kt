@@ -25,12 +25,16 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun Card(modifier: Modifier = Modifier, shape: Shape = RectangleShape.INSTANCE, colors: CardColors = CardDefaults.DefaultColors, elevation: CardElevation = CardDefaults.DefaultElevation, border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit): Unit = throw LoweredOnly()
-fun Card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun Card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Card", modifier, shape, colors, elevation, border, content, composer, changed0, default0)
 }
 
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape.INSTANCE, colors: CardColors = CardDefaults.DefaultColors, elevation: CardElevation = CardDefaults.DefaultElevation, border: BorderStroke? = null, interactionSource: Any? = null, content: @Composable ColumnScope.() -> Unit): Unit = throw LoweredOnly()
-fun Card(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, interactionSource: Any?, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun Card(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, interactionSource: Any?, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Card", onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun Card(vararg a: Any?): Any? = MaterialComponents.call("Card", *a)

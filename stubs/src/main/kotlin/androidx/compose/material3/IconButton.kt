@@ -25,6 +25,10 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit): Unit = throw LoweredOnly()
-fun IconButton(onClick: Any?, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun IconButton(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, content: Function2<Composer, Int, Unit>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("IconButton", onClick, modifier, enabled, content, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun IconButton(vararg a: Any?): Any? = MaterialComponents.call("IconButton", *a)

@@ -26,6 +26,10 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("Scaffold")
 fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {}, snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, content: @Composable (PaddingValues) -> Unit): Unit = throw LoweredOnly()
-fun Scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, containerColor: Long, contentColor: Long, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun Scaffold(modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?, snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?, containerColor: Long, contentColor: Long, content: Function3<*, *, *, *>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Scaffold", modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, contentColor, content, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun Scaffold(vararg a: Any?): Any? = MaterialComponents.call("Scaffold", *a)

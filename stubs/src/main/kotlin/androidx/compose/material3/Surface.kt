@@ -26,13 +26,17 @@ import androidx.compose.ui.unit.dp
 @Composable
 @JvmName("Surface")
 fun Surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape.INSTANCE, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: BorderStroke? = null, content: @Composable () -> Unit): Unit = throw LoweredOnly()
-fun Surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: Any?, composer: Composer, changed0: Int, default0: Int) {
+fun Surface(modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>?, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Surface", modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed0, default0)
 }
 
 @Composable
 @JvmName("Surface")
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape = RectangleShape.INSTANCE, color: Color = Color.Unspecified, contentColor: Color = Color.Unspecified, tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp, border: BorderStroke? = null, interactionSource: Any? = null, content: @Composable () -> Unit): Unit = throw LoweredOnly()
-fun Surface(onClick: Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: Any?, composer: Composer, changed0: Int, changed1: Int, default0: Int) {
+fun Surface(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, interactionSource: Any?, content: Function2<Composer, Int, Unit>?, composer: Composer, changed0: Int, changed1: Int, default0: Int) {
     MaterialComponents.call("Surface", onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed0, changed1, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun Surface(vararg a: Any?): Any? = MaterialComponents.call("Surface", *a)

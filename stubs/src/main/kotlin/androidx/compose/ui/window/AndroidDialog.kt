@@ -10,6 +10,10 @@ import androidx.compose.runtime.LoweredOnly
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: @Composable () -> Unit): Unit = throw LoweredOnly()
-fun Dialog(onDismissRequest: Any?, properties: Any?, content: Any?, composer: Composer, changed: Int, default: Int) {
+fun Dialog(onDismissRequest: Function0<Unit>?, properties: Any?, content: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int, default: Int) {
     MaterialComponents.call("Dialog", onDismissRequest, properties, content, composer, changed, default)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+fun Dialog(vararg a: Any?): Any? = MaterialComponents.call("Dialog", *a)

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Slider (androidx.compose.material3, not served for the JVM): emits its node through MaterialComponents.
+// Written twice: the @Composable declaration that Kotlin sources resolve (its body never runs) and the overload with the
+// parameters the Compose plugin adds, which does the work; a hidden vararg form takes the decompiled Java callers.
+@file:JvmName("SliderKt")
+@file:Suppress("UNUSED_PARAMETER")
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LoweredOnly
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("Slider")
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true): Unit = throw LoweredOnly()
+fun Slider(value: Float, onValueChange: Function1<*, *>?, modifier: Modifier?, enabled: Boolean, composer: Composer, changed0: Int, default0: Int) {
+    MaterialComponents.call("Slider", value, onValueChange, modifier, enabled, composer, changed0, default0)
+}
