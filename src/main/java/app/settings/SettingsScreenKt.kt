@@ -6,17 +6,28 @@ import android.location.LocationManager
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -24,6 +35,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -31,8 +44,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings2.PosSettingsStore
 import com.pelledor.pos.presentation.settings.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@JvmField
 val bankList = listOf(
     BankOption("Vietcombank", "VCB", "970436"),
     BankOption("VietinBank", "ICB", "970415"),
@@ -143,6 +158,130 @@ fun SettingsScreen(
     )
 }
 
+/**
+ * The screen in the form the decompiled callers use: without the default mask. A null view model
+ * means the default one, as the declaration's default gives.
+ */
+fun SettingsScreen(onBack: () -> Unit, onLogout: () -> Unit, onAbout: () -> Unit, viewModel: SettingsViewModel?, composer: Composer, changed: Int) {
+    val screen: @Composable () -> Unit = {
+        if (viewModel == null) SettingsScreen(onBack, onLogout, onAbout) else SettingsScreen(onBack, onLogout, onAbout, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/**
+ * The screen as a route with only back: logout and about do nothing there.
+ */
+@Composable
+fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
+    SettingsScreen(onBack = onBack, onLogout = {}, onAbout = {}, viewModel = viewModel)
+}
+
+/**
+ * Settings body under the top bar. Each section edits the states that SettingsScreen fills from the
+ * stored flows; save writes them back through SettingsSaver, which sets selectedFlag once every
+ * value is stored.
+ */
+@Composable
+fun SettingsContent(
+    padding: PaddingValues,
+    settings: PosSettingsStore,
+    coroutineScope: CoroutineScope,
+    logout: () -> Unit,
+    ip: MutableState<String>,
+    selectedFlag: MutableState<Boolean>,
+    port: MutableState<String>,
+    user: MutableState<String>,
+    pass: MutableState<String>,
+    pos: MutableState<String>,
+    mock: MutableState<Boolean>,
+    barcode: MutableState<Float>,
+    auto: MutableState<Boolean>,
+    context: Context,
+    viewModel: SettingsViewModel,
+    locationState: Any?,
+    sound: MutableState<Boolean>,
+    branchName: MutableState<String>,
+    branch: MutableState<String>,
+    branchId: MutableState<String>,
+    width: MutableState<String>,
+    about: () -> Unit
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(20.dp)
+    ) {
+        TitledSection("Chi nhánh") {
+            SettingField("Mã chi nhánh", branch)
+            SettingField("Tên chi nhánh", branchName)
+            SettingField("Mã cửa hàng", branchId)
+            SettingField("Địa chỉ", width)
+        }
+        TitledSection("Thiết bị") {
+            SettingField("Mã thiết bị", user)
+            SettingField("Tên thiết bị", pass)
+            SettingField("Mã POS", pos)
+        }
+        TitledSection("Máy in") {
+            SettingField("Địa chỉ IP máy in", ip)
+            SettingField("Cổng", port)
+            SettingSwitch("Tự động in", auto)
+            SettingSwitch("Máy in giả lập", mock)
+            Text("Tỉ lệ mã vạch: ${barcode.value}")
+            Slider(value = barcode.value, onValueChange = { barcode.value = it })
+        }
+        TitledSection("Âm thanh thông báo") {
+            SettingSwitch("Đọc thông báo đơn mới", sound)
+        }
+        TitledSection("Vị trí cửa hàng") {
+            Text(
+                when (locationState) {
+                    is LatLngSuccess -> "Vĩ độ ${locationState.lat}, kinh độ ${locationState.lng}"
+                    is ErrorState -> locationState.message
+                    is Loading -> "Đang lấy vị trí..."
+                    else -> "Chưa cập nhật vị trí"
+                }
+            )
+            OutlinedButton(onClick = { requestDeviceLocation(context, viewModel) }) { Text("Cập nhật vị trí GPS") }
+        }
+        // Shown after a save has stored every value; a new save clears it first.
+        if (selectedFlag.value) {
+            Text("Đã lưu cài đặt", color = MaterialTheme.colorScheme.primary)
+        }
+        Button(
+            onClick = {
+                selectedFlag.value = false
+                coroutineScope.launch {
+                    SettingsSaver(settings, ip, branch, port, user, auto, barcode, sound, mock, width, branchName, branchId, pos, selectedFlag).save()
+                }
+            },
+            modifier = Modifier.fillMaxWidth()
+        ) { Text("Lưu cài đặt") }
+        OutlinedButton(onClick = about, modifier = Modifier.fillMaxWidth()) { Text("Giới thiệu") }
+        OutlinedButton(onClick = logout, modifier = Modifier.fillMaxWidth()) { Text("Đăng xuất") }
+    }
+}
+
+@Composable
+fun SettingField(label: String, state: MutableState<String>) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) },
+        singleLine = true
+    )
+}
+
+@Composable
+fun SettingSwitch(label: String, state: MutableState<Boolean>) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label)
+        Switch(checked = state.value, onCheckedChange = { assignBoolean(state, it) })
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AccessDeniedScreen(onBack: () -> Unit) {
@@ -183,6 +322,12 @@ fun TitledSection(
 }
 
 /**
+ * The name some callers use for TitledSection.
+ */
+@Composable
+fun SettingsSection(title: String, content: @Composable ColumnScope.() -> Unit) = TitledSection(title, content)
+
+/**
  * Wraps the state write in a plain function so it can be passed where a setter is expected.
  */
 fun assignBoolean(
@@ -191,6 +336,11 @@ fun assignBoolean(
 ) {
     state.value = value
 }
+
+/**
+ * The name some callers use for assignBoolean.
+ */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) = assignBoolean(state, value)
 
 /**
  * Reads only the last cached fix and never requests a new one, so the result can be old or null
