@@ -1,7 +1,7 @@
-// Stand-in for Material 3's colour scheme under a renamed name of the decompiled code: roles read as fields, one link of the chain androidx ColorScheme <- n0.x0_2 <- material.ColorScheme <- app.slider.AppColors.
+// Stand-in for Material 3's colour scheme under a renamed name of the decompiled code: roles read as fields, one link of the chain androidx ColorScheme <- n0.x0_2 <- app.slider.x0_2 <- material.ColorScheme <- app.slider.AppColors.
 package material;
 
-public class ColorScheme extends n0.x0_2 {
+public class ColorScheme extends app.slider.x0_2 {
     public final long error, errorContainer, onSurface, onSurfaceVariant, surfaceVariant;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {

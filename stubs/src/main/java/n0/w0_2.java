@@ -6,4 +6,6 @@ import androidx.compose.material3.MaterialComponents;
 public class w0_2 {
     public static Object c(Object... a) { return MaterialComponents.call("Chip", a); }
     public static Object e(Object... a) { return MaterialComponents.call("Button", a); }
+    /** FilterChipDefaults.filterChipColors of a scheme: no container, the label in onSurfaceVariant. */
+    public static j0_2 g(x0_2 scheme) { return new j0_2(androidx.compose.ui.graphics.ColorKt.UNSPECIFIED, scheme.s); }
 }

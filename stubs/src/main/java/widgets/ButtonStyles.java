@@ -3,6 +3,6 @@ package widgets;
 
 import androidx.compose.material3.MaterialComponents;
 
-public class ButtonStyles {
+public class ButtonStyles extends material.ButtonStyles {
     public static androidx.compose.material3.ComponentColors colors(Object... a) { return MaterialComponents.colors(a); }
 }

@@ -32,4 +32,6 @@ public class SheetHost {
     public static Object showSheetWithContent(Object... a) { return MaterialComponents.call("Button", a); }
     public static Object showTextSheet(Object... a) { return MaterialComponents.call("Button", a); }
     public static Object textButton(Object... a) { return MaterialComponents.call("Button", a); }
+    /** CardDefaults.cardElevation(defaultElevation) in its default-mask form: (mask, elevation in dp). */
+    public static material.CardElevationSpec cardElevation(int mask, int elevation) { return new material.CardElevationSpec(elevation); }
 }

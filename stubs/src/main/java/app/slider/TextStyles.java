@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Typography under a renamed name of the decompiled code: one link of the chain androidx Typography <- TextStyles <- TypographyValues <- ThemeHolder <- Typography; the type-scale roles held in fields.
+// Stand-in for Material 3's Typography under a renamed name of the decompiled code: one link of the chain androidx Typography <- TextStyles <- TypographyValues <- ThemeHolder <- u6_2 <- material.TypeScale <- Typography; the type-scale roles held in fields.
 package app.slider;
 
 /** The roles as fields, each as the most derived text style of the decompiled files (app.ui.textstyle.TextTheme). */
 public class TextStyles extends androidx.compose.material3.Typography {
-    public final app.ui.textstyle.TextTheme titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall;
-    /** The renamed fields of the type scale: h titleMedium, k bodyMedium, l bodySmall. */
-    public final app.ui.textstyle.TextTheme h, k, l;
+    public final app.ui.textstyle.TextTheme titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    /** The renamed fields of the type scale: h titleMedium, k bodyMedium, l bodySmall, n labelMedium. */
+    public final app.ui.textstyle.TextTheme h, k, l, n;
 
     public TextStyles(androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle bodyLarge,
                       androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge) {
@@ -16,6 +16,7 @@ public class TextStyles extends androidx.compose.material3.Typography {
         this.bodyMedium = k = of(bodyMedium);
         this.bodySmall = l = of(bodySmall);
         this.labelLarge = of(labelLarge);
+        this.labelMedium = n = of(null);
         this.labelSmall = of(null);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under the renamed name the app's theme builds (the most derived link of the chain, see TextStyles).
 package app.slider;
 
-public class Typography extends ThemeHolder {
+public class Typography extends material.TypeScale {
     /** Material 3's default type scale (no role sets a value). */
     public Typography() {
         super(null, null, null, null, null, null);
