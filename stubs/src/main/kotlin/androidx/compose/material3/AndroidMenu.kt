@@ -30,5 +30,5 @@ fun DropdownMenuItem(text: Function2<Composer, Int, Unit>?, onClick: Function0<U
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun DropdownMenuItem(vararg a: Any?): Any? = MaterialComponents.call("MenuItem", *a)

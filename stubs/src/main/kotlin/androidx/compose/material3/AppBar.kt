@@ -31,5 +31,5 @@ fun TopAppBar(title: Function2<Composer, Int, Unit>?, modifier: Modifier?, navig
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun TopAppBar(vararg a: Any?): Any? = MaterialComponents.call("TopAppBar", *a)

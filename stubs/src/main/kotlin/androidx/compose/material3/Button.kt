@@ -42,13 +42,13 @@ fun OutlinedButton(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Bool
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Button(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun TextButton(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun OutlinedButton(vararg a: Any?): Any? = MaterialComponents.call("Button", *a)

@@ -36,5 +36,5 @@ fun Card(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, shape
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Card(vararg a: Any?): Any? = MaterialComponents.call("Card", *a)

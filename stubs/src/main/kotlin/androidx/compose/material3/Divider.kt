@@ -31,5 +31,5 @@ fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, compos
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun HorizontalDivider(vararg a: Any?): Any? = MaterialComponents.call("Divider", *a)

@@ -31,5 +31,5 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, ti
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Icon(vararg a: Any?): Any? = MaterialComponents.call("Icon", *a)

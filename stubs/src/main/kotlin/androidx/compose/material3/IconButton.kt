@@ -30,5 +30,5 @@ fun IconButton(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean,
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun IconButton(vararg a: Any?): Any? = MaterialComponents.call("IconButton", *a)

@@ -31,5 +31,5 @@ fun Scaffold(modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, botto
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Scaffold(vararg a: Any?): Any? = MaterialComponents.call("Scaffold", *a)

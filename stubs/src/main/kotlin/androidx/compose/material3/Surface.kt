@@ -38,5 +38,5 @@ fun Surface(onClick: Function0<Unit>?, modifier: Modifier?, enabled: Boolean, sh
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Surface(vararg a: Any?): Any? = MaterialComponents.call("Surface", *a)

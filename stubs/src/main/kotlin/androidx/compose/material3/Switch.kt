@@ -17,5 +17,5 @@ fun Switch(checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifi
     MaterialComponents.call("Switch", checked, onCheckedChange, modifier, enabled, composer, changed0, default0)
 }
 
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Switch(vararg a: Any?): Any? = MaterialComponents.call("Switch", *a)

@@ -31,5 +31,5 @@ fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontSty
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Text(vararg a: Any?): Any? = MaterialComponents.call("Text", *a)

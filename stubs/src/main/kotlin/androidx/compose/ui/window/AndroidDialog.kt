@@ -15,5 +15,5 @@ fun Dialog(onDismissRequest: Function0<Unit>?, properties: Any?, content: Functi
 }
 
 /** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
-@Deprecated("Java callers only", level = DeprecationLevel.HIDDEN)
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
 fun Dialog(vararg a: Any?): Any? = MaterialComponents.call("Dialog", *a)
