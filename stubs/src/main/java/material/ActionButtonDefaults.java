@@ -5,4 +5,6 @@ import androidx.compose.material3.MaterialComponents;
 
 public class ActionButtonDefaults {
     public static androidx.compose.material3.ComponentColors colors(Object... a) { return MaterialComponents.colors(a); }
+    /** FloatingActionButton size in dp. */
+    public static final float defaultSize = 56f;
 }

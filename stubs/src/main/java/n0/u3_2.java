@@ -12,4 +12,6 @@ public class u3_2 {
     public static Object j(Object... a) { return MaterialComponents.call("Button", a); }
     /** CardDefaults.cardElevation(defaultElevation) in its default-mask form: (mask, elevation in dp). */
     public static androidx.compose.material3.CardElevation m(int mask, int elevation) { return new androidx.compose.material3.CardElevation(elevation); }
+    /** CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.ComponentColors l(long containerColor, Object composer) { return new androidx.compose.material3.ComponentColors(containerColor, androidx.compose.ui.graphics.ColorKt.UNSPECIFIED); }
 }

@@ -34,4 +34,7 @@ public class SheetHost {
     public static Object textButton(Object... a) { return MaterialComponents.call("Button", a); }
     /** CardDefaults.cardElevation(defaultElevation) in its default-mask form: (mask, elevation in dp). */
     public static material.CardElevationSpec cardElevation(int mask, int elevation) { return new material.CardElevationSpec(elevation); }
+    /** MaterialTheme.typography and colorScheme as the theme's locals hold them. */
+    public static TextStyles typography(Object composer) { return (TextStyles) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.MaterialThemeKt.getLocalTypography()); }
+    public static AppColors colors(Object composer) { return (AppColors) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()); }
 }

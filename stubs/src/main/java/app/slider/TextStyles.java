@@ -4,18 +4,18 @@ package app.slider;
 /** The roles as fields, each as the most derived text style of the decompiled files (app.ui.textstyle.TextTheme). */
 public class TextStyles extends androidx.compose.material3.Typography {
     public final app.ui.textstyle.TextTheme titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    /** The renamed fields of the type scale: h titleMedium, k bodyMedium, l bodySmall, n labelMedium. */
-    public final app.ui.textstyle.TextTheme h, k, l, n;
+    /** The renamed fields of the type scale: h titleMedium, k bodyMedium, l bodySmall, n labelMedium; title, body, label, caption. */
+    public final app.ui.textstyle.TextTheme h, k, l, n, title, body, label, caption;
 
     public TextStyles(androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle bodyLarge,
                       androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge) {
         super(titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, null, null, null, null);
         this.titleLarge = of(titleLarge);
-        this.titleMedium = h = of(titleMedium);
+        this.titleMedium = h = title = of(titleMedium);
         this.bodyLarge = of(bodyLarge);
-        this.bodyMedium = k = of(bodyMedium);
-        this.bodySmall = l = of(bodySmall);
-        this.labelLarge = of(labelLarge);
+        this.bodyMedium = k = body = of(bodyMedium);
+        this.bodySmall = l = caption = of(bodySmall);
+        this.labelLarge = label = of(labelLarge);
         this.labelMedium = n = of(null);
         this.labelSmall = of(null);
     }
