@@ -33,8 +33,8 @@ open class Typography(
     val headlineSmall: TextStyle? = null, val headlineMedium: TextStyle? = null
 )
 
-val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
+val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { app.slider.LocalDensityHolder() }
+val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { app.slider.Typography() }
 
 object MaterialTheme {
     val colorScheme: ColorScheme @Composable get() = throw LoweredOnly()
@@ -50,8 +50,8 @@ fun MaterialTheme(colorScheme: ColorScheme = lightColorScheme(), shapes: Shapes 
 fun MaterialTheme(colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int) {
     val values = arrayOf<ProvidedValue<*>>(
         LocalColorScheme provides (if (default and 1 != 0 || colorScheme == null) lightColorScheme() else colorScheme),
-        LocalShapes provides (if (default and 2 != 0 || shapes == null) Shapes() else shapes),
-        LocalTypography provides (if (default and 4 != 0 || typography == null) Typography() else typography))
+        LocalShapes provides (if (default and 2 != 0 || shapes == null) app.slider.LocalDensityHolder() else shapes),
+        LocalTypography provides (if (default and 4 != 0 || typography == null) app.slider.Typography() else typography))
     ComposerImpl.provide(values, content, composer, changed)
 }
 
