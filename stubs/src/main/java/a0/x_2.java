@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation under a renamed name of the decompiled code: the key lambda of items(list, key).
+// Stand-in for the lazy-list DSL's item lambda under a renamed name of the decompiled code (see app.slider.ItemLambda).
 package a0;
 
-public class x_2 extends androidx.compose.foundation.lazy.ListItemLambda {
-    public x_2(int kind, Object selector, java.util.List<?> list) { super(kind, selector, list); }
+public class x_2 extends app.slider.ItemLambda {
+    public x_2(int classId, Object selector, java.util.List<?> items) {
+        super(classId, selector, items);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation under a renamed name of the decompiled code: the key lambda of items(list, key).
+// Stand-in for the lazy-list DSL's item lambda under a renamed name of the decompiled code (see app.slider.ItemLambda).
 package lists;
 
-public class IndexedListLambda extends androidx.compose.foundation.lazy.ListItemLambda {
-    public IndexedListLambda(int kind, Object selector, java.util.List<?> list) { super(kind, selector, list); }
+public class IndexedListLambda extends app.slider.ItemLambda {
+    public IndexedListLambda(int classId, Object selector, java.util.List<?> items) {
+        super(classId, selector, items);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation under a renamed name of the decompiled code: the key lambda of items(list, key).
+// Stand-in for the lazy-list DSL's item lambda under a renamed name of the decompiled code (see app.slider.ItemLambda).
 package material;
 
-public class SliderItemLambda extends androidx.compose.foundation.lazy.ListItemLambda {
-    public SliderItemLambda(int kind, Object selector, java.util.List<?> list) { super(kind, selector, list); }
+public class SliderItemLambda extends app.slider.ItemLambda {
+    public SliderItemLambda(int classId, Object selector, java.util.List<?> items) {
+        super(classId, selector, items);
+    }
 }
