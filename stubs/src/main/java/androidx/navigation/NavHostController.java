@@ -47,8 +47,8 @@ public class NavHostController {
             int target = -1;
             if (o.popUpToRoute == null) {
                 // popUpTo(0): the graph, below every entry
-                target = o.popUpToId == 0 ? -1 : findById(stack, o.popUpToId);
                 if (o.popUpToId == 0) popTo(stack, removed, 0);
+                else target = findById(stack, o.popUpToId);
             } else {
                 for (int i = stack.size() - 1; i >= 0 && target < 0; i--) {
                     NavBackStackEntry e = stack.get(i);
@@ -58,7 +58,7 @@ public class NavHostController {
             if (target >= 0) popTo(stack, removed, o.popUpToInclusive ? target : target + 1);
         }
         NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (o.launchSingleTop && top != null && top.destination == destination) {
+        if (o.launchSingleTop && top != null && top.destination.route.equals(destination.route)) {
             top.arguments = destination.arguments(route);
         } else {
             stack.add(newEntry(destination, route));

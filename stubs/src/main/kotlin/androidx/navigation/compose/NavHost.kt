@@ -42,8 +42,10 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         val entry = navController.currentBackStackEntry
         if (entry != null) {
             composer.startMovableGroup(entry.id.hashCode(), entry.id)
+            // the content as this pass's builder registered it
+            val content = graph.destinations.firstOrNull { it.route == entry.destination.route }?.content ?: entry.destination.content
             ComposerImpl.provide(arrayOf(LocalViewModelStoreOwner provides entry), { c: Composer, _: Int ->
-                UiNode.call(entry.destination.content, NavContentScope, entry, c, 0)
+                UiNode.call(content, NavContentScope, entry, c, 0)
             }, composer, 0)
             composer.endMovableGroup()
         }
