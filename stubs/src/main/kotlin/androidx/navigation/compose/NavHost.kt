@@ -35,9 +35,10 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
             builder: Function1<NavGraphBuilder, Unit>, composer: Composer, changed: Int, default: Int) {
     val graph = h4.d0_2()
     UiNode.call(builder, graph)
-    if (navController.parentOwner == null) navController.parentOwner = LocalViewModelStoreOwner.current(composer)
+    val activity = activity(composer.consume(LocalContext))
+    if (navController.parentOwner == null) navController.parentOwner = composer.consume(LocalViewModelStoreOwner.local) ?: activity
     navController.setGraph(graph, startDestination)
-    handleBack(navController, composer.consume(LocalContext))
+    if (activity != null) handleBack(navController, activity)
     emitLayout(composer, "NavHost", if (default and 4 != 0 || modifier == null) Modifier else modifier, null) {
         val entry = navController.currentBackStackEntry
         if (entry != null) {
@@ -52,10 +53,13 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
     }
 }
 
-private fun handleBack(navController: NavHostController, context: Context) {
+private fun activity(context: Context): ComponentActivity? {
     var c: Context? = context
     while (c is ContextWrapper && c !is ComponentActivity) c = c.baseContext
-    if (c !is ComponentActivity) return
+    return c as? ComponentActivity
+}
+
+private fun handleBack(navController: NavHostController, c: ComponentActivity) {
     val callback = navController.backCallback as? OnBackPressedCallback ?: object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() { navController.popBackStack() }
     }.also {
