@@ -47,7 +47,7 @@ public class ComposableLambdaImpl implements ComposableLambda,
         return lambda;
     }
 
-    private Object run(Object composer, Object changed, Object... args) {
+    private Object runBlock(Object composer, Object changed, Object... args) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object[] all = new Object[args.length + 2];
@@ -59,8 +59,8 @@ public class ComposableLambdaImpl implements ComposableLambda,
         return result;
     }
 
-    @Override public Object invoke(Object composer, Object changed) { return run(composer, changed); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return run(composer, changed, p1); }
-    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return run(composer, changed, p1, p2); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return run(composer, changed, p1, p2, p3); }
+    @Override public Object invoke(Object composer, Object changed) { return runBlock(composer, changed); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return runBlock(composer, changed, p1); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return runBlock(composer, changed, p1, p2); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return runBlock(composer, changed, p1, p2, p3); }
 }
