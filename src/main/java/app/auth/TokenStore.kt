@@ -3,7 +3,7 @@ package app.auth
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.MasterKey
-import app.order.ui.LazyProvider
+import androidx.security.crypto.EncryptedSharedPreferences
 import com.google.gson.Gson
 import com.pelledor.pos.data.remote.dto.UserDto
 
@@ -16,10 +16,16 @@ class TokenStore(val context: Context) {
     val masterKey: MasterKey by lazy {
         MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
     }
-    private val preferences by lazy(LazyProvider(this, 2))
+    private val securePrefs by lazy {
+        EncryptedSharedPreferences.create(
+            context, "pos_secure_prefs", masterKey,
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
+        )
+    }
     private val gson = Gson()
 
-    fun prefs(): SharedPreferences = preferences as SharedPreferences
+    fun prefs(): SharedPreferences = securePrefs
 
     fun getPreferences(): SharedPreferences = prefs()
 

@@ -66,7 +66,8 @@ class AuthRepositoryImpl(
     }
 
     private fun UserDto.toAuthUser(): AuthUser {
-        val role = UserRole.Companion.from(role)
+        val roles: UserRole.Companion = UserRole.Companion
+        val role = roles.from(role)
         return AuthUser(
             id = id,
             displayName = username ?: email ?: phone ?: id,

@@ -7,15 +7,6 @@ internal class LazyProvider(private val source: Any?, private val kind: Int) : F
         // Runs the function only for its side effect; its result is dropped and Unit is returned.
         0 -> { (source as Function0<Any?>).invoke(); Unit }
         1 -> source
-        2 -> androidx.security.crypto.EncryptedSharedPreferences.create(
-            (source as app.auth.TokenStore).context,
-            "pos_secure_prefs",
-            source.masterKey,
-            androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-            androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
-        )
-        3 -> (source as core.ServiceHolder).service.value
-        4 -> (source as data.ResultSource).resultCallable()
         // Returns the directory whether mkdirs created it or it already existed.
         5 -> java.io.File((source as app.cache.BitmapCache).context.cacheDir, "store_logo").apply { mkdirs() }
         // Copies the shared paint so the normal paint stays unchanged; a text size of 20 becomes
