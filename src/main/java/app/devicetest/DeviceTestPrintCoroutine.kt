@@ -1,6 +1,8 @@
 package app.devicetest
 
 import com.pelledor.pos.presentation.devicetest.DeviceTestViewModel
+import devicecheck.TestFailed
+import devicecheck.TestPassed
 import app.cache.TextContent
 import app.cache.EmptyPrintContent
 import app.cache.PrintItem
@@ -24,7 +26,7 @@ class DeviceTestPrintCoroutine(private val viewModel: DeviceTestViewModel, priva
         // reset afterwards either way.
         val result = runCatching { viewModel.cashDrawerManager.open() }
         val outcome = when {
-            result.isSuccess -> TestPassed
+            result.isSuccess -> TestPassed.INSTANCE
             else -> TestFailed(result.exceptionOrNull()?.message ?: "Lỗi không xác định")
         }
         viewModel._uiState.update { it.copy(drawerError = outcome, loading = false) }
@@ -37,7 +39,7 @@ class DeviceTestPrintCoroutine(private val viewModel: DeviceTestViewModel, priva
                 .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"))
             val receiptText = viewModel.buildTestReceiptText(branch, time)
             viewModel.sunmiPrinterManager.printItems(
-                listOf<PrintItem>(TextContent(receiptText), EmptyPrintContent)
+                listOf<PrintItem>(TextContent(receiptText, 0, false), EmptyPrintContent.INSTANCE)
             )
         }
     }

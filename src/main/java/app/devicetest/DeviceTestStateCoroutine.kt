@@ -1,6 +1,8 @@
 package app.devicetest
 
 import com.pelledor.pos.presentation.devicetest.DeviceTestViewModel
+import devicecheck.TestFailed
+import devicecheck.TestPassed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -17,7 +19,7 @@ class DeviceTestStateCoroutine(val model: DeviceTestViewModel, val phase: Int) {
         val printer = withContext(Dispatchers.IO) {
             // The status read runs on the IO dispatcher. A successful read clears any earlier
             // printerError.
-            readPrinterStatus(model)
+            PrinterStatusCoroutine(model, null, 1).invokeSuspend(Unit) as app.cache.PrinterStatus
         }
         model._uiState.update { it.copy(printerStatus = printer, printerError = null) }
     } else if (phase == 1) {
@@ -36,7 +38,7 @@ class DeviceTestStateCoroutine(val model: DeviceTestViewModel, val phase: Int) {
             DeviceTestPrintCoroutine(model, 1)()
         } as Result<*>
         val e = when {
-            f.isSuccess -> TestPassed
+            f.isSuccess -> TestPassed.INSTANCE
             else -> TestFailed(f.exceptionOrNull()?.message ?: "Lỗi không xác định")
         }
         model._uiState.update { it.copy(error = e, loading = false) }
