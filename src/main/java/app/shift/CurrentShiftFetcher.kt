@@ -3,17 +3,24 @@ package app.shift
 import com.pelledor.pos.domain.model.Shift
 import com.pelledor.pos.domain.model.ShiftStatus
 import com.pelledor.pos.presentation.shift.ShiftViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class CurrentShiftFetcher(private val viewModel: ShiftViewModel) {
-    suspend fun fetch() {
+class CurrentShiftFetcher(private val viewModel: ShiftViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val uiState get() = viewModel._uiState as MutableStateFlow<ShiftUiState>
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // isLoading is cleared on both success and failure, so the loading flag cannot stay set
         // after a returned result.
-        viewModel._uiState.update { it.copy(isLoading = true) }
+        uiState.update { it.copy(isLoading = true) }
         val resultValue = viewModel.shiftRepository.getCurrentShiftDetailed(viewModel.storeId)
         resultValue.onSuccess { response ->
             val shift = response.shift
-            viewModel._uiState.update {
+            uiState.update {
                 it.copy(
                     shift = shift?.let {
                         Shift(
@@ -21,7 +28,7 @@ class CurrentShiftFetcher(private val viewModel: ShiftViewModel) {
                             label = it.label,
                             startTime = it.start_time,
                             endTime = it.end_time,
-                            businessDate = it.date,
+                            date = it.date,
                             status = ShiftStatus.from(it.shift_status)
                         )
                     },
@@ -30,7 +37,7 @@ class CurrentShiftFetcher(private val viewModel: ShiftViewModel) {
             }
         }.onFailure {
             // On failure any previously shown shift is dropped rather than left stale.
-            viewModel._uiState.update {
+            uiState.update {
                 it.copy(shift = null, isLoading = false)
             }
         }

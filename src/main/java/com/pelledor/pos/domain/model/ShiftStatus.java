@@ -29,6 +29,11 @@ public enum ShiftStatus {
         return $ENTRIES;
     }
 
+    /** Companion.from for Kotlin callers, which reach the companion class rather than its instance. */
+    public static ShiftStatus from(String value) {
+        return Companion.from(value);
+    }
+
     public final String getValue() {
         return this.value;
     }
