@@ -37,7 +37,7 @@ public final class ShiftGateUiState {
     }
 
     // Bits of mask select which values are taken from the source state instead of the arguments
-    public static ShiftGateUiState copy$default(ShiftGateUiState shiftGateUiState, ShiftStatus2 newGateState, CurrentShiftDetailedResponse newShiftData, UnclosedPreviousShiftDto newUnclosedPreviousShift, Integer newCloseWarningMinutes, boolean newIsActing, String newError, boolean newNavigateToNextShift, int mask) {
+    public static ShiftGateUiState copy(ShiftGateUiState shiftGateUiState, ShiftStatus2 newGateState, CurrentShiftDetailedResponse newShiftData, UnclosedPreviousShiftDto newUnclosedPreviousShift, Integer newCloseWarningMinutes, boolean newIsActing, String newError, boolean newNavigateToNextShift, int mask) {
         // Each mask bit maps to one field: 1 gateState, 2 shiftData, 4 unclosedPreviousShift, 8
         // closeWarningMinutes, 16 isActing, 32 error, 64 navigateToNextShift. For example, mask 95
         // (127 minus 32) keeps every field from the source except error, which takes newError.

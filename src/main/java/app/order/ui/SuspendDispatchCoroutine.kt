@@ -1,0 +1,30 @@
+package app.order.ui
+
+import app.shift.ShiftGateUiState
+import app.shift.gate
+import com.pelledor.pos.presentation.shift.ShiftGateViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Blocks the view models launch, picked by kind. Kind 7 is ShiftGateViewModel's close countdown:
+ * once a minute the minutes left until the close time (null outside the last 15) go into
+ * closeWarningMinutes, until the view model cancels the job.
+ */
+class SuspendDispatchCoroutine private constructor(private val owner: Any, private val argument: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ShiftGateViewModel, closeAvailableAt: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, closeAvailableAt, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner as ShiftGateViewModel
+        while (true) {
+            val minutes = viewModel.minutesUntilClose(argument as String)
+            // Mask 119 keeps every field but closeWarningMinutes.
+            viewModel.gate.update { ShiftGateUiState.copy(it, null, null, null, minutes, false, null, false, 119) }
+            delay(60_000L)
+        }
+    }
+}
