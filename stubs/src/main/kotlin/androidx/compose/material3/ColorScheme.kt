@@ -49,8 +49,8 @@ open class ColorScheme(
 
 private fun k(argb: Long) = packArgb(argb)
 
-/** Material 3's baseline light scheme. */
-fun lightColorScheme(): ColorScheme = ColorScheme(
+/** Material 3's baseline light scheme, as the most derived of its renamed names (app.slider.AppColors) so each cast of the decompiled files holds. */
+fun lightColorScheme(): ColorScheme = app.slider.AppColors(
     k(0xFF6750A4), k(0xFFFFFFFF), k(0xFFEADDFF), k(0xFF21005D), k(0xFFD0BCFF), k(0xFF625B71), k(0xFFFFFFFF), k(0xFFE8DEF8),
     k(0xFF1D192B), k(0xFF7D5260), k(0xFFFFFFFF), k(0xFFFFD8E4), k(0xFF31111D), k(0xFFFEF7FF), k(0xFF1D1B20), k(0xFFFEF7FF),
     k(0xFF1D1B20), k(0xFFE7E0EC), k(0xFF49454F), k(0xFF6750A4), k(0xFF322F35), k(0xFFF5EFF7), k(0xFFB3261E), k(0xFFFFFFFF),
