@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * store changes, and yields its default while the key is unset.
  */
 class PosSettingsStore(context: Context) {
-    private val dataStore = context.dataStore
+    val dataStore = context.dataStore
 
     /**
      * Returns the stored device id, creating and saving a random UUID the first time. The read and
@@ -43,6 +43,8 @@ class PosSettingsStore(context: Context) {
     val bankQrImageUrl: Flow<String>        = dataStore.data.map { it[bankQrImageUrlKey] ?: "" }
     val storeLogoUrl: Flow<String>          = dataStore.data.map { it[storeLogoUrlKey] ?: "" }
     val logoPrintEnabled: Flow<Boolean>     = dataStore.data.map { it[logoPrintEnabledKey] ?: false }
+    val logoPrintEnabledFlow: Flow<Boolean> get() = logoPrintEnabled
+    val deviceIdFlow: Flow<String>          = dataStore.data.map { it[deviceIdKey] ?: "" }
     /**
      * Any stored string passes through unchecked. Only an absent key falls back to "OWNER".
      */
