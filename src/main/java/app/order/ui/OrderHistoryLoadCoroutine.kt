@@ -3,28 +3,35 @@ package app.order.ui
 import app.order.repo.OrderRepositoryImpl
 import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.presentation.order.OrderHistoryViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
 
-private class OrderHistoryLoadCoroutine(
+class OrderHistoryLoadCoroutine(
+    val viewModel: OrderHistoryViewModel,
+    completion: Continuation<*>?,
     val kind: Int,
-    val viewModel: OrderHistoryViewModel
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val uiState get() = viewModel._uiState as MutableStateFlow<OrderHistoryUiState>
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // kind 0 keeps storeId in step with settings. collectLatest returns only when the
-            // store code flow completes.
-            viewModel.appSettings.storeCodeFlow.collectLatest { code ->
+            // store id flow completes.
+            viewModel.appSettings.storeId.collectLatest { code ->
                 viewModel.storeId = code
             }
             return
         }
-        viewModel._uiState.update { it.copy(isLoading = true, error = null) }
+        uiState.update { it.copy(isLoading = true, error = null) }
         // Today's date in the device's default time zone, as yyyy-MM-dd; at most 200 orders are
         // requested.
         val today = LocalDate.now().toString()
-        val filter = viewModel._uiState.value.statusFilter
+        val filter = uiState.value.statusFilter
         val result = (viewModel.orderRepository as OrderRepositoryImpl).listOrders(viewModel.storeId, today, filter?.value, 200)
         result.onSuccess { orders ->
             val closed = orders.filter { order ->
@@ -32,7 +39,7 @@ private class OrderHistoryLoadCoroutine(
             }
             // Only CLOSED orders count toward revenue; for example, closed totals of 10.0 and 5.5
             // give 15.5.
-            viewModel._uiState.update {
+            uiState.update {
                 it.copy(
                     orders = orders.sortedWith(compareByDescending { it.orderedAt }),
                     isLoading = false,
@@ -46,9 +53,16 @@ private class OrderHistoryLoadCoroutine(
         val error = result.exceptionOrNull()
         if (error != null) {
             // On failure, loading stops and the previously shown orders are kept.
-            viewModel._uiState.update {
+            uiState.update {
                 it.copy(isLoading = false, error = error.message)
             }
         }
     }
 }
+
+/** The loader's named copy; the state stays an OrderHistoryState, which the view model casts to. */
+private fun OrderHistoryUiState.copy(
+    orders: List<*> = this.orders, isLoading: Boolean = this.isLoading, error: String? = this.error,
+    totalCount: Int = this.totalCount, closedCount: Int = this.closedCount, cancelledCount: Int = this.cancelledCount,
+    closedRevenue: Double = this.closedRevenue,
+) = screens.OrderHistoryState(orders, isLoading, error, statusFilter, searchQuery, totalCount, closedRevenue, closedCount, cancelledCount)
