@@ -7,8 +7,6 @@ internal class LazyProvider(private val source: Any?, private val kind: Int) : F
         // Runs the function only for its side effect; its result is dropped and Unit is returned.
         0 -> { (source as Function0<Any?>).invoke(); Unit }
         1 -> source
-        // Returns the directory whether mkdirs created it or it already existed.
-        5 -> java.io.File((source as app.cache.BitmapCache).context.cacheDir, "store_logo").apply { mkdirs() }
         // Copies the shared paint so the normal paint stays unchanged; a text size of 20 becomes
         // 30.
         6 -> (source as app.cache.TcpPrinter).normalPaint.value.let { p -> android.graphics.Paint(p).apply { typeface = android.graphics.Typeface.create(android.graphics.Typeface.MONOSPACE, android.graphics.Typeface.BOLD); textSize = p.textSize * 1.5f } }
