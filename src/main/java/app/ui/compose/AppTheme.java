@@ -76,6 +76,11 @@ public abstract class AppTheme {
         }
     }
 
+    /** The theme under the name the activity's content calls it by. */
+    public static final void theme(ComposableLambda content, Composer $composer, int $changed) {
+        ThemedContent(content, $composer, $changed);
+    }
+
     /**
      * colorAccent reaches callers only through this getter; neither color scheme built here
      * includes it.
