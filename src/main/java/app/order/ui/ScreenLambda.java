@@ -286,10 +286,10 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        List filterOptions = OrderHistoryKt.filterOptions;
+        List filterOptions = OrderHistoryKt.filterTabs;
         // The clear-search action exists only while the query is non-empty. On an empty query this
         // slot renders nothing and the remembered action is not created.
-        if (((OrderHistoryUiState) uiState.getValue()).query.length() > 0) {
+        if (((OrderHistoryUiState) uiState.getValue()).searchQuery.length() > 0) {
             composer.startReplaceableGroup(392385452);
             boolean changed = composer.changedInstance(orderHistoryViewModel);
             Object onClick = composer.rememberedValue();
