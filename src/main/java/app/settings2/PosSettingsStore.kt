@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  * store changes, and yields its default while the key is unset.
  */
 class PosSettingsStore(context: Context) {
-    private val dataStore = context.dataStore
+    val dataStore = context.dataStore
 
     /**
      * Returns the stored device id, creating and saving a random UUID the first time. The read and

@@ -73,7 +73,7 @@ class LoginViewModel @Inject constructor(
 
                 // Auto-clear logo cũ từ bộ nhớ trong nếu URL trên máy khác với URL hiện tại trong store cấu hình
                 val currentLogoUrl = store?.logo_url.orEmpty()
-                val localUrl = appSettings.bankQrImageUrlFlow.first()
+                val localUrl = appSettings.storeLogoUrl.first()
                 if (currentLogoUrl != localUrl) {
                     appSettings.dataStore.edit(LogoUrlSettingWriter(currentLogoUrl))
                     storeLogoProvider.clearCache()
@@ -90,7 +90,7 @@ class LoginViewModel @Inject constructor(
      * any exception.
      */
     suspend fun resolveStoreCode(): String? {
-        val storeCode = appSettings.baseUrlFlow.first().trim()
+        val storeCode = appSettings.storeCode.first().trim()
         if (storeCode.isBlank()) return null
         return try {
             val searchResponse = storeApi.searchStores(storeCode)
