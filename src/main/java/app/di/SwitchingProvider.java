@@ -104,7 +104,7 @@ public final class SwitchingProvider implements f8.c_2 {
           CouponApi apiService = ((CouponApi) (singletonComponent.apiService.get()));
           AppDatabase db = ((AppDatabase) (singletonComponent.appDatabase.get()));
           CachedOrderDao cachedOrderDao = db.cachedOrderDao();
-          x9.d_2.h(cachedOrderDao);
+          dagger.internal.Preconditions.checkNotNullFromProvides(cachedOrderDao);
           return new OrderRepositoryImpl(orderApi, apiService, cachedOrderDao);
         }
 

@@ -44,8 +44,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   @Override
   public ViewModelComponent build() {
     // Both setters must run before build. Each value is checked here together with its class.
-    x9.d_2.g(SavedStateHandle.class, savedStateHandle);
-    x9.d_2.g(ViewModelLifecycle.class, viewModelLifecycle);
+    dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    dagger.internal.Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent);
   }
 }

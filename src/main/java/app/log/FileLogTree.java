@@ -89,7 +89,7 @@ public final class FileLogTree extends fa.b_2 {
                 }
                 stream.close();
                 // Runs only after the stream is closed, so it sees the line just written.
-                logStore.trim();
+                logStore.trimLogFile();
             } catch (Throwable error) {
                 // Any failure, including a trim failure, is swallowed so logging never throws to
                 // the caller.

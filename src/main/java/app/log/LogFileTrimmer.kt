@@ -11,9 +11,9 @@ import kotlin.math.max
 
 class LogFileTrimmer(private val context: Context) {
 
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
+    @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
     private val backupFile: File by lazy { File(context.filesDir, "Log/app_prev_log.txt") }
-    private val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt") }
+    val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt") }
 
     private val maxLogSize = 1024L * 1024 // 1 MB
     private val keepSize = 512L * 1024     // Keep latest 512 KB
