@@ -1,7 +1,7 @@
 package app.devicetest;
 
 import app.cache.PrinterStatus;
-import p9.PosUtils;
+import result.TestResult;
 import app.settings.PrintStatusContent;
 
 import c1.n_2;
@@ -181,7 +181,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                     // PrintStatusContent variant 1 over the same state.
                     u3_2.b(onClick$iv2, null, !((DeviceTestUiState) this.state.getValue()).isBusy && ((DeviceTestUiState) this.state.getValue()).printerStatus == PrinterStatus.READY, null, null, null, null, null, y0.f_2.b(-1728267913, new PrintStatusContent(this.state, 1), $composer2), $composer2, 805306368, 506);
                     $composer2.q(true);
-                    PosUtils error = ((DeviceTestUiState) this.state.getValue()).printerResult;
+                    TestResult error = ((DeviceTestUiState) this.state.getValue()).printerResult;
                     // The result message appears only once printerResult is non-null; before any
                     // printer test it stays hidden.
                     if (error != null) {
@@ -213,7 +213,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                     // The cash drawer button requires only the idle state. The printer status is
                     // not consulted, even though the command goes through the printer.
                     u3_2.b(onClick2$iv, null, !((DeviceTestUiState) this.state.getValue()).isBusy, null, null, null, null, null, y0.f_2.b(1143569738, new PrintStatusContent(this.state, 2), $composer3), $composer3, 805306368, 506);
-                    PosUtils error2 = ((DeviceTestUiState) this.state.getValue()).cashDrawerResult;
+                    TestResult error2 = ((DeviceTestUiState) this.state.getValue()).cashDrawerResult;
                     // As with the printer card, nothing is shown until cashDrawerResult is
                     // non-null.
                     if (error2 != null) {
@@ -243,7 +243,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                     $composer4.q(false);
                     u3_2.b(onClick3$iv, null, false, null, null, null, null, null, DeviceTestComposables.playAudioLabelContent, $composer4, 805306368, 510);
                     int cardStability3 = PrintTextBlock.stability;
-                    PosUtils error3 = ((DeviceTestUiState) this.state.getValue()).audioResult;
+                    TestResult error3 = ((DeviceTestUiState) this.state.getValue()).audioResult;
                     // The audio result message appears only when audioResult is non-null.
                     if (error3 != null) {
                         PrintTextBlock.TestResultMessage(error3, $composer4, 0);
