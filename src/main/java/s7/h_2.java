@@ -1,0 +1,9 @@
+package s7;
+
+/**
+ * A class of the app known only by its field a, which SelectorLambda cases 6 and 7 read (no code selects
+ * them); the rest of it is not in the first commit.
+ */
+public final class h_2 {
+    public Object a;
+}
