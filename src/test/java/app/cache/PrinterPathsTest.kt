@@ -8,6 +8,12 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings2.PosSettingsStore
 import app.settings2.dataStore
+import com.pelledor.pos.data.remote.dto.KdsPrintJobData
+import com.pelledor.pos.data.remote.dto.KdsPrintJobItem
+import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.domain.model.OrderItem
+import com.pelledor.pos.domain.model.OrderStatus
+import com.pelledor.pos.domain.model.OrderType
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import drawer.CashDrawerManager
 import java.io.ByteArrayOutputStream
@@ -31,15 +37,13 @@ class PrinterPathsTest {
     private val factory = PrinterFactory(context, sunmi, PosSettingsStore(context))
     private val qrPayload = EscPosUtils.buildVietQrPayload("970436", "0011001234567", 150000, "TT #A001B002", "Quan An")
 
-    // A transfer-paid bill as ReceiptFormatter.buildOrderReceipt lays it out: store name, body,
-    // transfer QR, feed lines, end marker
-    private val bill = listOf(
-        TextContent("QUAN AN\n", 1, true),
-        TextContent("  So hoa don: A001B002\n  Pho bo            2       150.000\n", 0, false),
-        QrCodeContent(qrPayload),
-        TextContent("\n\n\n\n\n\n\n\n", 0, false),
-        EmptyPrintContent.INSTANCE,
-    )
+    private val order = Order("a001b002-0000", "A001B002", 0.0, OrderType.DINE_IN, "VND", OrderStatus.OPEN, 150000.0, 0.0,
+        150000.0, 2, "2026-01-05T10:00:00Z", null, null, 5, null, null,
+        listOf(OrderItem("i1", "m1", "Pho bo", 75000.0, 2, null, 150000.0)))
+
+    // A transfer-paid bill: store name, body, transfer block with its QR, thanks, feed lines, end marker
+    private val bill = ReceiptFormatter().buildOrderReceipt(order, "Quan An", BankInfo("970436", "0011001234567", "NGUYEN VAN A",
+        "Vietcombank", ""), 0.0, "", "", false, 0.0, null, null, null)
 
     private fun settings(type: String, ip: String = "", port: Int = 9100, mac: String = "") = runBlocking {
         context.dataStore.edit {
@@ -92,6 +96,7 @@ class PrinterPathsTest {
         factory.getPrinter().printItems(bill)
         val printed = device.journal.toList()
         assertEquals("text QUAN AN", printed.first { it.startsWith("text") }.trimEnd())
+        assertTrue(printed.any { it.contains("Pho bo") && it.contains("150.000") && it.contains("A001B002") })
         assertTrue(printed.indexOf("qr 6 1 $qrPayload") in 0 until printed.indexOf("cut"))
         // ESC p 0: the drawer pulse goes out raw through the same inner printer
         runBlocking { CashDrawerManager(sunmi).open() }
@@ -115,5 +120,24 @@ class PrinterPathsTest {
         printer.closeStreams()
         reader.join(5000)
         assertEscPosBill(out.toByteArray(), "QUAN AN\n".toByteArray())
+    }
+
+    @Test
+    fun kitchenTicketPrintsTableItemsAndNotes() {
+        settings("sunmi")
+        InnerPrinterManager.getInstance().bindService(context, sunmi.callback)
+        val device = InnerPrinterManager.getInstance().printer
+        device.journal.clear()
+        val job = KdsPrintJobData(null, "c0ffee12-9999", null, "kitchen", 5, null, "dine_in", "VND", 0.0, 0.0, 0.0,
+            "2026-01-05T10:00:00Z", "Mang nhanh", null, null, null, null,
+            listOf(KdsPrintJobItem("Pho bo", 2, null, 75000.0, "it hanh"), KdsPrintJobItem("Ca", 1, 0.5, 200000.0, null)))
+        // As the print-job service prints a kitchen ticket: the text, then the end marker
+        factory.getPrinter().printItems(listOf(TextContent(ReceiptFormatter().buildKitchenTicket(job), 0, false), EmptyPrintContent.INSTANCE))
+        val ticket = device.journal.first { it.startsWith("text") }
+        for (part in listOf("CHẾ BIẾN", "Bàn: Bàn 5", "C0FFEE12 · ", "Pho bo                               2", "    * it hanh",
+                "Ca                               0.5kg", "Ghi chú đơn:\n  Mang nhanh")) {
+            assertTrue(part, ticket.contains(part))
+        }
+        assertEquals("cut", device.journal.last())
     }
 }
