@@ -29,16 +29,17 @@ internal class PrePaymentQrPrinter(
             // Paid amount is 0 and it is never a payment receipt. Voucher values always come from
             // the order.
             val items = builder.buildOrderReceipt(
-                order = order,
-                storeName = receiptStoreName,
-                bankInfo = bankInfo,
-                paidAmount = 0.0,
-                storeAddress = storeAddr,
-                storePhone = storePhone,
-                isPaymentReceipt = false,
-                voucherPaidAmount = order.voucherPaid,
-                voucherBillDisplay = order.voucherLabel,
-                storeLogoBitmap = viewModel.storeLogoProvider.loadBitmap()
+                order,
+                receiptStoreName,
+                bankInfo,
+                0.0,
+                storeAddr,
+                storePhone,
+                false,
+                order.voucherPaid,
+                order.voucherLabel,
+                null,
+                viewModel.storeLogoProvider.loadBitmap()
             )
             current.printItems(items)
         } catch (e: Throwable) {

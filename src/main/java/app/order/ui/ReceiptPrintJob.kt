@@ -30,17 +30,17 @@ internal class ReceiptPrintJob(
             // order's voucherPaid. A null label falls back to the order's voucherLabel. Only CASH
             // payments print as a payment receipt.
             val items = builder.buildOrderReceipt(
-                order = receiptOrder,
-                storeName = receiptStoreName,
-                bankInfo = bankInfo,
-                paidAmount = initialPaidAmount,
-                storeAddress = storeAddr,
-                storePhone = storePhone,
-                isPaymentReceipt = paymentMethod == PaymentMethod.CASH,
-                voucherPaidAmount = if (voucherAmountOverride > 0) voucherAmountOverride else receiptOrder.voucherPaid,
-                voucherBillDisplay = initialLabel ?: receiptOrder.voucherLabel,
-                qrImageUrl = initialFooter,
-                storeLogoBitmap = viewModel.storeLogoProvider.loadBitmap()
+                receiptOrder,
+                receiptStoreName,
+                bankInfo,
+                initialPaidAmount,
+                storeAddr,
+                storePhone,
+                paymentMethod == PaymentMethod.CASH,
+                if (voucherAmountOverride > 0) voucherAmountOverride else receiptOrder.voucherPaid,
+                initialLabel ?: receiptOrder.voucherLabel,
+                initialFooter,
+                viewModel.storeLogoProvider.loadBitmap()
             )
             current.printItems(items)
         }
