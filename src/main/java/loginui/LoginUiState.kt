@@ -7,4 +7,7 @@ data class LoginUiState(
     val isLoading: Boolean = false,
     val error: String? = null,
     val isLoggedIn: Boolean = false,
-) : app.auth.LoginUiState(identifier, password, isLoading, error)
+) : app.auth.LoginUiState(identifier, password, isLoading, error) {
+    /** The login screen reads isLoggedIn under this name. */
+    val loginSucceeded: Boolean get() = isLoggedIn
+}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.support
 
 import app.auth.LoginFormContent
@@ -348,6 +349,7 @@ fun TableFloorPlan(
                 TableStatusFilter.ALL -> true
                 TableStatusFilter.IN_USE -> tableByOrderMap.containsKey(table.number)
                 TableStatusFilter.EMPTY -> !tableByOrderMap.containsKey(table.number)
+                else -> false // IN_USE and EMPTY are the Java aliases of OCCUPIED and AVAILABLE, so never reached
             }
         })
     }.filter { it.tables.isNotEmpty() }
@@ -359,6 +361,7 @@ fun TableFloorPlan(
                         TableStatusFilter.ALL -> "Không có bàn nào"
                         TableStatusFilter.IN_USE -> "Không có bàn nào đang sử dụng"
                         TableStatusFilter.EMPTY -> "Tất cả bàn đang được sử dụng"
+                        else -> ""
                     },
                     color = MaterialTheme.colorScheme.onSurfaceVariant
                 )

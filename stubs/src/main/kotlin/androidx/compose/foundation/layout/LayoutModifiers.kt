@@ -29,3 +29,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): AnyModifier = SizeKt.fillMaxSize
 @JvmName("widthIn") fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): AnyModifier = SizeKt.widthIn(this, min.value, max.value)
 @JvmName("heightIn") fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): AnyModifier = SizeKt.heightIn(this, min.value, max.value)
 fun Modifier.wrapContentHeight(): AnyModifier = SizeKt.wrapContentHeight(this)
+
+/** No soft keyboard shows over the node tree, so there is no inset to pad. */
+fun Modifier.imePadding(): Modifier = this

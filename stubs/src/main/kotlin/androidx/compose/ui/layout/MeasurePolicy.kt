@@ -2,3 +2,16 @@
 package androidx.compose.ui.layout
 
 interface MeasurePolicy
+
+/** A policy given as a block (the policies of Layout); it is kept, never run, since nothing is measured. */
+class BlockMeasurePolicy(val block: MeasureScope.(List<Measurable>, androidx.compose.ui.unit.Constraints) -> MeasureResult) : MeasurePolicy
+
+fun MeasurePolicy(measure: MeasureScope.(List<Measurable>, androidx.compose.ui.unit.Constraints) -> MeasureResult): MeasurePolicy = BlockMeasurePolicy(measure)
+
+interface Measurable
+
+class MeasureResult(val width: Int, val height: Int)
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, placementBlock: () -> Unit): MeasureResult = MeasureResult(width, height)
+}

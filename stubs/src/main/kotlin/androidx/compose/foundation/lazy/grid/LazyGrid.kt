@@ -29,3 +29,6 @@ fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, contentP
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
                      horizontalArrangement: Arrangement.Horizontal?, content: Function1<LazyGridScope, Unit>, composer: Composer, changed: Int, default: Int) =
     LazyLists.emit("LazyVerticalGrid", if (default and 2 != 0) null else modifier, content, composer)
+
+/** A grid item as measured; nothing is measured here, so it is only a size. */
+class LazyGridMeasuredItem(val size: androidx.compose.ui.unit.IntSize)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI, not served for the JVM): the node tree holds no focus, so nothing moves.
+package androidx.compose.ui.focus
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: Int): Boolean
+
+    object None : FocusManager {
+        override fun clearFocus(force: Boolean) {}
+        override fun moveFocus(focusDirection: Int) = false
+    }
+}

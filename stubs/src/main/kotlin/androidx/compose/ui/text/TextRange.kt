@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextRange (Compose UI, not served for the JVM): a selection, possibly backwards.
+package androidx.compose.ui.text
+
+data class TextRange(val start: Int, val end: Int) {
+    val min: Int get() = minOf(start, end)
+    val max: Int get() = maxOf(start, end)
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's integer geometry and density (androidx.compose.ui.unit, not served for the JVM): plain values; nothing is measured.
+package androidx.compose.ui.unit
+
+data class IntOffset(val x: Int, val y: Int)
+
+data class IntSize(val width: Int, val height: Int)
+
+data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
+}
