@@ -112,7 +112,7 @@ fun TitledCard(title: String, onClick: () -> Unit) {
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
-        border = BorderStroke(1.5.dp, AppTheme.colorPrimary.copy(alpha = 0.35f))
+        border = BorderStroke(1.5.dp, Color(AppTheme.colorPrimary.toULong()).copy(alpha = 0.35f))
     ) {
         Text(text = title)
     }
@@ -258,9 +258,9 @@ fun OrderCard(
         // A highlighted order that has been served gets its own dark green, distinct from either
         // state alone.
         highlighted && isSpecial -> Color(0xFF1B5E20)
-        highlighted -> AppTheme.colorSecondary
-        isSpecial -> AppTheme.colorTertiary
-        else -> AppTheme.colorPrimary
+        highlighted -> Color(AppTheme.colorSecondary.toULong())
+        isSpecial -> Color(AppTheme.colorTertiary.toULong())
+        else -> Color(AppTheme.colorPrimary.toULong())
     }
     // The order type label is shown only for types mapped to 1 or 2. All other types show none.
     val orderType = when (OrderTypeSwitchMap.map[order.orderType.ordinal]) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI, not served for the JVM): the node tree holds no focus, so nothing moves.
 package androidx.compose.ui.focus
 
-interface FocusManager {
+/** Also every renamed focus-manager type of the decompiled code; d is their name for moveFocus. */
+interface FocusManager : app.ui.focus.FocusController {
+    override fun d(direction: Int): Boolean = moveFocus(direction)
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: Int): Boolean
 
