@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("MiscUtils")
 package app.support
 
 import android.content.Context
@@ -16,6 +17,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -80,7 +82,7 @@ fun pushObjectArgument(stack: ArgumentStack, index: Int, value: Any?) {
     stack.objectArgs[stack.objectArgsSize - stack.descriptor().objectCount + index] = value
 }
 
-fun Modifier.withTapHandler(state: ScrollState): Modifier =
+fun Modifier.withTapHandler(state: ScrollState) =
     composed(factory = e_2(state, true))
 
 @Composable
@@ -122,7 +124,7 @@ fun filterChip(
         onClick = onClick,
         modifier = modifier.height(52.dp),
         shape = MaterialTheme.shapes.medium,
-        color = if (selected) AppTheme.primary else MaterialTheme.colorScheme.surfaceVariant,
+        color = if (selected) Color(AppTheme.colorPrimary.toULong()) else MaterialTheme.colorScheme.surfaceVariant,
         contentColor = if (selected) Color.White else MaterialTheme.colorScheme.onSurfaceVariant,
     ) {
         Text(text = "$text ($count)")
@@ -362,7 +364,7 @@ fun TextFieldValue.getTextBefore(n: Int): AnnotatedString {
     return annotatedString.subSequence(start, end)
 }
 
-fun Modifier.withTapHandlerDisabled(state: ScrollState): Modifier =
+fun Modifier.withTapHandlerDisabled(state: ScrollState) =
     composed(factory = e_2(state, false))
 
 /**
@@ -477,4 +479,24 @@ fun rememberTextState(): TextState {
 @Composable
 fun rememberSavedState(): ScrollState = rememberSaveable(saver = ScrollState.Saver) {
     ScrollState(0)
+}
+
+/** The forms the decompiled Java callers use: without the default mask, or without the changed flags. */
+fun filterChip(text: String, count: Int, selected: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+    val chip: @Composable () -> Unit = { filterChip(text, count, selected, onClick, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (chip as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+fun filterRow(totalCount: Int, occupiedCount: Int, filter: TableStatusFilter, onFilterChange: (TableStatusFilter) -> Unit, modifier: Modifier,
+              composer: Composer, changed: Int) {
+    val row: @Composable () -> Unit = { filterRow(totalCount, occupiedCount, filter, onFilterChange, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (row as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+fun rememberSavedState(composer: Composer): ScrollState {
+    val state: @Composable () -> ScrollState = { rememberSavedState() }
+    @Suppress("UNCHECKED_CAST")
+    return (state as Function2<Composer, Int, ScrollState>).invoke(composer, 0)
 }

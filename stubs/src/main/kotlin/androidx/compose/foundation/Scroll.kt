@@ -12,6 +12,12 @@ import androidx.compose.ui.Modifier
 open class ScrollState(initial: Int) {
     var value: Int = initial
     var maxValue: Int = Int.MAX_VALUE
+
+    companion object {
+        /** Saves the scroll position. */
+        val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, Int> =
+            androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { ScrollState(it) })
+    }
 }
 
 @Composable

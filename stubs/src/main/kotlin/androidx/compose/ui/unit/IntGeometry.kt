@@ -3,6 +3,8 @@ package androidx.compose.ui.unit
 
 data class IntOffset(val x: Int, val y: Int)
 
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
+
 data class IntSize(val width: Int, val height: Int)
 
 data class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
