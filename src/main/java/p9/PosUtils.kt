@@ -133,6 +133,7 @@ abstract class PosUtils {
         }
 
         @JvmStatic
+        @JvmName("orderRow")
         @Composable
         fun orderCard(
             order: Order,
@@ -180,6 +181,7 @@ abstract class PosUtils {
         }
 
         @JvmStatic
+        @JvmName("tableList")
         @Composable
         fun pendingOrderList(
             orders: List<Order>,

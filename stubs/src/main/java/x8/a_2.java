@@ -48,4 +48,7 @@ public final class a_2 {
     public static p1.f_2 u() {
         return androidx.compose.material.icons.Icons.named("Filled.Close");
     }
+
+    /** TextRange(start, end) packed as k2.h0_2 reads it: start in the high half, end in the low half. */
+    public static long f(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }
