@@ -32,6 +32,11 @@ class LogFileTrimmer(private val context: Context) {
 
     fun currentLogFile(): File = logFile
 
+    /** Empties the log file; lines logged afterwards start a new one. */
+    suspend fun clear() = withContext(Dispatchers.IO) {
+        if (logFile.exists()) logFile.writeText("")
+    }
+
     /**
      * Serialises trims on this instance so two calls never rewrite the file at once.
      */

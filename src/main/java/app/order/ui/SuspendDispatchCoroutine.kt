@@ -2,14 +2,19 @@ package app.order.ui
 
 import app.shift.ShiftGateUiState
 import app.shift.gate
+import com.pelledor.pos.presentation.settings.SettingsViewModel
 import com.pelledor.pos.presentation.shift.ShiftGateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
- * Blocks the view models launch, picked by kind. Kind 7 is ShiftGateViewModel's close countdown:
+ * Blocks the view models launch, picked by kind. Kind 2 shows SettingsViewModel's app log (empty
+ * when nothing was logged yet). Kind 7 is ShiftGateViewModel's close countdown:
  * once a minute the minutes left until the close time (null outside the last 15) go into
  * closeWarningMinutes, until the view model cancels the job.
  */
@@ -18,7 +23,17 @@ class SuspendDispatchCoroutine private constructor(private val owner: Any, priva
     constructor(viewModel: ShiftGateViewModel, closeAvailableAt: String, completion: Continuation<*>?, kind: Int) :
         this(viewModel, closeAvailableAt, kind)
 
+    constructor(viewModel: SettingsViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 2) {
+            val settings = owner as SettingsViewModel
+            val file = settings.appLogStore.currentLogFile()
+            (settings._appLogs as MutableStateFlow<String>).value =
+                withContext(Dispatchers.IO) { if (file.exists()) file.readText() else "" }
+            return
+        }
         val viewModel = owner as ShiftGateViewModel
         while (true) {
             val minutes = viewModel.minutesUntilClose(argument as String)
