@@ -2,6 +2,7 @@ package tasks
 
 import com.pelledor.pos.presentation.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -10,7 +11,7 @@ class SuspendTask(private val viewModel: SettingsViewModel, completion: Continua
     suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.appLogStore.clear()
+        suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.appLogStore.clear(it) }
         (viewModel._appLogs as MutableStateFlow<String>).value = "Da xoa log."
     }
 }

@@ -1,6 +1,9 @@
 package app.log
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -9,16 +12,17 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.max
 
-class LogFileTrimmer(private val context: Context) {
+class LogFileTrimmer(@JvmField val context: Context) {
 
     @JvmField val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US)
-    private val backupFile: File by lazy { File(context.filesDir, "Log/app_prev_log.txt") }
-    val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt") }
+    @JvmField val backupFile: Lazy<File> = lazy { File(context.filesDir, "Log/app_prev_log.txt") }
+    val logFile: File by lazy { File(context.filesDir, "Log/app_log.txt").also { it.parentFile?.mkdirs() } }
 
     private val maxLogSize = 1024L * 1024 // 1 MB
     private val keepSize = 512L * 1024     // Keep latest 512 KB
 
     // Main public suspend function
+    @JvmName("runTrimAsync")
     suspend fun runTrimAsync(): Result<Unit> = withContext(Dispatchers.IO) {
         // Any exception, including IOException from the read or write, comes back as a failure
         // Result instead of being thrown.
@@ -32,10 +36,15 @@ class LogFileTrimmer(private val context: Context) {
 
     fun currentLogFile(): File = logFile
 
-    /** Empties the log file; lines logged afterwards start a new one. */
-    suspend fun clear() = withContext(Dispatchers.IO) {
-        if (logFile.exists()) logFile.writeText("")
-    }
+    fun trim() = trimLogFile()
+
+    /** Empties the log file (LogSuspendLambda variant 0); its caller hands in its own continuation. */
+    fun clear(continuation: Continuation<Any?>): Any? = suspend {
+        withContext(Dispatchers.IO, LogSuspendLambda(this, null, 0) as suspend CoroutineScope.() -> Any?)
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The log's last 400 lines, or a placeholder/error text (LogSuspendLambda variant 1). */
+    suspend fun readLogs(): String = withContext(Dispatchers.IO, LogSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> String)
 
     /**
      * Serialises trims on this instance so two calls never rewrite the file at once.

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * The state of the settings screen's location upload: Idle, Loading (sending), LatLngSuccess or
+ * The state of the store-location update on the settings screen: Idle, Loading, LatLngSuccess or
  * ErrorState.
  */
 public abstract class CacheRepository {

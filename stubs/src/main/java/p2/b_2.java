@@ -1,5 +1,5 @@
-// A renamed class holding kotlin.io.CloseableKt.closeFinally (k), which the code calls when a write fails: hands on to kotlin-stdlib.
-// Its composable members (a, i) belong to the Compose stand-ins.
+// A renamed class holding kotlin.io.CloseableKt.closeFinally (k), which the code calls when a write fails: hands on to kotlin-stdlib;
+// and, for Material 3, a dialog's text button (a, the other variant of p2.h_2.a).
 package p2;
 
 import java.io.Closeable;
@@ -12,4 +12,6 @@ public final class b_2 {
     public static void k(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static void a(String text, Object onClick, Object composer, int changed) { h_2.a(text, onClick, composer, changed); }
 }

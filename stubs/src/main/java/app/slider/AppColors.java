@@ -2,7 +2,7 @@
 package app.slider;
 
 /** ColorScheme with each role also held in a field; the decompiled files read roles under their own names (danger, mutedText ...), each the role it names. */
-public class AppColors extends androidx.compose.material3.ColorScheme {
+public class AppColors extends material.ColorScheme {
     public long accent;
     public long accentColor;
     public long alertAccent;

@@ -29,3 +29,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color
 fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Divider", modifier, thickness, color, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
+fun HorizontalDivider(vararg a: Any?): Any? = MaterialComponents.call("Divider", *a)

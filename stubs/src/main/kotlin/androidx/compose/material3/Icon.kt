@@ -29,3 +29,7 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed0: Int, default0: Int) {
     MaterialComponents.call("Icon", imageVector, contentDescription, modifier, tint, composer, changed0, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
+fun Icon(vararg a: Any?): Any? = MaterialComponents.call("Icon", *a)

@@ -29,3 +29,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
 fun Text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed0: Int, changed1: Int, default0: Int) {
     MaterialComponents.call("Text", text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed0, changed1, default0)
 }
+
+/** Java callers whose arguments fit no overload above (the form decompiled code calls in). */
+@Deprecated("Java callers only", level = DeprecationLevel.ERROR)
+fun Text(vararg a: Any?): Any? = MaterialComponents.call("Text", *a)
