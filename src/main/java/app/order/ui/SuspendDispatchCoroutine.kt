@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Blocks the view models launch, picked by kind. Kind 2 shows SettingsViewModel's app log. Kind 7 is ShiftGateViewModel's close countdown:
- * once a minute the minutes left until the close time (null outside the last 15) go into
- * closeWarningMinutes, until the view model cancels the job.
+ * Blocks the view models launch, picked by kind. Kind 2 shows SettingsViewModel's app log. Kind 7
+ * is ShiftGateViewModel's close countdown: once a minute the minutes left until the close time
+ * (null outside the last 15) go into closeWarningMinutes, until the view model cancels the job.
  */
 class SuspendDispatchCoroutine private constructor(private val owner: Any, private val argument: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
