@@ -43,6 +43,8 @@ class PosSettingsStore(context: Context) {
     val bankQrImageUrl: Flow<String>        = dataStore.data.map { it[bankQrImageUrlKey] ?: "" }
     val storeLogoUrl: Flow<String>          = dataStore.data.map { it[storeLogoUrlKey] ?: "" }
     val logoPrintEnabled: Flow<Boolean>     = dataStore.data.map { it[logoPrintEnabledKey] ?: false }
+    val logoPrintEnabledFlow: Flow<Boolean> get() = logoPrintEnabled
+    val deviceIdFlow: Flow<String>          = dataStore.data.map { it[deviceIdKey] ?: "" }
     /**
      * Any stored string passes through unchecked. Only an absent key falls back to "OWNER".
      */
