@@ -96,6 +96,11 @@ public final class OrderUiState {
         this.tableCards = tableCards;
     }
 
+    /** The starting state with no menu and no bank info, as the order screen opens. */
+    public OrderUiState() {
+        this(null, false, null, 0x3002);
+    }
+
     /**
      * Builds the starting state. Mask bit 2 replaces menuItems with an empty list, 0x1000 forces
      * hasBankInfo to false and 0x2000 forces bankInfo to null. Other mask bits are ignored. For

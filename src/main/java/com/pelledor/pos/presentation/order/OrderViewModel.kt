@@ -9,6 +9,7 @@ import p7.ReceiptService
 import app.core.EventRelay
 import app.order.ui.BatchAddItem
 import app.order.ui.OrderUiState
+import app.order.ui.copy
 import app.order.ui.PaymentMethod
 import app.order.ui.PendingPrintAction
 import app.remote.VoucherApi
@@ -46,6 +47,36 @@ class OrderViewModel @Inject constructor(
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
     private var storeId: String = ""
+
+    init {
+        viewModelScope.launch { appSettings.storeId.collect { storeId = it } }
+    }
+
+    // The repository takes the store id first. These hand this view model's calls on with it; a
+    // delta in quantity becomes the item's new quantity in the order held in the state.
+    private suspend fun OrderRepository.getOrder(orderId: String) = getOrder(storeId, orderId)
+    private suspend fun OrderRepository.createOrder(orderType: String, currency: String, tableNumber: Int?) =
+        createOrder(storeId, orderType, tableNumber, currency)
+    private suspend fun OrderRepository.addItemToOrder(
+        orderId: String, menuItemId: String?, name: String, price: Double?, quantity: Int,
+        weight: Double? = null, note: String? = null, originalPrice: Double? = null,
+        station: String? = null, modifications: Any? = null,
+    ) = addItem(storeId, orderId, menuItemId, name, weight ?: 0.0, quantity, price, note, if (menuItemId == null) price else null)
+    private suspend fun OrderRepository.updateItemQuantity(orderId: String, itemId: String, delta: Int) =
+        updateItem(storeId, orderId, itemId, (_uiState.value.order?.items?.find { it.id == itemId }?.quantity ?: 0) + delta)
+    private suspend fun OrderRepository.mergeOrder(orderId: String, sourceOrderId: String) = mergeOrder(storeId, orderId, sourceOrderId)
+    private suspend fun OrderRepository.removeItem(orderId: String, itemId: String) = removeItem(storeId, orderId, itemId)
+    private suspend fun OrderRepository.updateNote(orderId: String, note: String?) = updateOrderNote(storeId, orderId, note)
+    private suspend fun OrderRepository.getTableCards() = getTableCards(storeId)
+    private suspend fun OrderRepository.getActiveCoupons() = getCoupons(storeId)
+    private suspend fun OrderRepository.addDiscount(orderId: String, scope: String, type: String, value: Double, reason: String, code: String?) =
+        applyDiscount(storeId, orderId, scope, type, value, reason, code)
+    private suspend fun OrderRepository.removeDiscount(orderId: String, discountId: String) = removeDiscount(storeId, orderId, discountId)
+    private suspend fun OrderRepository.cancelOrder(orderId: String) = cancelOrder(storeId, orderId)
+    private suspend fun OrderRepository.transferTable(orderId: String, tableNumber: Int) = transferTable(storeId, orderId, tableNumber)
+    private suspend fun OrderRepository.updateItemWeight(orderId: String, itemId: String, weight: Double) = updateItemWeight(storeId, orderId, itemId, weight)
+    private suspend fun OrderRepository.changeCurrency(orderId: String, currency: String) = changeCurrency(storeId, orderId, currency)
+    private suspend fun OrderRepository.serveOrderItems(orderId: String) = serveOrder(storeId, orderId)
 
     init {
         // Bank info
