@@ -8,8 +8,8 @@ import com.pelledor.pos.domain.model.TableCards
  * Named copy of the Java OrderUiState, as its Kotlin callers write it. The order screen's other
  * names: pendingPrintPreview is printPreviewText, lastPrintError printError, confirmedPaymentMethod
  * confirmedMethod, confirmedAmount confirmedCashReceived, and isTransferring the isSaving flag that
- * the transfer sets. The state holds no store details: storeName, storeAddress and storePhone are
- * taken and dropped.
+ * the transfer sets. The state holds no store details and no orderConfirmed: storeName,
+ * storeAddress, storePhone and orderConfirmed are taken and dropped.
  */
 fun OrderUiState.copy(
     order: Order? = this.order,
@@ -41,9 +41,14 @@ fun OrderUiState.copy(
     storeName: String? = null,
     storeAddress: String? = null,
     storePhone: String? = null,
+    orderConfirmed: Boolean = false,
 ): OrderUiState = OrderUiState(
     order, menuItems, isLoading, isTransferring, coupons, voucherCampaigns, isPrinting,
     pendingPrintPreview, pendingPrintAction, lastPrintError, error, successOrderId, hasBankInfo,
     bankInfo, paymentConfirmed, confirmedPaymentMethod, confirmedAmount, draftType,
     draftTableNumber, draftCurrency, tableCards,
 )
+
+/** The starting state that carries over the menu and the bank info. */
+fun OrderUiState(menuItems: List<*>, hasBankInfo: Boolean, bankInfo: BankInfo?): OrderUiState =
+    OrderUiState(menuItems, hasBankInfo, bankInfo, 0)

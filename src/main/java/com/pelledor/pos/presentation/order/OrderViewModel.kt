@@ -18,6 +18,7 @@ import repository.OrderRepository
 import app.settings2.PosSettingsStore
 import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.domain.model.OrderItem
 import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.domain.model.OrderType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -77,6 +78,22 @@ class OrderViewModel @Inject constructor(
     private suspend fun OrderRepository.updateItemWeight(orderId: String, itemId: String, weight: Double) = updateItemWeight(storeId, orderId, itemId, weight)
     private suspend fun OrderRepository.changeCurrency(orderId: String, currency: String) = changeCurrency(storeId, orderId, currency)
     private suspend fun OrderRepository.serveOrderItems(orderId: String) = serveOrder(storeId, orderId)
+    // The menu list comes alone; the caller reads its first component.
+    private suspend fun MenuRepository.getMenuItems(storeId: String?) =
+        listMenuItems(storeId ?: this@OrderViewModel.storeId).map { Triple(it, null, null) }
+    private suspend fun VoucherApi.getCampaigns() = runCatching {
+        val resp = getVoucherCampaigns(storeId, true)
+        if (!resp.isSuccessful) throw Exception("getCampaigns HTTP ${resp.code()}")
+        resp.body().orEmpty()
+    }
+    // A menu item is priced in the draft's currency; a batch item carries its unit price.
+    private val MenuItem.price get() = priceFor(_uiState.value.draftCurrency)
+    private val BatchAddItem.price get() = unitPrice
+    // The domain item keeps no kitchen station or modifications, and the repository sends neither.
+    private enum class Station { DEFAULT }
+    private val OrderItem.station get() = Station.DEFAULT
+    private val OrderItem.modifications: Any? get() = null
+    private fun OrderItem.displayName() = menuItemName
 
     init {
         // Bank info
