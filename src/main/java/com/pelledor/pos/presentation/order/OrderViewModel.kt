@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.BitmapCache
 import app.cache.PrinterFactory
+import android.graphics.Bitmap
 import app.cache.ReceiptFormatter
+import app.cache.TextContent
 import p7.ReceiptService
 import app.core.EventRelay
 import app.order.ui.BatchAddItem
@@ -94,6 +96,37 @@ class OrderViewModel @Inject constructor(
     private val OrderItem.station get() = Station.DEFAULT
     private val OrderItem.modifications: Any? get() = null
     private fun OrderItem.displayName() = menuItemName
+    private val Order.total get() = grandTotal
+
+    // Receipts come from ReceiptFormatter's builders. A preview or text print takes the text lines
+    // of the built contents; printOrder hands the whole contents (logo, bank QR) to the printer.
+    private fun List<*>.text() = filterIsInstance<TextContent>().joinToString("\n") { it.content }
+    private fun ReceiptFormatter.formatBillReceipt(
+        storeName: String, storeAddress: String, storePhone: String?, order: Order, paymentMethod: String,
+        amountPaid: Double = order.grandTotal, receiptFooter: String? = null, storeLogoBitmap: Bitmap? = null,
+    ) = buildOrderReceipt(
+        order, storeName, _uiState.value.bankInfo, amountPaid, storeAddress, storePhone, paymentMethod == "cash",
+        order.voucherAmount, order.voucherLabel, receiptFooter, storeLogoBitmap,
+    ).text()
+    private fun ReceiptFormatter.formatPreBillReceipt(storeName: String, storeAddress: String, storePhone: String?, order: Order) =
+        buildTempOrderReceipt(order, storeName, storeAddress, storePhone, order.voucherAmount, order.voucherLabel, null).text()
+    private fun ReceiptFormatter.formatKitchenTicket(order: Order) = ReceiptFormatter.formatOrderReceipt(this, order)
+    private fun PrinterFactory.printReceipt(toBitmap: String) = getPrinter().printText(toBitmap, 0, false)
+    private fun PrinterFactory.printOrder(order: Order, kitchenMode: Boolean, prePaymentQr: Boolean = false, prebill: Boolean = false) {
+        val printer = getPrinter()
+        when {
+            prebill -> printer.printItems(
+                receiptFormatter.buildTempOrderReceipt(order, "DEMO STORE", "", null, order.voucherAmount, order.voucherLabel, null)
+            )
+            kitchenMode -> printer.printText(receiptFormatter.formatKitchenTicket(order), 0, false)
+            else -> printer.printItems(
+                receiptFormatter.buildOrderReceipt(
+                    order, "DEMO STORE", _uiState.value.bankInfo, order.grandTotal, "", null, !prePaymentQr,
+                    order.voucherAmount, order.voucherLabel, null, null,
+                )
+            )
+        }
+    }
 
     init {
         // Bank info
