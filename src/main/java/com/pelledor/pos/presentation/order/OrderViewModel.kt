@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.BitmapCache
 import app.cache.PrinterFactory
+import android.graphics.Bitmap
 import app.cache.ReceiptFormatter
+import app.cache.TextContent
 import p7.ReceiptService
 import app.core.EventRelay
 import app.order.ui.BatchAddItem
 import app.order.ui.OrderUiState
+import app.order.ui.copy
 import app.order.ui.PaymentMethod
 import app.order.ui.PendingPrintAction
 import app.remote.VoucherApi
@@ -17,6 +20,7 @@ import repository.OrderRepository
 import app.settings2.PosSettingsStore
 import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.domain.model.OrderItem
 import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.domain.model.OrderType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -46,6 +50,83 @@ class OrderViewModel @Inject constructor(
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
     private var storeId: String = ""
+
+    init {
+        viewModelScope.launch { appSettings.storeId.collect { storeId = it } }
+    }
+
+    // The repository takes the store id first. These hand this view model's calls on with it; a
+    // delta in quantity becomes the item's new quantity in the order held in the state.
+    private suspend fun OrderRepository.getOrder(orderId: String) = getOrder(storeId, orderId)
+    private suspend fun OrderRepository.createOrder(orderType: String, currency: String, tableNumber: Int?) =
+        createOrder(storeId, orderType, tableNumber, currency)
+    private suspend fun OrderRepository.addItemToOrder(
+        orderId: String, menuItemId: String?, name: String, price: Double?, quantity: Int,
+        weight: Double? = null, note: String? = null, originalPrice: Double? = null,
+        station: String? = null, modifications: Any? = null,
+    ) = addItem(storeId, orderId, menuItemId, name, weight ?: 0.0, quantity, price, note, if (menuItemId == null) price else null)
+    private suspend fun OrderRepository.updateItemQuantity(orderId: String, itemId: String, delta: Int) =
+        updateItem(storeId, orderId, itemId, (_uiState.value.order?.items?.find { it.id == itemId }?.quantity ?: 0) + delta)
+    private suspend fun OrderRepository.mergeOrder(orderId: String, sourceOrderId: String) = mergeOrder(storeId, orderId, sourceOrderId)
+    private suspend fun OrderRepository.removeItem(orderId: String, itemId: String) = removeItem(storeId, orderId, itemId)
+    private suspend fun OrderRepository.updateNote(orderId: String, note: String?) = updateOrderNote(storeId, orderId, note)
+    private suspend fun OrderRepository.getTableCards() = getTableCards(storeId)
+    private suspend fun OrderRepository.getActiveCoupons() = getCoupons(storeId)
+    private suspend fun OrderRepository.addDiscount(orderId: String, scope: String, type: String, value: Double, reason: String, code: String?) =
+        applyDiscount(storeId, orderId, scope, type, value, reason, code)
+    private suspend fun OrderRepository.removeDiscount(orderId: String, discountId: String) = removeDiscount(storeId, orderId, discountId)
+    private suspend fun OrderRepository.cancelOrder(orderId: String) = cancelOrder(storeId, orderId)
+    private suspend fun OrderRepository.transferTable(orderId: String, tableNumber: Int) = transferTable(storeId, orderId, tableNumber)
+    private suspend fun OrderRepository.updateItemWeight(orderId: String, itemId: String, weight: Double) = updateItemWeight(storeId, orderId, itemId, weight)
+    private suspend fun OrderRepository.changeCurrency(orderId: String, currency: String) = changeCurrency(storeId, orderId, currency)
+    private suspend fun OrderRepository.serveOrderItems(orderId: String) = serveOrder(storeId, orderId)
+    // The menu list comes alone; the caller reads its first component.
+    private suspend fun MenuRepository.getMenuItems(storeId: String?) =
+        listMenuItems(storeId ?: this@OrderViewModel.storeId).map { Triple(it, null, null) }
+    private suspend fun VoucherApi.getCampaigns() = runCatching {
+        val resp = getVoucherCampaigns(storeId, true)
+        if (!resp.isSuccessful) throw Exception("getCampaigns HTTP ${resp.code()}")
+        resp.body().orEmpty()
+    }
+    // A menu item is priced in the draft's currency; a batch item carries its unit price.
+    private val MenuItem.price get() = priceFor(_uiState.value.draftCurrency)
+    private val BatchAddItem.price get() = unitPrice
+    // The domain item keeps no kitchen station or modifications, and the repository sends neither.
+    private enum class Station { DEFAULT }
+    private val OrderItem.station get() = Station.DEFAULT
+    private val OrderItem.modifications: Any? get() = null
+    private fun OrderItem.displayName() = menuItemName
+    private val Order.total get() = grandTotal
+
+    // Receipts come from ReceiptFormatter's builders. A preview or text print takes the text lines
+    // of the built contents; printOrder hands the whole contents (logo, bank QR) to the printer.
+    private fun List<*>.text() = filterIsInstance<TextContent>().joinToString("\n") { it.content }
+    private fun ReceiptFormatter.formatBillReceipt(
+        storeName: String, storeAddress: String, storePhone: String?, order: Order, paymentMethod: String,
+        amountPaid: Double = order.grandTotal, receiptFooter: String? = null, storeLogoBitmap: Bitmap? = null,
+    ) = buildOrderReceipt(
+        order, storeName, _uiState.value.bankInfo, amountPaid, storeAddress, storePhone, paymentMethod == "cash",
+        order.voucherAmount, order.voucherLabel, receiptFooter, storeLogoBitmap,
+    ).text()
+    private fun ReceiptFormatter.formatPreBillReceipt(storeName: String, storeAddress: String, storePhone: String?, order: Order) =
+        buildTempOrderReceipt(order, storeName, storeAddress, storePhone, order.voucherAmount, order.voucherLabel, null).text()
+    private fun ReceiptFormatter.formatKitchenTicket(order: Order) = ReceiptFormatter.formatOrderReceipt(this, order)
+    private fun PrinterFactory.printReceipt(toBitmap: String) = getPrinter().printText(toBitmap, 0, false)
+    private fun PrinterFactory.printOrder(order: Order, kitchenMode: Boolean, prePaymentQr: Boolean = false, prebill: Boolean = false) {
+        val printer = getPrinter()
+        when {
+            prebill -> printer.printItems(
+                receiptFormatter.buildTempOrderReceipt(order, "DEMO STORE", "", null, order.voucherAmount, order.voucherLabel, null)
+            )
+            kitchenMode -> printer.printText(receiptFormatter.formatKitchenTicket(order), 0, false)
+            else -> printer.printItems(
+                receiptFormatter.buildOrderReceipt(
+                    order, "DEMO STORE", _uiState.value.bankInfo, order.grandTotal, "", null, !prePaymentQr,
+                    order.voucherAmount, order.voucherLabel, null, null,
+                )
+            )
+        }
+    }
 
     init {
         // Bank info
