@@ -1,29 +1,12 @@
-// Stand-in for a renamed Compose UI name used by the decompiled UI files: a boxed Compose colour (androidx.compose.ui.graphics.Color as an object), holding its packed value
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the boxed Compose colour of app.graphics.ColorValues2
 package app.util;
 
-public class ColorValues2 {
-    public final long value;
-
+public class ColorValues2 extends app.graphics.ColorValues2 {
     public ColorValues2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long copyAlpha(float alpha, long color) {
-        return androidx.compose.ui.graphics.ColorKt.copyAlpha(alpha, color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorValues2 && (((ColorValues2) o).value == value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return androidx.compose.ui.graphics.ColorKt.describe(value);
+        return withAlpha(alpha, color);
     }
 }
