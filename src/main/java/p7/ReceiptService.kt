@@ -41,9 +41,9 @@ class ReceiptService(
         result.onSuccess { order ->
             withContext(Dispatchers.IO) {
                 try {
-                    val storeId    = appSettings.storeIdFlow.first()
                     val branchName = appSettings.branchNameFlow.first()
                     val branchAddr = appSettings.branchAddressFlow.first()
+                    val branchPhone = appSettings.storePhone.first()
                     // Bank details go only on transfer receipts; cash receipts get null.
                     val bankInfo   = if (!useCash) loadStoreInfo() else null
                     val printer    = printerRouter.getPrinter()
@@ -51,13 +51,10 @@ class ReceiptService(
                     if (printer.isConnected) {
                         printer.printItems(
                             receiptFormatter.buildOrderReceipt(
-                                order, storeId, bankInfo, cashTendered,
-                                branchName = branchName,
-                                branchAddress = branchAddr,
-                                paidViaCash = useCash,
-                                voucherPaid = order.voucherPaid,
-                                voucherLabel = order.voucherLabel,
-                                logoBitmap = storeLogoProvider.loadBitmap()
+                                order, branchName, bankInfo, cashTendered,
+                                branchAddr, branchPhone, useCash,
+                                order.voucherPaid, order.voucherLabel, null,
+                                storeLogoProvider.loadBitmap()
                             ))
                         // The drawer opens only for cash, only on a connected printer, and only
                         // after the receipt was sent.
@@ -81,11 +78,10 @@ class ReceiptService(
         // read.
         if (bankName.isBlank() || bankBin.isBlank()) return null
         return BankInfo(
-            bankName      = bankName,
-            bankBin       = bankBin,
-            accountNumber = appSettings.bankAccountNumberFlow.first(),
-            printerEnabled = appSettings.printerEnabledFlow.first(),
-            accountName   = appSettings.bankAccountNameFlow.first()
+            bankBin,
+            appSettings.bankAccountNumberFlow.first(),
+            appSettings.bankAccountNameFlow.first(),
+            bankName
         )
     }
 }

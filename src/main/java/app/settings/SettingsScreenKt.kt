@@ -206,14 +206,20 @@ fun SettingsContent(
     width: MutableState<String>,
     about: () -> Unit
 ) {
+    // The bank account for transfer receipts and QR codes: SettingsSaver's last four fields.
+    val bank = remember { List(4) { mutableStateOf("") } }
+    LaunchedEffect(Unit) {
+        listOf(settings.bankName, settings.bankBin, settings.bankAccountNumber, settings.bankAccountName)
+            .forEachIndexed { i, flow -> launch { flow.collect { bank[i].value = it } } }
+    }
     Column(
         modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(20.dp)
     ) {
         TitledSection("Chi nhánh") {
-            SettingField("Mã chi nhánh", branch)
+            SettingField("Mã cửa hàng", branch)
             SettingField("Tên chi nhánh", branchName)
-            SettingField("Mã cửa hàng", branchId)
+            SettingField("ID cửa hàng", branchId)
             SettingField("Địa chỉ", width)
         }
         TitledSection("Thiết bị") {
@@ -224,13 +230,19 @@ fun SettingsContent(
         TitledSection("Máy in") {
             SettingField("Địa chỉ IP máy in", ip)
             SettingField("Cổng", port)
-            SettingSwitch("Tự động in", auto)
-            SettingSwitch("Máy in giả lập", mock)
-            Text("Tỉ lệ mã vạch: ${barcode.value}")
-            Slider(value = barcode.value, onValueChange = { barcode.value = it })
+            SettingSwitch("Bật máy in", auto)
+            SettingSwitch("Chế độ kiosk", mock)
         }
         TitledSection("Âm thanh thông báo") {
             SettingSwitch("Đọc thông báo đơn mới", sound)
+            Text("Âm lượng: ${barcode.value}")
+            Slider(value = barcode.value, onValueChange = { barcode.value = it })
+        }
+        TitledSection("Ngân hàng") {
+            SettingField("Tên ngân hàng", bank[0])
+            SettingField("Mã BIN", bank[1])
+            SettingField("Số tài khoản", bank[2])
+            SettingField("Chủ tài khoản", bank[3])
         }
         TitledSection("Vị trí cửa hàng") {
             Text(
@@ -251,7 +263,7 @@ fun SettingsContent(
             onClick = {
                 selectedFlag.value = false
                 coroutineScope.launch {
-                    SettingsSaver(settings, ip, branch, port, user, auto, barcode, sound, mock, width, branchName, branchId, pos, selectedFlag).save()
+                    SettingsSaver(settings, ip, branch, port, user, auto, barcode, sound, mock, bank[0], bank[1], bank[2], bank[3], selectedFlag).save()
                 }
             },
             modifier = Modifier.fillMaxWidth()

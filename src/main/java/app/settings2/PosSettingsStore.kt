@@ -69,6 +69,32 @@ class PosSettingsStore(context: Context) {
     val wifiPrinterIp: Flow<String>     = dataStore.data.map { it[wifiPrinterIpKey] ?: "" }
     val wifiPrinterPort: Flow<Int>      = dataStore.data.map { it[wifiPrinterPortKey] ?: 9100 }
 
+    /** Only the settings screen shows and keeps these two; nothing else carries them. */
+    val deviceNameFlow: Flow<String>    = dataStore.data.map { it[deviceNameKey] ?: "" }
+    val posIdFlow: Flow<String>         = dataStore.data.map { it[posIdKey] ?: "" }
+
+    // The names other callers read the same settings under.
+    val printerIP: Flow<String> get() = wifiPrinterIp
+    val printerPort: Flow<Int> get() = wifiPrinterPort
+    val isMockPrinterEnabledFlow: Flow<Boolean> get() = kioskMode
+    val barcodeScaleFlow: Flow<Float> get() = audioVolume
+    val autoPrintFlow: Flow<Boolean> get() = printerEnabled
+    val printerEnabledFlow: Flow<Boolean> get() = printerEnabled
+    val soundEnabledFlow: Flow<Boolean> get() = ttsEnabled
+    val storeCodeFlow: Flow<String> get() = storeCode
+    val storeIdFlow: Flow<String> get() = storeId
+    val storeName: Flow<String> get() = branchName
+    val storeNameFlow: Flow<String> get() = branchName
+    val branchNameFlow: Flow<String> get() = branchName
+    val storeAddress: Flow<String> get() = branchAddress
+    val storeAddressFlow: Flow<String> get() = branchAddress
+    val branchAddressFlow: Flow<String> get() = branchAddress
+    val storePhone: Flow<String> get() = branchPhone
+    val bankNameFlow: Flow<String> get() = bankName
+    val bankBinFlow: Flow<String> get() = bankBin
+    val bankAccountNumberFlow: Flow<String> get() = bankAccountNumber
+    val bankAccountNameFlow: Flow<String> get() = bankAccountName
+
     /**
      * These strings are the keys persisted on disk. Renaming one drops the stored value, and its
      * Flow falls back to the default.
@@ -99,6 +125,8 @@ class PosSettingsStore(context: Context) {
         private val printerConnTypeKey       = stringPreferencesKey("printer_conn_type")
         private val wifiPrinterIpKey         = stringPreferencesKey("wifi_printer_ip")
         private val wifiPrinterPortKey       = intPreferencesKey("wifi_printer_port")
+        private val deviceNameKey            = stringPreferencesKey("device_name")
+        private val posIdKey                 = stringPreferencesKey("pos_id")
     }
 
 }
