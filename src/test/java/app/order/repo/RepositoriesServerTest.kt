@@ -9,11 +9,17 @@ import app.remote.InventoryApi
 import app.remote.MenuApi
 import app.remote.OrderApi
 import app.remote.ShiftApi
+import app.cache.BitmapCache
+import app.cache.PrinterFactory
+import app.cache.ReceiptFormatter
+import app.cache.SunmiPrinter
 import app.settings2.PosSettingsStore
 import app.settings2.dataStore
 import auth.AuthInterceptor
 import auth.CookieTokenExtractor
 import com.google.gson.Gson
+import com.sunmi.peripheral.printer.InnerPrinterManager
+import drawer.CashDrawerManager
 import com.pelledor.pos.data.local.entity.CachedOrderEntity
 import com.pelledor.pos.domain.model.OrderStatus
 import e7.OrderCacheDao
@@ -28,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import p7.ReceiptService
 import org.robolectric.annotation.Config
 import posserver.PosServer
 import retrofit2.Retrofit
@@ -84,6 +91,31 @@ class RepositoriesServerTest {
         val created = orders.createOrder(STORE, "takeaway", null, "VND").getOrThrow()
         assertEquals(created.id, orders.getOrder(STORE, created.id).getOrThrow().id)
         assertEquals(OrderStatus.CANCELLED, orders.cancelOrder(STORE, created.id).getOrThrow().status)
+    }
+
+    @Test
+    fun cashCheckoutClosesPrintsTheBranchBillAndOpensTheDrawer() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        context.dataStore.edit {
+            it[stringPreferencesKey("printer_conn_type")] = "sunmi"
+            it[stringPreferencesKey("branch_name")] = "Quan An"
+            it[stringPreferencesKey("branch_address")] = "12 Le Loi"
+            it[stringPreferencesKey("branch_phone")] = "0901234567"
+        }
+        val sunmi = SunmiPrinter(context)
+        InnerPrinterManager.getInstance().bindService(context, sunmi.callback)
+        val device = InnerPrinterManager.getInstance().printer
+        device.journal.clear()
+        val orders = OrderRepositoryImpl(retrofit.create(OrderApi::class.java), retrofit.create(CouponApi::class.java), NoCache)
+        val created = orders.createOrder(STORE, "takeaway", null, "VND").getOrThrow()
+        val closed = ReceiptService(orders, PrinterFactory(context, sunmi, settings), ReceiptFormatter(), CashDrawerManager(sunmi),
+            settings, BitmapCache(context, settings)).checkout(STORE, created.id, true, 50000.0, "", null).getOrThrow()
+        assertEquals(OrderStatus.CLOSED, closed.status)
+        val printed = device.journal.joinToString("\n")
+        // The bill is headed by the branch name, not the store id, with the branch's address and phone
+        assertEquals("text QUAN AN", device.journal.first { it.startsWith("text") }.trimEnd())
+        assertTrue(printed, printed.contains("12 Le Loi") && printed.contains("0901234567") && !printed.contains(STORE))
+        assertEquals("raw 1B700019FA", device.journal.last())
     }
 
     @Test

@@ -11,22 +11,26 @@ val currentComposer: Composer
 
 @Composable
 inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
-inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+@JvmName("remember")
+inline fun <T> rememberLowered(crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
     composer.cache(false, calculation)
 
 @Composable
 inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
-inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+@JvmName("remember")
+inline fun <T> rememberLowered(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
     composer.cache(composer.changed(key1), calculation)
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
-inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
+@JvmName("remember")
+inline fun <T> rememberLowered(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T =
     composer.cache(composer.changed(key1) or composer.changed(key2), calculation)
 
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T = throw LoweredOnly()
-inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T {
+@JvmName("remember")
+inline fun <T> rememberLowered(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T, composer: Composer, changed: Int): T {
     var invalid = false
     for (key in keys) invalid = invalid or composer.changed(key)
     return composer.cache(invalid, calculation)
