@@ -63,6 +63,11 @@ import kotlin.reflect.KClass
 import q9.TimeZones
 import w3.b_2
 
+// No DTO or server field carries the device that took an order, so no card is marked as this
+// device's; the table is the order's table number.
+private val Order.deviceId: String? get() = null
+private val Order.table get() = tableNumber
+
 abstract class PosUtils {
 
     companion object {

@@ -35,6 +35,9 @@ public final class PrinterFactory {
       this.wifiPrinters = new LinkedHashMap();
    }
 
+   /** The order print tasks' name for getPrinter. */
+   public final PrinterDriver currentPrinter() { return getPrinter(); }
+
    public final PrinterDriver getPrinter() {
       DefaultConfig defaultConfig = DefaultConfig.INSTANCE;
       boolean boolValue = (Boolean)BuildersKt.runBlocking(defaultConfig, new DispatchLambda(this, null, 4));

@@ -1,6 +1,7 @@
 package app.settings2
 
 import android.content.Context
+import app.cache.BankInfo
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -94,6 +95,18 @@ class PosSettingsStore(context: Context) {
     val bankBinFlow: Flow<String> get() = bankBin
     val bankAccountNumberFlow: Flow<String> get() = bankAccountNumber
     val bankAccountNameFlow: Flow<String> get() = bankAccountName
+
+    /** The settings the order screen reads at one moment. */
+    class Snapshot(val bankInfo: BankInfo?, val orderPrintEnabled: Boolean)
+
+    /** Bank info only when both the bank name and BIN are set; orders print while the printer is on. */
+    suspend fun snapshot(): Snapshot {
+        val name = bankName.first()
+        val bin = bankBin.first()
+        val bank = if (name.isBlank() || bin.isBlank()) null
+            else BankInfo(bin, bankAccountNumber.first(), bankAccountName.first(), name, bankQrImageUrl.first())
+        return Snapshot(bank, printerEnabled.first())
+    }
 
     /**
      * These strings are the keys persisted on disk. Renaming one drops the stored value, and its

@@ -360,6 +360,8 @@ final class PosData {
 
     Order addItem(Store s, User by, Order o, String menuItemId, String customName, Double customPrice, Double priceOverride, String note, Integer quantity, Double weight) {
         requireActive(o);
+        // The app sends weight 0 for an item not sold by weight.
+        if (weight != null && weight == 0) weight = null;
         Item it = new Item();
         it.quantity = need(quantity, "quantity");
         if (it.quantity < 1) throw fail(400, "quantity must be at least 1");

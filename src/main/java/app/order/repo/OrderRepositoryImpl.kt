@@ -48,10 +48,10 @@ class OrderRepositoryImpl(
         storeId: String, orderId: String, productId: String?, barcode: String?,
         weight: Double, quantity: Int, price: Double?, note: String?, discount: Double?
     ): Result<Order> = runCatching {
-        // A non-null productId (menu item) takes precedence, and barcode (custom item name) and
-        // weight are then not sent. On the custom path the price override is not sent.
+        // A non-null productId (menu item) takes precedence, and barcode (custom item name) is
+        // then not sent. On the custom path the price override is not sent.
         val req = if (productId != null) {
-            AddItemRequest(menu_item_id = productId, unit_price_override = price, note = note, quantity = quantity, custom_unit_price = discount)
+            AddItemRequest(menu_item_id = productId, unit_price_override = price, note = note, quantity = quantity, custom_unit_price = discount, weight = weight)
         } else {
             AddItemRequest(custom_item_name = barcode, weight = weight, note = note, quantity = quantity, custom_unit_price = discount)
         }

@@ -20,11 +20,10 @@ class AddItemAction(
             if (orderState.value.order == null) {
                 viewModel.createOrderAndAddItem(menuItem = menuItem, quantity = q)
             } else {
-                // On an existing order the parsed amount is sent as weight with quantity 1, while
-                // a new order receives it as quantity.
+                // The parsed amount is the item's weight, with quantity 1, on a new order as here.
                 viewModel.addItem(
                     menuItemId = menuItem.id,
-                    menuItemName = menuItem.name,
+                    name = menuItem.name,
                     price = price,
                     quantity = 1,
                     weight = q,

@@ -37,9 +37,9 @@ suspend fun closeOrderCoroutine(
             it.copy(
                 order = order,
                 isSaving = false,
-                confirmedCashReceived = true,
+                paymentConfirmed = true,
                 confirmedMethod = paymentMethod,
-                paidAmount = amount
+                confirmedCashReceived = amount
             )
         }
     }.onFailure { e ->

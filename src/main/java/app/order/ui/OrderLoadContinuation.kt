@@ -39,7 +39,7 @@ class OrderLoadContinuation(
             viewModel._uiState.update { it.copy(error = errorMessage) }
             // launch returns at once, so load does not wait for showError.
             viewModel.viewModelScope.launch {
-                showError(errorMessage)
+                viewModel.showError(errorMessage)
             }
         }
     }

@@ -36,20 +36,20 @@ import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class OrderViewModel @Inject constructor(
-    private val orderRepository: OrderRepository,
-    private val menuRepository: MenuRepository,
-    private val appSettings: PosSettingsStore,
-    private val closeOrderUseCase: ReceiptService,
-    private val errorManager: EventRelay,
-    private val printerRouter: PrinterFactory,
-    private val receiptFormatter: ReceiptFormatter,
-    private val voucherApi: VoucherApi,
-    private val storeLogoProvider: BitmapCache,
+    val orderRepository: OrderRepository,
+    val menuRepository: MenuRepository,
+    val appSettings: PosSettingsStore,
+    val closeOrderUseCase: ReceiptService,
+    val errorManager: EventRelay,
+    val printerRouter: PrinterFactory,
+    val receiptFormatter: ReceiptFormatter,
+    val voucherApi: VoucherApi,
+    val storeLogoProvider: BitmapCache,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(OrderUiState())
+    val _uiState = MutableStateFlow(OrderUiState())
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
-    private var storeId: String = ""
+    var storeId: String = ""
 
     init {
         viewModelScope.launch { appSettings.storeId.collect { storeId = it } }
@@ -97,31 +97,37 @@ class OrderViewModel @Inject constructor(
     private val OrderItem.modifications: Any? get() = null
     private fun OrderItem.displayName() = menuItemName
     private val Order.total get() = grandTotal
+    // Closing is ReceiptService's checkout (close, bill, cash drawer for cash) with the store id;
+    // the amount, code and count go as the payment dialog hands them (see CloseOrderCoroutine).
+    private suspend fun ReceiptService.closeOrderAndClearTable(
+        orderId: String, paymentMethod: PaymentMethod, voucherAmount: Double, voucherCode: String?, tableNumber: Int?,
+    ) = checkout(storeId, orderId, paymentMethod == PaymentMethod.CASH, voucherAmount, voucherCode, tableNumber)
 
-    // Receipts come from ReceiptFormatter's builders. A preview or text print takes the text lines
-    // of the built contents; printOrder hands the whole contents (logo, bank QR) to the printer.
+    // Receipts come from ReceiptFormatter's builders, which take no null phone. A preview or text
+    // print takes the text lines of the built contents; printOrder hands the whole contents (logo,
+    // bank QR) to the printer.
     private fun List<*>.text() = filterIsInstance<TextContent>().joinToString("\n") { it.content }
     private fun ReceiptFormatter.formatBillReceipt(
         storeName: String, storeAddress: String, storePhone: String?, order: Order, paymentMethod: String,
         amountPaid: Double = order.grandTotal, receiptFooter: String? = null, storeLogoBitmap: Bitmap? = null,
     ) = buildOrderReceipt(
-        order, storeName, _uiState.value.bankInfo, amountPaid, storeAddress, storePhone, paymentMethod == "cash",
+        order, storeName, _uiState.value.bankInfo, amountPaid, storeAddress, storePhone.orEmpty(), paymentMethod == "cash",
         order.voucherAmount, order.voucherLabel, receiptFooter, storeLogoBitmap,
     ).text()
     private fun ReceiptFormatter.formatPreBillReceipt(storeName: String, storeAddress: String, storePhone: String?, order: Order) =
-        buildTempOrderReceipt(order, storeName, storeAddress, storePhone, order.voucherAmount, order.voucherLabel, null).text()
+        buildTempOrderReceipt(order, storeName, storeAddress, storePhone.orEmpty(), order.voucherAmount, order.voucherLabel, null).text()
     private fun ReceiptFormatter.formatKitchenTicket(order: Order) = ReceiptFormatter.formatOrderReceipt(this, order)
     private fun PrinterFactory.printReceipt(toBitmap: String) = getPrinter().printText(toBitmap, 0, false)
     private fun PrinterFactory.printOrder(order: Order, kitchenMode: Boolean, prePaymentQr: Boolean = false, prebill: Boolean = false) {
         val printer = getPrinter()
         when {
             prebill -> printer.printItems(
-                receiptFormatter.buildTempOrderReceipt(order, "DEMO STORE", "", null, order.voucherAmount, order.voucherLabel, null)
+                receiptFormatter.buildTempOrderReceipt(order, "DEMO STORE", "", "", order.voucherAmount, order.voucherLabel, null)
             )
             kitchenMode -> printer.printText(receiptFormatter.formatKitchenTicket(order), 0, false)
             else -> printer.printItems(
                 receiptFormatter.buildOrderReceipt(
-                    order, "DEMO STORE", _uiState.value.bankInfo, order.grandTotal, "", null, !prePaymentQr,
+                    order, "DEMO STORE", _uiState.value.bankInfo, order.grandTotal, "", "", !prePaymentQr,
                     order.voucherAmount, order.voucherLabel, null, null,
                 )
             )
@@ -235,7 +241,7 @@ class OrderViewModel @Inject constructor(
         }
     }
 
-    fun createOrderAndAddItem(menuItem: MenuItem, price: Double? = null) {
+    fun createOrderAndAddItem(menuItem: MenuItem, price: Double? = null, quantity: Double? = null) {
         val state = _uiState.value
         // Require table number before opening a dine-in order
         if (state.draftType == OrderType.DINE_IN.value && state.draftTableNumber == null) {
@@ -251,7 +257,9 @@ class OrderViewModel @Inject constructor(
                         menuItemId = menuItem.id,
                         name = menuItem.name,
                         price = price ?: menuItem.price,
-                        quantity = 1
+                        quantity = 1,
+                        // The weighed item's dialog hands its amount as quantity: the item's weight.
+                        weight = quantity
                     )
                         .onSuccess { return@launch fetchAndPublish(order.id) }
                         .onFailure {
@@ -360,7 +368,7 @@ class OrderViewModel @Inject constructor(
                             isLoading = false,
                             order = order,
                             successOrderId = order.id,
-                            orderConfirmed = order.status == OrderStatus.CONFIRMED,
+                            orderConfirmed = order.status == OrderStatus.CLOSED,
                             paymentConfirmed = false
                         )
                     }
@@ -741,6 +749,9 @@ class OrderViewModel @Inject constructor(
     }
 
     fun clearError() = _uiState.update { it.copy(error = null) }
+
+    /** Hands an error message on to the app's event relay, as the order tasks report failures. */
+    suspend fun showError(message: String) { errorManager.emitMessage(message) }
 
     // Resets the state but keeps the menu and bank info
     fun clearOrderState() {
