@@ -28,7 +28,7 @@ class ReceiptService(
         sessionId: String,
         useCash: Boolean,
         cashTendered: Double,
-        receiptNote: String,
+        receiptNote: String?,
         tableNumber: Int?
     ): Result<Order> {
         val method = if (useCash) "cash" else "bank_transfer"

@@ -7,6 +7,8 @@ import j9.j0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventRelay {
 
@@ -24,5 +26,11 @@ public final class EventRelay {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The relayed messages as the errors that KdsViewModel shows: each one's message is the text. */
+    public final Flow<Throwable> errors() {
+        return (collector, continuation) -> flow.collect(
+                (FlowCollector<Object>) (message, c) -> collector.emit(new Exception((String) message), c), continuation);
     }
 }

@@ -12,7 +12,7 @@ data class Order(
     val grandTotal: Double,
     val itemCount: Int,
     val orderedAt: String,
-    val closedAt: String?,
+    val closedAt: String? = null,
     val servedAt: String? = null,
     val tableNumber: Int?,
     val tableName: String? = null,

@@ -29,6 +29,11 @@ public enum OrderStatus {
         return this.value;
     }
 
+    /** Companion.from as Kotlin callers name it on the enum. */
+    public static OrderStatus from(String value) {
+        return Companion.from(value);
+    }
+
     public static final class Companion {
         private Companion() {
         }

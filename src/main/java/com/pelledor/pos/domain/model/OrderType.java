@@ -40,6 +40,11 @@ public enum OrderType {
         return this.value;
     }
 
+    /** Companion.from as Kotlin callers name it on the enum. */
+    public static OrderType from(String value) {
+        return Companion.from(value);
+    }
+
     public static final class Companion {
         private Companion() {
         }

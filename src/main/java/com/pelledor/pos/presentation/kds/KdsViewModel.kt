@@ -6,7 +6,11 @@ import announce.OrderAnnouncer
 import app.cache.PrinterFactory
 import app.cache.ReceiptFormatter
 import app.core.EventRelay
+import app.kds.KdsOrderCommand
+import app.kds.KdsPrintJobRunner
 import app.kds.KdsUiState
+import app.kds.copy
+import java.time.LocalDate
 import app.kds.TableStatusFilter
 import network.ConnectivityMonitor
 import repository.AuthRepository
@@ -45,17 +49,17 @@ class KdsViewModel @Inject constructor(
      * Single source of screen state. Every handler below writes to it through update, so
      * concurrent writers never overwrite each other's fields.
      */
-    private val _uiState = MutableStateFlow(KdsUiState())
+    @JvmField val _uiState = MutableStateFlow(KdsUiState())
     val uiState: StateFlow<KdsUiState> = _uiState.asStateFlow()
     /**
      * Unfiltered order list for the store. Lanes are always derived from it by rebuildLanes, so
      * SSE patches and refreshes change only this list.
      */
-    private val allOrders = MutableStateFlow<List<Order>>(emptyList())
+    @JvmField val allOrders = MutableStateFlow<List<Order>>(emptyList())
     /**
      * Stays blank until loadOrders runs; refreshSilent does nothing while it is blank.
      */
-    private var currentStoreId: String = ""
+    @JvmField var currentStoreId: String = ""
     private var sseFallbackJob: Job? = null
     /**
      * Null means no SSE status has arrived yet, so the first connect does not count as a
@@ -82,39 +86,17 @@ class KdsViewModel @Inject constructor(
 
     private fun executePrintJob(job: KdsPrintJobData) {
         // Printing blocks, so it runs on the IO dispatcher
-        viewModelScope.launch(context = Dispatchers.IO) {
-            // Declared outside the try so the catch block can name the printer in the error
-            // message.
-            var printerName: String? = null
-            var printerAddress: String? = null
-            try {
-                // Resolve the printer
-                printerName = job.printerName ?: "KDS Printer"
-                printerAddress = job.printerAddress ?: "127.0.0.1"
-                val printerType = job.printerType
-                // Format bytes for thermal printer
-                val bytes: List<Byte>? = receiptFormatter.format(
-                    body = job.body,
-                    storeName = job.storeName,
-                    includeStoreName = job.includeStoreName,
-                    copies = job.copies,
-                    paperCutFeedLines = job.paperCutFeedLines,
-                    receiptWidth = job.receiptWidth,
-                    startDelimiter = job.startDelimiter ?: '{',
-                    endDelimiter = job.endDelimiter ?: '}',
-                    encoding = job.encoding ?: "UTF-8",
-                )
-                // Send to printer
-                printerRouter.print(name = printerName, type = printerType, connection = printerAddress, data = bytes!!, copies = job.copies ?: 1, targetWidth = job.targetWidth ?: 80)
-            } catch (e: Exception) {
-                _uiState.update {
-                    it.copy(
-                        error = "In lỗi: ${e.message}(In ${printerName ?: "máy in"} @ ${printerAddress ?: "?"})"
-                    )
-                }
-            }
-        }
+        viewModelScope.launch(context = Dispatchers.IO) { KdsPrintJobRunner(job, this@KdsViewModel).run() }
     }
+
+    // The repository takes the store id first and returns a Result; these hand this view model's
+    // calls on with the current store id, and data is the result's value (a failure throws).
+    private suspend fun OrderRepository.getKdsOrders() = listOrders(currentStoreId, LocalDate.now().toString(), null, 200)
+    private suspend fun OrderRepository.getOrder(orderId: String) = getOrder(currentStoreId, orderId)
+    private suspend fun OrderRepository.closeOrder(orderId: String) = closeOrder(currentStoreId, orderId, null, null, null, null).getOrThrow()
+    private suspend fun OrderRepository.cancelOrder(orderId: String) = cancelOrder(currentStoreId, orderId).getOrThrow()
+    private suspend fun OrderRepository.serveOrder(orderId: String) = serveOrder(currentStoreId, orderId).getOrThrow()
+    private val <T> Result<T>.data: T get() = getOrThrow()
 
     /**
      * Full refresh: fetch the orders from the API.
@@ -163,6 +145,7 @@ class KdsViewModel @Inject constructor(
     fun loadTableCards(storeId: String = currentStoreId) {
         viewModelScope.launch {
             currentStoreId = storeId
+            KdsOrderCommand(2, this@KdsViewModel, storeId).run()
         }
     }
 
@@ -287,9 +270,9 @@ class KdsViewModel @Inject constructor(
             val patchedOrder =
                 Order(
                 id = evtData.id,
-                orderType = OrderType.from(value = evtData.order_type),
+                orderType = OrderType.from(evtData.order_type),
                 currency = evtData.currency,
-                status = OrderStatus.from(raw = evtData.status),
+                status = OrderStatus.from(evtData.status),
                 subtotal = existing?.subtotal ?: evtData.grand_total,
                 discountTotal = existing?.discountTotal ?: 0.0,
                 grandTotal = evtData.grand_total,
