@@ -21,7 +21,7 @@ public final class PrinterFactory {
    public final Context context;
    public final SunmiPrinter sunmiManager;
    public final PosSettingsStore appSettings;
-   public final LinkedHashMap bluetoothPrinters;
+   public final LinkedHashMap<String, PrinterDriver> bluetoothPrinters;
    public final LinkedHashMap wifiPrinters;
 
    public PrinterFactory(Context context, SunmiPrinter sunmiPrinterManager, PosSettingsStore appSettings) {

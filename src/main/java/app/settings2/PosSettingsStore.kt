@@ -94,6 +94,19 @@ class PosSettingsStore(context: Context) {
     val bankBinFlow: Flow<String> get() = bankBin
     val bankAccountNumberFlow: Flow<String> get() = bankAccountNumber
     val bankAccountNameFlow: Flow<String> get() = bankAccountName
+    // The mobile printer's names for the printer settings, and its writers.
+    val btPrinterNameFlow: Flow<String> get() = btPrinterName
+    val printerMacFlow: Flow<String> get() = btPrinterMac
+    val printerConnTypeFlow: Flow<String> get() = printerConnType
+    val wifiPrinterIpFlow: Flow<String> get() = wifiPrinterIp
+    val wifiPrinterPortFlow: Flow<Int> get() = wifiPrinterPort
+    val storeSlugFlow: Flow<String> get() = storeId
+    suspend fun updatePrinterName(name: String) { dataStore.edit { it[btPrinterNameKey] = name } }
+    suspend fun updatePrinterMac(mac: String) { dataStore.edit { it[btPrinterMacKey] = mac } }
+    suspend fun updatePrinterConnType(type: String) { dataStore.edit { it[printerConnTypeKey] = type } }
+    suspend fun updateWifiPrinterIp(ip: String) { dataStore.edit { it[wifiPrinterIpKey] = ip } }
+    suspend fun updateWifiPrinterPort(port: Int) { dataStore.edit { it[wifiPrinterPortKey] = port } }
+    suspend fun updateAppMode(mode: settings.AppMode) { dataStore.edit { it[appModeKey] = mode.value } }
 
     /**
      * These strings are the keys persisted on disk. Renaming one drops the stored value, and its

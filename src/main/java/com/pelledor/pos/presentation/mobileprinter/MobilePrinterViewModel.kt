@@ -22,6 +22,15 @@ import app.cache.PrinterFactory
 import app.cache.ReceiptFormatter
 import printerui.MobileLogEntry
 import app.printer.MobilePrinterUiState
+import app.printer.copy
+import app.printer.printLog
+import app.cache.EmptyPrintContent
+import app.cache.PrintItem
+import app.cache.TextContent
+import android.graphics.Bitmap
+import android.net.wifi.WifiManager
+import java.net.InetSocketAddress
+import java.net.Socket
 import settings.AppMode
 import app.settings2.PosSettingsStore
 
@@ -104,6 +113,31 @@ class MobilePrinterViewModel @Inject constructor(
                 currentStoreId = slug
             }
         }
+    }
+
+    // The forms this view model calls that its collaborators carry under other names: the order
+    // looked up for a job (null when the lookup fails), the kitchen ticket as print items (as
+    // KdsPrintJobRunner prints it), and a print that reports success instead of throwing.
+    private suspend fun OrderRepository.monitorOrder(storeId: String, orderId: String) =
+        getOrder(storeId, orderId).takeIf { it.isSuccess }
+    private val <T> Result<T>.data: T? get() = getOrNull()
+    @Suppress("UNUSED_PARAMETER")
+    private fun ReceiptFormatter.formatKitchenTicket(job: KdsPrintJobData, items: Any, logo: Bitmap?): List<PrintItem> =
+        listOf(TextContent(buildKitchenTicket(job), 0, 6), EmptyPrintContent.INSTANCE)
+    private fun PrinterDriver.printBytes(items: List<PrintItem>): Boolean = runCatching { printItems(items) }.isSuccess
+
+    /** Probes the device's /24 (from its Wi-Fi address; none, no scan) for a printer on port. */
+    private fun PrinterFactory.discoverWifiPrinters(port: Int, onProgress: (Int, Int) -> Unit, onComplete: (List<String>) -> Unit) {
+        @Suppress("DEPRECATION")
+        val ip = context.applicationContext.getSystemService(WifiManager::class.java)?.connectionInfo?.ipAddress ?: 0
+        if (ip == 0) return onComplete(emptyList())
+        val prefix = "${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}."
+        val found = ArrayList<String>()
+        for (last in 1..254) {
+            if (runCatching { Socket().use { it.connect(InetSocketAddress(prefix + last, port), 300) } }.isSuccess) found += prefix + last
+            onProgress(last, 254)
+        }
+        onComplete(found)
     }
 
     fun handleSseEvent(event: KdsOrderEvent) {
