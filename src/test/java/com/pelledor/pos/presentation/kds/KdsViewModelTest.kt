@@ -1,6 +1,7 @@
 package com.pelledor.pos.presentation.kds
 
 import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import announce.AnnouncerBackend
@@ -22,6 +23,10 @@ import app.settings2.dataStore
 import auth.AuthInterceptor
 import auth.CookieTokenExtractor
 import com.pelledor.pos.data.local.entity.CachedOrderEntity
+import com.pelledor.pos.data.remote.dto.KdsOrderEvent
+import com.pelledor.pos.data.remote.dto.KdsPrintJobData
+import com.pelledor.pos.data.remote.dto.KdsPrintJobItem
+import com.sunmi.peripheral.printer.InnerPrinterManager
 import drawer.CashDrawerManager
 import e7.OrderCacheDao
 import hostdevice.AndroidKeyStoreStandIn
@@ -41,7 +46,7 @@ import posserver.PosServer
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job 10: the KDS dashboard's lanes, tables, floor plan and table filter from the store's orders on the server. */
+/** Job 10: the KDS dashboard's lanes, tables, floor plan and table filter from the store's orders on the server; job 36's printing of an event's print job. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class KdsViewModelTest {
@@ -54,6 +59,8 @@ class KdsViewModelTest {
             context.dataStore.edit {
                 it[stringPreferencesKey("base_url")] = server.baseUrl()
                 it[stringPreferencesKey("store_id")] = STORE
+                it[stringPreferencesKey("printer_conn_type")] = "sunmi"
+                it[booleanPreferencesKey("printer_enabled")] = true
             }
         }
         val settings = PosSettingsStore(context)
@@ -72,6 +79,7 @@ class KdsViewModelTest {
             orders.createOrder(STORE, "dine_in", 3, "VND").getOrThrow()
         }
         val sunmi = SunmiPrinter(context)
+        InnerPrinterManager.getInstance().bindService(context, sunmi.callback)
         val printers = PrinterFactory(context, sunmi, settings)
         val vm = KdsViewModel(
             orders, auth, settings, OrderAnnouncer(AnnouncerBackend(context, settings)), ConnectivityMonitor(context),
@@ -91,6 +99,14 @@ class KdsViewModelTest {
         vm.selectTable(3)
         awaitMain { state.value.openOrders.size == 1 }
         assertEquals(2, state.value.pendingOrdersSorted.size)
+
+        // A print job from the event stream prints its kitchen ticket on the configured printer.
+        val journal = InnerPrinterManager.getInstance().printer.journal
+        journal.clear()
+        vm.handleSseEvent(KdsOrderEvent("print_job", print_job = KdsPrintJobData(order_id = dineIn.id, ticket_type = "kitchen",
+            table_number = 3, order_type = "dine_in", currency = "VND", grand_total = 0.0, subtotal = 0.0, discount_total = 0.0,
+            ordered_at = dineIn.orderedAt, note = null, items = listOf(KdsPrintJobItem("Pho bo", 2, null, 45000.0, null)))))
+        awaitMain { journal.any { it.contains("Pho bo") } }
         server.stop()
     }
 
