@@ -32,10 +32,17 @@ import app.settings2.PosSettingsStore
  * the listener branch.
  */
 class SuspendAction(
-    private val kind: Int,
     private val primary: Any?,
     private val secondary: Any?,
-) {
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the decompiled Java callers use: a completion (always null there) before the kind. */
+    constructor(primary: Any?, secondary: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(primary, secondary, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     /**
      * Returns Unit for every kind except 1, which returns the Result of the drawer command.
      */
@@ -180,7 +187,7 @@ class SuspendAction(
                 }
             }
             15 -> {
-                val errorManager = (primary as MainActivity).errorManager
+                val errorManager = (primary as MainActivity).eventRelay
                 errorManager.flow.collect(c2.h3(secondary as StateHolder, 5))
             }
             16 -> {
