@@ -61,6 +61,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -273,7 +274,7 @@ fun OrderCard(
         colors = CardDefaults.cardColors(containerColor = color),
         elevation = CardDefaults.cardElevation(defaultElevation = if (highlighted) 6.dp else 3.dp),
         border = if (highlighted) BorderStroke(2.dp, Color.White.copy(alpha = 0.6f)) else null
-    ) { OrderCardContent(tableName, order, isSpecial, orderType, color, onStatusClick, onNoteClick, onCreate) }
+    ) { OrderCardContent(tableName, order, isSpecial, orderType, color.value.toLong(), onStatusClick, onNoteClick, onCreate).invoke(this, currentComposer, 0) }
 }
 
 @Composable

@@ -1,11 +1,10 @@
-// Stand-in for a renamed Compose UI name used by the decompiled UI files: androidx.compose.foundation.layout.BoxScope.matchParentSize
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the layout scope the code casts content receivers to
+// (ColumnScope of Card / Column content), with BoxScope.matchParentSize as its static a().
 package y;
 
-public final class t_2 {
-    private t_2() {}
-
+public interface t_2 {
     /** BoxScope.matchParentSize on the empty modifier. */
-    public static androidx.compose.ui.AnyModifier a() {
+    static androidx.compose.ui.AnyModifier a() {
         return androidx.compose.foundation.layout.LayoutScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
     }
 }

@@ -81,4 +81,22 @@ public class PosScreenUtils {
     public static long fontSize(int value) {
         return sp(value);
     }
+
+    /** The role gate (app.auth.RoleGuard): content shows only to the allowed roles; a null role means the signed-in user's. */
+    public static void renderRoleGate(java.util.List roles, com.pelledor.pos.domain.model.UserRole role, Object content,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        app.auth.RoleGuardKt.RoleGuard(roles, role, content, composer, changed);
+    }
+
+    /** The same as renderRoleGate. */
+    public static void roleGuard(java.util.List roles, com.pelledor.pos.domain.model.UserRole role, Object content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        renderRoleGate(roles, role, content, composer, changed);
+    }
+
+    /** The same as renderRoleGate. */
+    public static void RequireRole(java.util.List roles, com.pelledor.pos.domain.model.UserRole role, Object content,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        renderRoleGate(roles, role, content, composer, changed);
+    }
 }

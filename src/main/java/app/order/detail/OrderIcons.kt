@@ -1,0 +1,164 @@
+@file:JvmName("OrderIcons")
+@file:JvmMultifileClass
+package app.order.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.RoleGuard
+import app.order.ui.OrderUiState
+import app.order.ui.PaymentMethod
+import com.pelledor.pos.domain.model.MenuItem
+import com.pelledor.pos.domain.model.Order
+import com.pelledor.pos.domain.model.OrderItem
+import com.pelledor.pos.domain.model.OrderStatus
+import com.pelledor.pos.domain.model.UserRole
+import com.pelledor.pos.presentation.order.OrderViewModel
+
+/**
+ * The order_detail/{orderId} route: the order from OrderViewModel with its items (quantity, remove),
+ * the menu to add from, and print, serve, pay (cash or transfer) and cancel while the order is open.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel = viewModel()) {
+    val state: OrderUiState by viewModel.uiState.collectAsState()
+    LaunchedEffect(orderId) {
+        viewModel.loadOrder(orderId)
+        viewModel.loadMenuItems()
+    }
+    val order: Order? = state.order
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(order?.let { "Đơn ${it.displayCode}" } ?: "Đơn hàng", fontWeight = FontWeight.Bold) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Quay lại") }
+                }
+            )
+        }
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            state.error?.let { error ->
+                Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Text(error, color = MaterialTheme.colorScheme.error)
+                    TextButton(onClick = { viewModel.clearError() }) { Text("Đóng") }
+                }
+            }
+            if (order == null) {
+                Text(if (state.isLoading) "Đang tải…" else "Không tìm thấy đơn hàng", modifier = Modifier.padding(16.dp))
+                return@Column
+            }
+            val editable = order.status == OrderStatus.OPEN || order.status == OrderStatus.SERVED
+            Text(
+                "${order.tableName ?: order.tableNumber?.let { "Bàn $it" } ?: order.orderType.label} · ${order.status.value}",
+                modifier = Modifier.padding(8.dp)
+            )
+            order.note?.let { Text("Ghi chú: $it", modifier = Modifier.padding(horizontal = 8.dp)) }
+            Row(Modifier.fillMaxSize()) {
+                LazyColumn(modifier = Modifier.weight(1f)) {
+                    items(order.items, key = { it.id }) { item -> OrderItemLine(item, order.currency, editable, viewModel) }
+                    items(listOf(order)) {
+                        HorizontalDivider()
+                        Text("Tạm tính: ${money(order.subtotal)} ${order.currency}")
+                        if (order.discountTotal > 0) Text("Giảm giá: ${money(order.discountTotal)} ${order.currency}")
+                        Text("Tổng cộng: ${money(order.grandTotal)} ${order.currency}", fontWeight = FontWeight.Bold)
+                        if (editable) {
+                            Row {
+                                OutlinedButton(onClick = { viewModel.printPreBill() }) { Text("In tạm tính") }
+                                OutlinedButton(onClick = { viewModel.printKitchenTicket() }) { Text("In bếp") }
+                                if (order.status == OrderStatus.OPEN) {
+                                    OutlinedButton(onClick = { viewModel.serveOrder() }) { Text("Đã phục vụ") }
+                                }
+                            }
+                            // Closing and cancelling are for the roles that handle money.
+                            RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
+                                Row {
+                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.CASH) }) { Text("Thanh toán tiền mặt") }
+                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.TRANSFER) }) { Text("Thanh toán chuyển khoản") }
+                                    OutlinedButton(onClick = { viewModel.cancelOrder() }) { Text("Hủy đơn") }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (editable) {
+                    MenuPanel(state.menuItems.filterIsInstance<MenuItem>(), order.currency, Modifier.weight(1f)) { menuItem, price ->
+                        viewModel.addItem(menuItem.id, menuItem.name, price, 1)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One item of the order: name, quantity and line total, with -, + and remove while editable. */
+@Composable
+fun OrderItemLine(item: OrderItem, currency: String, editable: Boolean, viewModel: OrderViewModel) {
+    Card(modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+        Text(item.menuItemName, fontWeight = FontWeight.Bold)
+        Text("${item.weight?.let { "$it kg" } ?: "x${item.quantity}"} · ${money(item.lineTotal)} $currency")
+        item.note?.let { Text(it) }
+        if (editable) {
+            Row {
+                TextButton(onClick = { viewModel.updateQuantity(item.id, item.quantity - 1) }, enabled = item.quantity > 1) { Text("−") }
+                TextButton(onClick = { viewModel.updateQuantity(item.id, item.quantity + 1) }) { Text("+") }
+                TextButton(onClick = { viewModel.removeItem(item.id) }) { Text("Xóa ${item.menuItemName}") }
+            }
+        }
+    }
+}
+
+/** The menu's available items priced in the order's currency; a click adds one. */
+@Composable
+fun MenuPanel(menuItems: List<MenuItem>, currency: String, modifier: Modifier, onAdd: (MenuItem, Double) -> Unit) {
+    LazyColumn(modifier = modifier) {
+        items(menuItems.filter { it.isAvailable && it.prices[currency] != null }, key = { it.id }) { menuItem ->
+            val price = menuItem.prices.getValue(currency)
+            Card(onClick = { onAdd(menuItem, price) }, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+                Text(menuItem.name)
+                Text("${money(price)} $currency")
+            }
+        }
+    }
+}
+
+private fun money(value: Double): String = "%,.0f".format(value)
+
+/**
+ * The screen in the form the decompiled callers use: without the default mask. A null view model
+ * means the default one, as the declaration's default gives.
+ */
+fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel?, composer: Composer, changed: Int) {
+    val screen: @Composable () -> Unit = {
+        if (viewModel == null) OrderDetailScreen(orderId, onBack) else OrderDetailScreen(orderId, onBack, viewModel)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
