@@ -25,8 +25,8 @@ public final class MainActivityInjector implements ContextAvailableListener {
     MainActivity activity = this.activity;
     // The flag is set before the fields are filled, so the fields are filled at most once even if
     // this listener fires again.
-    if (!activity.componentInjected) {
-      activity.componentInjected = true;
+    if (!activity.injected) {
+      activity.injected = true;
       ActivityEntryPoint entryPoint = (ActivityEntryPoint) activity.generatedComponent();
       MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(activity);
       // All three fields come from the singleton component's providers, not from the activity

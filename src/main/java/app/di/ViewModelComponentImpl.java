@@ -68,14 +68,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    * Returns a new ReceiptService on every call. Its six dependencies are read from the singleton
    * component's providers and passed in constructor order.
    */
-  public static ReceiptService buildReceiptService(ViewModelComponentImpl component) {
+  public static ReceiptService createViewModelDependencies(ViewModelComponentImpl component) {
     SingletonComponentImpl singletonComponent = component.singletonComponent;
     return new ReceiptService((OrderRepository) singletonComponent.cachedOrderRepository.get(),
-        (BitmapCache) singletonComponent.reportRepository.get(),
         (PrinterFactory) singletonComponent.productRepository.get(),
+        (ReceiptFormatter) singletonComponent.timeProvider.get(),
         (CashDrawerManager) singletonComponent.deviceRepository.get(),
         (PosSettingsStore) singletonComponent.appSettings.get(),
-        (ReceiptFormatter) singletonComponent.timeProvider.get());
+        (BitmapCache) singletonComponent.reportRepository.get());
   }
 
   @Override
