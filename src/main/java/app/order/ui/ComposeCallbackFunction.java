@@ -98,11 +98,11 @@ public final class ComposeCallbackFunction implements u8.c_2 {
                 // Updated for every incoming event, before the type check, whatever the type.
                 sseService.lastEventAt = System.currentTimeMillis();
                 if (v8.k_2.a(event.getType(), "print_job")) {
-                    // When h() on events holds a value above 0, print jobs are forwarded like
+                    // When the event flow has subscribers, print jobs are forwarded like
                     // other events. Otherwise the job is launched on the service scope, and a
                     // print_job event with no job is dropped.
-                    if (((Number) sseService.events.h().getValue()).intValue() > 0) {
-                        sseService.events.e(event);
+                    if (((Number) sseService._eventFlow.getSubscriptionCount().getValue()).intValue() > 0) {
+                        sseService._eventFlow.tryEmit(event);
                     } else {
                         KdsPrintJobData print_job = event.getPrint_job();
                         if (print_job != null) {
@@ -110,7 +110,7 @@ public final class ComposeCallbackFunction implements u8.c_2 {
                         }
                     }
                 } else {
-                    sseService.events.e(event);
+                    sseService._eventFlow.tryEmit(event);
                 }
                 return h8.o_2.a;
             }

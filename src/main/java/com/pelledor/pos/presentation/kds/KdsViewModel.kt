@@ -454,4 +454,13 @@ class KdsViewModel @Inject constructor(
             else listOf(order) + list
         }
     }
+
+    companion object {
+        /** The open lanes' sort keys (NavigationLambda 1 and 2): served orders first, then by order time. */
+        @JvmStatic
+        fun statusSortKey(order: Order): Int = if (order.status == OrderStatus.SERVED) 0 else 1
+
+        @JvmStatic
+        fun orderedAtSortKey(order: Order): String = order.orderedAt
+    }
 }
