@@ -34,6 +34,7 @@ import hostdevice.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,9 +93,13 @@ class OrderViewModelTest {
         vm.loadTableCards()
         vm.loadMenuItems()
         awaitMain { state.value.tableCards != null && state.value.menuItems.isNotEmpty() }
-        vm.setDraftType(OrderType.DINE_IN.value)
-        vm.setDraftTable(3)
         val pho = state.value.menuItems.filterIsInstance<MenuItem>().first { it.name == "Phở bò" }
+        // A dine-in order takes no item before a table is chosen.
+        vm.setDraftType(OrderType.DINE_IN.value)
+        vm.createOrderAndAddItem(pho)
+        assertEquals("Vui lòng chọn số bàn trước khi thêm món", state.value.error)
+        assertNull(state.value.order)
+        vm.setDraftTable(3)
         vm.createOrderAndAddItem(pho)
         awaitMain { !state.value.isLoading && state.value.order?.items?.size == 1 }
         assertEquals(3, state.value.order!!.tableNumber)
