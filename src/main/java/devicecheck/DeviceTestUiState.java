@@ -4,7 +4,7 @@ import app.cache.PrinterStatus;
 import result.TestResult;
 
 /** DeviceTestViewModel's state (fields in app.devicetest.DeviceTestUiState, which the screen reads). */
-public final class DeviceTestUiState extends app.devicetest.DeviceTestUiState {
+public final class DeviceTestUiState extends devicetest.DeviceTestState {
     public DeviceTestUiState(PrinterStatus printerStatus, boolean isBusy, TestResult printerResult, TestResult cashDrawerResult, TestResult audioResult, boolean showPrinterStatus, String previewText) {
         super(printerStatus, isBusy, printerResult, cashDrawerResult, audioResult, showPrinterStatus, previewText);
     }

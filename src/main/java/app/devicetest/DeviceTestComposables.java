@@ -24,4 +24,9 @@ public abstract class DeviceTestComposables {
 
     public static final y0.a_2 cancelLabelContent = new y0.a_2(554960830, DeviceTestButtonLambda.cancelButtonContent, false);
 
+    /** The screen's top bar reads the title and back icon under these names. */
+    public static final y0.a_2 titleContent = checkDeviceContent;
+
+    public static final y0.a_2 iconContent = backContent;
+
 }

@@ -35,6 +35,13 @@ public final class MobilePrinterUiState {
 
     public final List<String> discoveredIps;
 
+    /** printCount, lastPrintTime and lastPrintLabel under the names the status card reads. */
+    public final int printedToday;
+
+    public final String lastPrintedAt;
+
+    public final String lastPrintedDetail;
+
     public MobilePrinterUiState(final String connType, final String printerName, final String printerMac,
             final String wifiIp, final int wifiPort, final boolean printerConnected,
             final boolean sseConnected, final int printCount, final String lastPrintTime,
@@ -55,6 +62,9 @@ public final class MobilePrinterUiState {
         this.isConnecting = isConnecting;
         this.isDiscovering = isDiscovering;
         this.discoveredIps = discoveredIps;
+        this.printedToday = printCount;
+        this.lastPrintedAt = lastPrintTime;
+        this.lastPrintedDetail = lastPrintLabel;
     }
 
     /**

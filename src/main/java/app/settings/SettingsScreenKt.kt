@@ -1,3 +1,4 @@
+@file:JvmName("SettingsScreenKt")
 package app.settings
 
 import android.content.Context

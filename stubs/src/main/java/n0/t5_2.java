@@ -4,5 +4,5 @@ package n0;
 import androidx.compose.material3.MaterialComponents;
 
 public class t5_2 {
-    public static Object a(Object... a) { return MaterialComponents.call("TopAppBar", a); }
+    public static Object a(Object... a) { return MaterialComponents.call("Surface", a); }
 }

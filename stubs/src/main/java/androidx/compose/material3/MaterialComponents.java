@@ -156,6 +156,8 @@ public final class MaterialComponents {
             boolean sawFirstBool = false;
             for (int i = 0; i < c.p.length; i++) {
                 Object v = c.get(i);
+                // The decompiled calls leave out some defaulted arguments, so a slot can sit where the mask marks a default.
+                if (v == null && isComposable(c.p[i])) v = c.p[i];
                 if (v == null) continue;
                 if (isComposable(v)) slots.add(v);
                 else if (onClick == null && isHandler(v)) onClick = v;

@@ -1,0 +1,126 @@
+package app.pos.screen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.kds.KdsUiState
+import com.pelledor.pos.domain.model.Order
+import ui.screens.OfflineBannerHolder
+import com.pelledor.pos.presentation.kds.KdsViewModel
+import com.pelledor.pos.presentation.order.OrderViewModel
+import com.pelledor.pos.presentation.shift.ShiftViewModel
+
+/**
+ * The main screen, which the shift gate composes only while the shift is open (NEED_CLOSE, ACTIVE):
+ * the store's open orders from KdsViewModel, a new-order button, the way to the other screens and
+ * the close-shift button. The four plain callbacks come in the order the dashboard hands them to the
+ * gate: log out, settings, order history, inventory. onCloseShift asks the gate to close the shift
+ * (the gate shows its dialog); closeWarningMinutes, when set, counts down to the shift's end.
+ */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MainScreen(
+    onCreateOrder: (Int?) -> Unit,
+    onOpenOrder: (String) -> Unit,
+    onLogout: () -> Unit,
+    onSettings: () -> Unit,
+    onOrderHistory: () -> Unit,
+    onInventory: () -> Unit,
+    onCloseShift: () -> Unit,
+    closeWarningMinutes: Int?,
+    kdsViewModel: KdsViewModel = viewModel(),
+    @Suppress("UNUSED_PARAMETER") orderViewModel: OrderViewModel = viewModel(),
+    @Suppress("UNUSED_PARAMETER") shiftViewModel: ShiftViewModel = viewModel()
+) {
+    val state by kdsViewModel.uiState.collectAsState()
+    LaunchedEffect(Unit) { kdsViewModel.loadOrders() }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(state.storeName ?: "POS") }) },
+        content = { padding ->
+            Column(
+                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                // The first commit's offline banner, while the connectivity monitor reports no network.
+                if (!state.isOnline) {
+                    (OfflineBannerHolder.OFFLINE_BANNER as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                }
+                if (closeWarningMinutes != null) {
+                    Text("Ca làm việc kết thúc sau $closeWarningMinutes phút", color = MaterialTheme.colorScheme.error)
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = { onCreateOrder(null) }) { Text("Tạo đơn") }
+                    OutlinedButton(onClick = onOrderHistory) { Text("Lịch sử đơn") }
+                    OutlinedButton(onClick = onInventory) { Text("Kho hàng") }
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = onSettings) { Text("Cài đặt") }
+                    OutlinedButton(onClick = onCloseShift) { Text("Kết ca") }
+                    OutlinedButton(onClick = onLogout) { Text("Đăng xuất") }
+                }
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Text("Đơn đang mở (${state.openOrders.size})", fontWeight = FontWeight.SemiBold)
+                for (order in state.openOrders) {
+                    OpenOrderRow(order as Order, onOpenOrder)
+                }
+            }
+        }
+    )
+}
+
+@Composable
+fun OpenOrderRow(order: Order, onOpenOrder: (String) -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { onOpenOrder(order.id) }) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(order.orderCode ?: order.id, fontWeight = FontWeight.SemiBold)
+            Text(listOfNotNull(order.tableName ?: order.tableNumber?.let { "Bàn $it" }, "${order.itemCount} món",
+                PosScreenUtils.formatCurrency(order.currency, order.grandTotal)).joinToString(" · "))
+        }
+    }
+}
+
+/**
+ * The main screen in the form the decompiled callers use (PosScreenUtils.renderMainScreen): the
+ * gate's arguments positionally, the eleventh unused there, null view models meaning the defaults.
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderMainScreen(
+    onCreateOrder: Function1<*, *>, onOpenOrder: Function1<*, *>, onLogout: Function0<*>, onSettings: Function0<*>,
+    onOrderHistory: Function0<*>, onInventory: Function0<*>, onReset: Function0<*>?, closeWarningMinutes: Int?,
+    openedLongEnough: Boolean, onCloseShift: Function0<*>, onBack: Function0<*>?, kdsViewModel: KdsViewModel?,
+    orderViewModel: OrderViewModel?, shiftViewModel: ShiftViewModel?, composer: Composer, changed: Int
+) {
+    val create = onCreateOrder as (Int?) -> Unit
+    val open = onOpenOrder as (String) -> Unit
+    val plain = { f: Function0<*> -> { f.invoke(); Unit } }
+    val screen: @Composable () -> Unit = {
+        MainScreen(
+            create, open, plain(onLogout), plain(onSettings), plain(onOrderHistory), plain(onInventory), plain(onCloseShift),
+            closeWarningMinutes, kdsViewModel ?: viewModel(), orderViewModel ?: viewModel(), shiftViewModel ?: viewModel()
+        )
+    }
+    (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
