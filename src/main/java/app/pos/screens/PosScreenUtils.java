@@ -1,6 +1,6 @@
 package app.pos.screens;
 
-/** The screen formatting helpers under this package's name: see app.pos.screen.PosScreenUtils. */
-public class PosScreenUtils extends app.pos.screen.PosScreenUtils {
+/** The screen helpers and the main screen under this package's name: see app.ui.position.PosScreenUtils. */
+public class PosScreenUtils extends app.ui.position.PosScreenUtils {
     protected PosScreenUtils() {}
 }
