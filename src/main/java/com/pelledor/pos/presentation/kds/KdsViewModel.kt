@@ -70,8 +70,8 @@ class KdsViewModel @Inject constructor(
     init {
         _uiState.update { it.copy(currentUser = authRepository.getCurrentUser()) }
 
-        // Load the orders of the configured store
-        viewModelScope.launch { appSettings.storeId.collect { storeId -> if (storeId.isNotBlank()) loadOrders(storeId) }}
+        // Load the orders and table cards of the configured store
+        viewModelScope.launch { appSettings.storeId.collect { storeId -> if (storeId.isNotBlank()) { loadOrders(storeId); loadTableCards(storeId) } }}
 
         // Observe connectivity
         viewModelScope.launch { connectivityMonitor.isConnected.collect { connected -> _uiState.update { it.copy(isConnected = connected) }}

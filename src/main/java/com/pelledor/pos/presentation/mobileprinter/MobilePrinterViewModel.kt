@@ -47,7 +47,7 @@ class MobilePrinterViewModel @Inject constructor(
      * Positional defaults shown until the settings flows emit; the connection type starts as
      * "bluetooth" and the Wi-Fi port as 9100.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         MobilePrinterUiState(
             "bluetooth",
             "",
@@ -67,7 +67,7 @@ class MobilePrinterViewModel @Inject constructor(
     )
     val uiState: StateFlow<MobilePrinterUiState> = _uiState.asStateFlow()
 
-    private var currentStoreId: String = ""
+    @JvmField var currentStoreId: String = ""
 
     /**
      * Each setting is collected in its own coroutine, so the fields update independently for as

@@ -91,7 +91,6 @@ class KdsViewModelTest {
         assertEquals(listOf(3), state.value.activeTables)
         assertEquals(dineIn.id, (state.value.tableByOrderMap[3] as com.pelledor.pos.domain.model.Order).id)
         assertEquals(2, state.value.pendingOrdersSorted.size)
-        vm.loadTableCards()
         awaitMain { state.value.tableCards != null }
         assertTrue(state.value.tableCards!!.inUse.contains(3))
 
