@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * The store logo printed on bills. It is read only when logo printing is on and a logo URL is set:
@@ -49,4 +50,16 @@ class BitmapCache(private val context: Context, private val appSettings: PosSett
             withContext(Dispatchers.IO) { cacheFile.delete() }
         }
     }
+
+    // What the order screen's logo task (LogoLoadTask) reads of this loader.
+    val cacheDir: File get() = context.cacheDir
+    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+
+    companion object {
+        /** The printers make the logo 1-bit themselves (EscPosUtils.bitmapToRaster): the scaled logo stays as it is. */
+        fun processLogo(logo: Bitmap): Bitmap = logo
+    }
 }
+
+/** The name the order screen's logo task gives the store logo loader. */
+typealias ReceiptLogoLoader = BitmapCache

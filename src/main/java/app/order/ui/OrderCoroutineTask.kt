@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.cache.EmptyPrintContent
+import app.cache.PrinterFactory
+import app.cache.ReceiptFormatter
 import app.cache.ReceiptLogoLoader
 import app.cache.TextContent
 import com.pelledor.pos.domain.model.Order
@@ -13,16 +15,26 @@ import com.pelledor.pos.presentation.order.OrderViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 import kotlin.math.min
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import timber.log.Timber
 
-class OrderCoroutineTask(
+class OrderCoroutineTask private constructor(
     private val viewModel: OrderViewModel,
-    private val order: Order,
-) {
+    private val order: Order?,
+    private val effect: SuccessMessageTask?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OrderViewModel, order: Order) : this(viewModel, order, null)
+
+    /** The order screen's effect on a created order (kind 0, the only one it passes): its success message. */
+    constructor(uiState: State<OrderUiState>, viewModel: OrderViewModel, onSuccess: (String) -> Unit, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, null, SuccessMessageTask(uiState, viewModel, onSuccess))
+
+    override suspend fun invoke(scope: CoroutineScope) { effect?.run() }
 
     /**
      * Any failure here, including a refused connect or a formatter error, becomes a failed Result
@@ -40,7 +52,7 @@ class OrderCoroutineTask(
                 }
             }
             val text = viewModel.receiptFormatter.formatOrderReceipt(order)
-            printer.printItems(listOf(TextContent(text), EmptyPrintContent))
+            printer.printItems(listOf(TextContent(text), EmptyPrintContent.INSTANCE))
         }.onFailure { throwable ->
             viewModel._uiState.update { it.copy(printError = throwable.message ?: "Lỗi in phiếu") }
         }
@@ -188,3 +200,10 @@ class OpenOrderTask(
         }
     }
 }
+
+// The names this file reads: the printer in use, the kitchen ticket's builder, the state's success
+// id (the created order that clearSuccess clears), and plain left-aligned text.
+private fun PrinterFactory.connectedPrinter() = getPrinter()
+private fun ReceiptFormatter.formatOrderReceipt(order: Order?) = ReceiptFormatter.formatOrderReceipt(this, order)
+private val OrderUiState.successMessage get() = successOrderId
+private fun TextContent(content: String) = TextContent(content, 0, false)

@@ -1,10 +1,14 @@
 package app.order.ui
 
 import androidx.lifecycle.viewModelScope
+import app.settings2.PosSettingsStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.pelledor.pos.presentation.order.OrderViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -13,10 +17,11 @@ import logging.AppLogger
  * Coroutine work run for [OrderViewModel]; [kind] selects which job runs.
  */
 internal class OrderLoadTask(
-    private val kind: Int,
     private val viewModel: OrderViewModel,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
             when (kind) {
             0 -> {
                 // Suspends for as long as the flow stays active, so storeId follows every emission
@@ -107,3 +112,17 @@ internal class OrderLoadTask(
         if (viewModel.storeId.isNotBlank()) viewModel.storeId
         else viewModel.appSettings.storeId.first()
 }
+
+// The settings keep no staff session (the signed-in user is TokenStore's) and no discount cap; the
+// branch is the store id, as the settings screen names it. The state holds none of these fields.
+private val PosSettingsStore.staffName get() = flowOf<String?>(null)
+private val PosSettingsStore.userRole get() = flowOf<String?>(null)
+private val PosSettingsStore.staffId get() = flowOf<String?>(null)
+private val PosSettingsStore.branchId get() = storeId
+private val PosSettingsStore.maxDiscount get() = flowOf(0.0)
+private class SessionInfo(val staffName: String?, val role: String?, val staffId: String?, val branchId: String, val maxDiscount: Double) {
+    val orderSource: String? get() = null
+}
+private fun OrderUiState.copy(
+    cashierName: String?, userRole: String?, orderSource: String?, staffId: String?, branchId: String, adminDiscountPercent: Double,
+) = this
