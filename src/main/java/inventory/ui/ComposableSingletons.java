@@ -10,6 +10,7 @@ import composable.ComposableLambda;
 public abstract class ComposableSingletons {
 
     public static final ComposableLambda InventoryTitleLambda = new ComposableLambda(1888180696, InventoryScreenContent.InventoryTitle, false);
+    public static final ComposableLambda title = InventoryTitleLambda;
     public static final ComposableLambda LowStockLabelLambda = new ComposableLambda(-850555174, InventoryScreenContent.LowStockLabel, false);
     public static final ComposableLambda CloseButtonLambda = new ComposableLambda(1019023796, InventoryScreenContent.CloseButton, false);
     public static final ComposableLambda StockInDateLambda = new ComposableLambda(1226426757, InventoryScreenContent.StockInDateField, false);

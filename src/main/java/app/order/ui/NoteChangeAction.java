@@ -2,10 +2,10 @@ package app.order.ui;
 
 public final class NoteChangeAction implements u8.a_2 {
     public final int variant;
-    public final u8.c_2 $onNoteConfirmed;
-    public final q0.t0_2 $noteState;
+    public final kotlin.jvm.functions.Function1 $onNoteConfirmed;
+    public final app.coroutine.MutableState $noteState;
 
-    public NoteChangeAction(u8.c_2 handler, q0.t0_2 noteState, int proveder) {
+    public NoteChangeAction(kotlin.jvm.functions.Function1 handler, app.coroutine.MutableState noteState, int proveder) {
         this.variant = proveder;
         this.$onNoteConfirmed = handler;
         this.$noteState = noteState;

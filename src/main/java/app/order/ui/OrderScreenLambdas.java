@@ -10,7 +10,6 @@ import p1.g_2;
 import paint.ColorValues2;
 import paint.SolidColorBrush;
 import app.pos.util.PosUtils;
-import app.order.compose.OrderComposeKt;
 import u8.e_2;
 import units.PosScreenUtils;
 import vectors.ImageVectorBuilder;
@@ -385,7 +384,7 @@ public final class OrderScreenLambdas implements e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // Passes 0L for the tint where the themed cases pass an AppColors colour, and
                     // the last int is 8 instead of 0 to match.
-                    ActionButton.icon(OrderComposeKt.leadingIcon(), null, c_2.m(n_2.a, 18), 0L, composer, 432, 8);
+                    ActionButton.icon(NavigationIcons.leadingIcon(), null, c_2.m(n_2.a, 18), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.R();

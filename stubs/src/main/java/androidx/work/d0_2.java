@@ -10,4 +10,9 @@ public final class d0_2 {
     public static p1.VectorIcon d;
     public static app.graphics.vector.ImageVector e;
     public static p1.VectorIcon g;
+
+    /** Icons.Filled.Close (the cancel-order button's icon). */
+    public static p1.f_2 p() {
+        return androidx.compose.material.icons.Icons.named("Filled.Close");
+    }
 }
