@@ -22,7 +22,7 @@ interface OrderRepository {
     suspend fun mergeOrder(storeId: String, orderId: String, targetOrderId: String): Result<Order>
     suspend fun removeDiscount(storeId: String, orderId: String, discountId: String): Result<Order>
     suspend fun removeItem(storeId: String, orderId: String, itemId: String): Result<Order>
-    suspend fun reportPrintResult(storeId: String, orderId: String, ticketId: String?, printerName: String?, success: Boolean, errorMessage: String?): Result<Unit>
+    suspend fun reportPrintResult(storeId: String, jobId: String, orderId: String?, ticketType: String?, success: Boolean, error: String?): Result<Unit>
     suspend fun sendKdsHeartbeat(storeId: String, online: Boolean, deviceId: String?): Result<Unit>
     suspend fun serveOrder(storeId: String, orderId: String): Result<Order>
     suspend fun transferTable(storeId: String, orderId: String, targetTableId: Int): Result<Order>

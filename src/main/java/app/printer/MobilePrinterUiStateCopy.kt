@@ -9,7 +9,7 @@ import printerui.MobileLogEntry
  * Named copy of the Java MobilePrinterUiState, as MobilePrinterViewModel writes it. The view
  * model's other names: printerConnType is connType, isConnected printerConnected and
  * discoveredPrinters discoveredIps. The state keeps no store id, scan progress or log list:
- * storeId and discoveryProgress are taken and dropped, and of printLog only the newest entry is
+ * storeId, discoveryProgress and lastPrintSuccess are taken and dropped (printStatus is statusMessage), and of printLog only the newest entry is
  * kept, as lastPrintTime (HH:mm:ss) and lastPrintLabel (its table, or its error).
  */
 fun MobilePrinterUiState.copy(
@@ -33,13 +33,15 @@ fun MobilePrinterUiState.copy(
     printLog: List<MobileLogEntry> = emptyList(),
     storeId: String? = null,
     discoveryProgress: Int? = null,
+    lastPrintSuccess: Boolean? = null,
+    printStatus: String = statusMessage,
 ): MobilePrinterUiState {
     val newest = printLog.lastOrNull()
     return MobilePrinterUiState(
         printerConnType, printerName, printerMac, wifiIp, wifiPort, isConnected, sseConnected, printCount,
         newest?.let { SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(Date(it.timestamp)) } ?: lastPrintTime,
         newest?.let { it.errorMsg ?: it.tableName } ?: lastPrintLabel,
-        statusMessage, isConnecting, isDiscovering, discoveredPrinters,
+        printStatus, isConnecting, isDiscovering, discoveredPrinters,
     )
 }
 

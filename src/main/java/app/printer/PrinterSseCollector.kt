@@ -15,8 +15,8 @@ class PrinterSseCollector(
         // Any variant other than 0 collects the message flow. If no service is bound yet, nothing
         // is collected and the coroutine returns at once.
         when (variant) {
-            0 -> service.element?.eventFlow?.collect(MobilePrinterCollector(viewModel, 0))
-            else -> service.element?.stateFlow?.collect(MobilePrinterCollector(viewModel, 1))
+            0 -> service.element?.stateFlow?.collect(MobilePrinterCollector(viewModel, 0))
+            else -> service.element?.eventFlow?.collect(MobilePrinterCollector(viewModel, 1))
         }
     }
 }

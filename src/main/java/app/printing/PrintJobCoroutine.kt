@@ -6,8 +6,13 @@ import android.widget.Toast
 import app.cache.BankInfo
 import app.cache.EmptyPrintContent
 import app.cache.PrintItem
+import app.cache.PrinterDriver
+import app.cache.ReceiptFormatter
+import android.graphics.Bitmap
+import app.settings2.PosSettingsStore
 import app.cache.TextContent
 import app.logging.AppLogger
+import app.printer.copy
 import app.order.repo.OrderRepositoryImpl
 import com.pelledor.pos.data.remote.dto.KdsPrintJobData
 import com.pelledor.pos.data.sse.SseService
@@ -107,6 +112,16 @@ internal class PrintJobCoroutine(
         }
     }
 
+    // The mobile path's names for the printer, formatter and settings members it uses.
+    private fun PrinterDriver.print(items: List<*>) = printItems(items)
+    private fun ReceiptFormatter.formatPreBill(job: KdsPrintJobData, name: String, address: String, phone: String, logo: Bitmap?) =
+        buildTempBill(job, name, address, phone, logo)
+    private fun ReceiptFormatter.formatBill(job: KdsPrintJobData, name: String, address: String, phone: String, bank: BankInfo?, logo: Bitmap?) =
+        buildPrintJobReceipt(job, name, address, phone, bank, logo)
+    private fun ReceiptFormatter.formatReceipt(job: KdsPrintJobData) = buildKitchenTicket(job)
+    private val PosSettingsStore.bankInfo get() = bankBin
+    private val PosSettingsStore.bankAccount get() = bankAccountNumber
+
     private suspend fun MobilePrinterViewModel.executeMobilePrintJob(data: KdsPrintJobData) {
         // With no printer configured the job returns here, so nothing is printed and no result is
         // reported to the backend for this job.
@@ -137,13 +152,13 @@ internal class PrintJobCoroutine(
                         val bankName = appSettings.bankName.first()
                         val bankAccount = appSettings.bankAccount.first()
                         val bankAccountName = appSettings.bankAccountName.first()
-                        BankInfo(bankInfo, bankName, bankAccount, bankAccountName)
+                        BankInfo(bankInfo, bankAccount, bankAccountName, bankName)
                     }
                     printer.print(receiptFormatter.formatBill(data, s, addr, phone, bank, logo))
                 }
                 else -> {
                     val text = receiptFormatter.formatReceipt(data)
-                    printer.print(listOf<PrintItem>(TextContent(text, 0, 6), EmptyPrintContent))
+                    printer.print(listOf<PrintItem>(TextContent(text, 0, 6), EmptyPrintContent.INSTANCE))
                 }
             }
         }

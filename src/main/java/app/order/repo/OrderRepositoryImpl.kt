@@ -233,18 +233,18 @@ class OrderRepositoryImpl(
     }
 
     /**
-     * The print result is reported per order, and ticketId and printerName may be null.
+     * The print result is reported per print job, and orderId and ticketType may be null.
      */
     override suspend fun reportPrintResult(
-        storeId: String, orderId: String, ticketId: String?,
-        printerName: String?, success: Boolean, errorMessage: String?
+        storeId: String, jobId: String, orderId: String?,
+        ticketType: String?, success: Boolean, error: String?
     ): Result<Unit> = runCatching {
         val req = KdsPrintResultRequest(
-            job_id = orderId,
-            order_id = ticketId.orEmpty(),
-            ticket_type = printerName.orEmpty(),
+            job_id = jobId,
+            order_id = orderId.orEmpty(),
+            ticket_type = ticketType.orEmpty(),
             success = success,
-            error = errorMessage
+            error = error
         )
         // Only the status is checked here; the response body is never read.
         val resp = orderApi.kdsPrintResult(storeId, req)

@@ -36,11 +36,11 @@ import app.settings2.PosSettingsStore
 
 @HiltViewModel
 class MobilePrinterViewModel @Inject constructor(
-    private val appSettings: PosSettingsStore,
+    val appSettings: PosSettingsStore,
     private val printerRouter: PrinterFactory,
-    private val receiptFormatter: ReceiptFormatter,
-    private val orderRepository: OrderRepository,
-    private val storeLogoProvider: BitmapCache
+    val receiptFormatter: ReceiptFormatter,
+    val orderRepository: OrderRepository,
+    val storeLogoProvider: BitmapCache
 )                : ViewModel() {
 
     /**
