@@ -144,6 +144,8 @@ fun DashboardScreen(
     onCreateOrder: (Int?) -> Unit, onOpenOrder: (String) -> Unit, onLogout: () -> Unit, onSettings: () -> Unit,
     onHistory: () -> Unit, onInventory: () -> Unit, viewModel: KdsViewModel?, composer: Composer, changed: Int
 ) {
+    // The route (kds_board) passes no view model: it goes through the shift gate, whose main screen shows the board.
+    if (viewModel == null) return screens.shiftGateScreen(onCreateOrder, onOpenOrder, onLogout, onSettings, onHistory, onInventory, null, composer, changed)
     val screen: @Composable () -> Unit = {
         if (viewModel == null) DashboardScreen(onCreateOrder, onOpenOrder, onLogout, onSettings, onHistory, onInventory)
         else DashboardScreen(onCreateOrder, onOpenOrder, onLogout, onSettings, onHistory, onInventory, viewModel)

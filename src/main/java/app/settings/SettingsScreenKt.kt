@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -269,8 +270,9 @@ fun SettingsContent(
             },
             modifier = Modifier.fillMaxWidth()
         ) { Text("Lưu cài đặt") }
-        OutlinedButton(onClick = about, modifier = Modifier.fillMaxWidth()) { Text("Giới thiệu") }
-        OutlinedButton(onClick = logout, modifier = Modifier.fillMaxWidth()) { Text("Đăng xuất") }
+        // The route hands device_test in as "logout" and system_logs as "about" (SettingsContent.java: onBack, onLogs).
+        OutlinedButton(onClick = about, modifier = Modifier.fillMaxWidth()) { Text("Nhật ký hệ thống") }
+        OutlinedButton(onClick = logout, modifier = Modifier.fillMaxWidth()) { Text("Kiểm tra thiết bị") }
     }
 }
 
@@ -308,7 +310,10 @@ fun AccessDeniedScreen(onBack: () -> Unit) {
                 }
             )
         },
-        content = {
+        content = { padding ->
+            // The denied message: ButtonLabelContent's Java body of this screen.
+            @Suppress("UNCHECKED_CAST")
+            (ButtonLabelContent.accessDeniedContent as u8.f_2<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
         }
     )
 }

@@ -66,7 +66,7 @@ fun MainScreen(
             ) {
                 // The first commit's offline banner, while the connectivity monitor reports no network.
                 if (!state.isOnline) {
-                    (OfflineBannerHolder.OFFLINE_BANNER as Function3<Any?, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                    (OfflineBannerHolder.OFFLINE_BANNER as u8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
                 if (closeWarningMinutes != null) {
                     Text("Ca làm việc kết thúc sau $closeWarningMinutes phút", color = MaterialTheme.colorScheme.error)

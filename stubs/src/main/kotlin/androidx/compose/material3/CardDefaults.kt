@@ -31,15 +31,19 @@ object CardDefaults {
         CardElevation(if (default and 1 != 0) 1f else defaultElevation)
 }
 
-/** Holds the message that the SnackbarHost shows; showSnackbar shows it for four seconds (Material's short duration). */
+/** How long a snackbar stays: Short four seconds, Long ten, Indefinite until replaced (Material's values). */
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** Holds the message that the SnackbarHost shows; showSnackbar shows it for its duration (Short by default). */
 open class SnackbarHostState {
     private val message = mutableStateOf<String?>(null)
     val currentMessage: String? get() = message.value
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any {
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false,
+                             duration: SnackbarDuration = SnackbarDuration.Short): Any {
         this.message.value = message
         try {
-            delay(4000)
+            delay(when (duration) { SnackbarDuration.Short -> 4000L; SnackbarDuration.Long -> 10000L; SnackbarDuration.Indefinite -> Long.MAX_VALUE })
         } finally {
             if (this.message.value == message) this.message.value = null
         }
