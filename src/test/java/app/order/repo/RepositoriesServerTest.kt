@@ -1,5 +1,6 @@
 package app.order.repo
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.TokenStore
@@ -98,6 +99,7 @@ class RepositoriesServerTest {
         val context = RuntimeEnvironment.getApplication()
         context.dataStore.edit {
             it[stringPreferencesKey("printer_conn_type")] = "sunmi"
+            it[booleanPreferencesKey("printer_enabled")] = true
             it[stringPreferencesKey("branch_name")] = "Quan An"
             it[stringPreferencesKey("branch_address")] = "12 Le Loi"
             it[stringPreferencesKey("branch_phone")] = "0901234567"
