@@ -21,7 +21,7 @@ public final class PrinterFactory {
    public final Context context;
    public final SunmiPrinter sunmiManager;
    public final PosSettingsStore appSettings;
-   public final LinkedHashMap bluetoothPrinters;
+   public final LinkedHashMap<String, PrinterDriver> bluetoothPrinters;
    public final LinkedHashMap wifiPrinters;
 
    public PrinterFactory(Context context, SunmiPrinter sunmiPrinterManager, PosSettingsStore appSettings) {
@@ -34,6 +34,9 @@ public final class PrinterFactory {
       this.bluetoothPrinters = new LinkedHashMap();
       this.wifiPrinters = new LinkedHashMap();
    }
+
+   /** The order print tasks' name for getPrinter. */
+   public final PrinterDriver currentPrinter() { return getPrinter(); }
 
    public final PrinterDriver getPrinter() {
       DefaultConfig defaultConfig = DefaultConfig.INSTANCE;

@@ -1,6 +1,7 @@
 package app.settings2
 
 import android.content.Context
+import app.cache.BankInfo
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -94,6 +95,31 @@ class PosSettingsStore(context: Context) {
     val bankBinFlow: Flow<String> get() = bankBin
     val bankAccountNumberFlow: Flow<String> get() = bankAccountNumber
     val bankAccountNameFlow: Flow<String> get() = bankAccountName
+    // The mobile printer's names for the printer settings, and its writers.
+    val btPrinterNameFlow: Flow<String> get() = btPrinterName
+    val printerMacFlow: Flow<String> get() = btPrinterMac
+    val printerConnTypeFlow: Flow<String> get() = printerConnType
+    val wifiPrinterIpFlow: Flow<String> get() = wifiPrinterIp
+    val wifiPrinterPortFlow: Flow<Int> get() = wifiPrinterPort
+    val storeSlugFlow: Flow<String> get() = storeId
+    suspend fun updatePrinterName(name: String) { dataStore.edit { it[btPrinterNameKey] = name } }
+    suspend fun updatePrinterMac(mac: String) { dataStore.edit { it[btPrinterMacKey] = mac } }
+    suspend fun updatePrinterConnType(type: String) { dataStore.edit { it[printerConnTypeKey] = type } }
+    suspend fun updateWifiPrinterIp(ip: String) { dataStore.edit { it[wifiPrinterIpKey] = ip } }
+    suspend fun updateWifiPrinterPort(port: Int) { dataStore.edit { it[wifiPrinterPortKey] = port } }
+    suspend fun updateAppMode(mode: settings.AppMode) { dataStore.edit { it[appModeKey] = mode.value } }
+
+    /** The settings the order screen reads at one moment. */
+    class Snapshot(val bankInfo: BankInfo?, val orderPrintEnabled: Boolean)
+
+    /** Bank info only when both the bank name and BIN are set; orders print while the printer is on. */
+    suspend fun snapshot(): Snapshot {
+        val name = bankName.first()
+        val bin = bankBin.first()
+        val bank = if (name.isBlank() || bin.isBlank()) null
+            else BankInfo(bin, bankAccountNumber.first(), bankAccountName.first(), name, bankQrImageUrl.first())
+        return Snapshot(bank, printerEnabled.first())
+    }
 
     /**
      * These strings are the keys persisted on disk. Renaming one drops the stored value, and its
