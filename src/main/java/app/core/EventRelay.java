@@ -28,6 +28,11 @@ public final class EventRelay {
         return Unit.INSTANCE;
     }
 
+    /** LoginViewModel's name for emitMessage. */
+    public final Object report(String message, Continuation<? super Unit> continuation) {
+        return emitMessage(message, continuation);
+    }
+
     /** The relayed messages as the errors that KdsViewModel shows: each one's message is the text. */
     public final Flow<Throwable> errors() {
         return (collector, continuation) -> flow.collect(

@@ -13,6 +13,9 @@ import com.pelledor.pos.presentation.inventory.InventoryViewModel
 import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel
 import app.kds.KdsCollector
+import app.core.EventRelay
+import inventory.ui.copy
+import app.printer.copy
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -67,6 +67,11 @@ public final class KdsUiState {
         this(new ArrayList(), new ArrayList(), new ArrayList(), new ArrayList(), null, new LinkedHashMap(), new ArrayList(), null, TableStatusFilter.ALL, null, false, true, null, "", true, null);
     }
 
+    /** The compiled Kotlin name of copy that KdsCollector calls. */
+    public static KdsUiState copy$default(KdsUiState kdsUiState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, TableCards tableCards, LinkedHashMap linkedHashMap, List list2, Integer num, TableStatusFilter tableStatusFilter, String str, boolean z, boolean z2, String str2, String str3, boolean z3, AuthUser authUser, int i) {
+        return copy(kdsUiState, arrayList, arrayList2, arrayList3, list, tableCards, linkedHashMap, list2, num, tableStatusFilter, str, z, z2, str2, str3, z3, authUser, i);
+    }
+
     // Each bit of the mask selects the current value of the matching field instead of the argument.
     public static KdsUiState copy(KdsUiState kdsUiState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, TableCards tableCards, LinkedHashMap linkedHashMap, List list2, Integer num, TableStatusFilter tableStatusFilter, String str, boolean z, boolean z2, String str2, String str3, boolean z3, AuthUser authUser, int i) {
         // Bits run from 1 up to 32768, in field declaration order, sixteen in all. For example, a

@@ -2,6 +2,7 @@ package app.settings2
 
 import android.content.Context
 import app.cache.BankInfo
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -91,6 +92,8 @@ class PosSettingsStore(context: Context) {
     val storeAddressFlow: Flow<String> get() = branchAddress
     val branchAddressFlow: Flow<String> get() = branchAddress
     val storePhone: Flow<String> get() = branchPhone
+    /** The key that MobilePrinterViewModel writes the branch phone under. */
+    val branchPhoneKey: Preferences.Key<String> get() = Companion.branchPhoneKey
     val bankNameFlow: Flow<String> get() = bankName
     val bankBinFlow: Flow<String> get() = bankBin
     val bankAccountNumberFlow: Flow<String> get() = bankAccountNumber

@@ -39,3 +39,13 @@ data class InventoryUiState(
         )
     }
 }
+
+/**
+ * Named copy in the names the stock-in/out tasks (app.coroutine.SuspendAction) write: isSubmitting is isSaving, error is
+ * errorMessage. InventoryViewModel's state stream is untyped (Java), so the receiver is the InventoryUiState it holds.
+ */
+fun Any?.copy(
+    isSubmitting: Boolean = (this as InventoryUiState).isSaving,
+    error: String? = (this as InventoryUiState).errorMessage,
+    successMessage: String? = (this as InventoryUiState).successMessage,
+): InventoryUiState = (this as InventoryUiState).copy(isSaving = isSubmitting, errorMessage = error, successMessage = successMessage)

@@ -13,4 +13,14 @@ public class a_2 {
     public void d(Throwable t, String message, Object... args) {
         Timber.e(t, message, args);
     }
+
+    /** Timber.w */
+    public void h(String message, Object... args) {
+        Timber.w(message, args);
+    }
+
+    /** Timber.w with the cause */
+    public void i(Throwable t, String message, Object... args) {
+        Timber.w(t, message, args);
+    }
 }

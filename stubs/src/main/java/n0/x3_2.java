@@ -5,4 +5,9 @@ public class x3_2 extends app.slider.ItemLambda {
     public x3_2(int classId, Object selector, java.util.List<?> items) {
         super(classId, selector, items);
     }
+
+    /** The drag-gesture form (kind, tracker, state): no items. */
+    public x3_2(int classId, Object tracker, Object state) {
+        super(classId, tracker, java.util.Collections.emptyList());
+    }
 }

@@ -40,7 +40,7 @@ class LoginViewModel @Inject constructor(
     private val storeApi: StoreApi,
     private val storeLogoProvider: BitmapCache,
     private val gson: Gson,
-    private val errorManager: EventRelay
+    val errorManager: EventRelay
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(LoginUiState())

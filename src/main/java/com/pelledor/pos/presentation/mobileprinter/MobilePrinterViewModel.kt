@@ -36,7 +36,7 @@ import app.settings2.PosSettingsStore
 
 @HiltViewModel
 class MobilePrinterViewModel @Inject constructor(
-    private val appSettings: PosSettingsStore,
+    val appSettings: PosSettingsStore,
     private val printerRouter: PrinterFactory,
     private val receiptFormatter: ReceiptFormatter,
     private val orderRepository: OrderRepository,
