@@ -153,7 +153,7 @@ class KdsViewModel @Inject constructor(
      * The selected table narrows only the open, closed and cancelled lists. The lanes, the table
      * numbers and the per-table map always cover every order.
      */
-    private fun rebuildLanes(orders: List<Order>, selectedTable: Int?) {
+    fun rebuildLanes(orders: List<Order>, selectedTable: Int?) {
         // The status lists only show the selected table's orders
         val filteredOrders =
             if (selectedTable != null) {
