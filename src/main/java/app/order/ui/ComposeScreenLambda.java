@@ -13,7 +13,7 @@ import app.functions.BlockFunction;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.settings.BankOption;
-import app.settings.SettingsAction;
+import app.settings.AppLogsAction;
 import app.settings.SettingsComposableSingletons;
 import app.settings.SettingsScreenKt;
 import app.slider.AppColors;
@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements BlockFunction {
                 MenuScope menuScope = (MenuScope) a;
                 Composer composer = (Composer) b;
                 int changedFlags = ((Number) c).intValue();
-                Function1 onSelect = (Function1) captured;
+                u8.c_2 onSelect = (u8.c_2) captured;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -427,7 +427,7 @@ public final class ComposeScreenLambda implements BlockFunction {
                     boolean firstActionInvalid = composer.changedInstance(settingsViewModel);
                     Object firstActionRemembered = composer.rememberedValue();
                     if (firstActionInvalid || firstActionRemembered == key) {
-                        firstActionRemembered = new SettingsAction(settingsViewModel, 0);
+                        firstActionRemembered = new AppLogsAction(settingsViewModel, 0);
                         composer.updateRememberedValue(firstActionRemembered);
                     }
                     Function0 onFirstAction = (Function0) firstActionRemembered;
@@ -454,7 +454,7 @@ public final class ComposeScreenLambda implements BlockFunction {
                     boolean thirdActionInvalid = composer.changedInstance(settingsViewModel);
                     Object thirdActionRemembered = composer.rememberedValue();
                     if (thirdActionInvalid || thirdActionRemembered == key) {
-                        thirdActionRemembered = new SettingsAction(settingsViewModel, 1);
+                        thirdActionRemembered = new AppLogsAction(settingsViewModel, 1);
                         composer.updateRememberedValue(thirdActionRemembered);
                     }
                     Function0 onThirdAction = (Function0) thirdActionRemembered;
@@ -612,8 +612,8 @@ public final class ComposeScreenLambda implements BlockFunction {
                 MenuScope menuScope = (MenuScope) a;
                 Composer composer = (Composer) b;
                 int changedFlags = ((Number) c).intValue();
-                Function0 onLogout = (Function0) captured3;
-                Function0 onManage = (Function0) captured2;
+                functions.Callback0 onLogout = (functions.Callback0) captured3;
+                functions.Callback0 onManage = (functions.Callback0) captured2;
                 AuthUser user = (AuthUser) captured;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
