@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * own callback and unregisters it when it stops collecting.
  */
 class ConnectivityMonitor(context: Context) {
-    val connectivityManager: ConnectivityManager =
+    @JvmField val connectivityManager: ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     val isConnected: Flow<Boolean> = callbackFlow {
