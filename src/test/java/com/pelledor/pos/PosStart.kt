@@ -5,17 +5,14 @@ package com.pelledor.pos
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.background.ComposeHostView
-import app.settings2.dataStore
-import hostdevice.AndroidKeyStoreStandIn
+import app.testing.startServer
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.io.PrintStream
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,16 +40,8 @@ class PosHost private constructor(private val server: PosServer, val activity: A
 
     companion object {
         fun start(): PosHost {
-            val server = PosServer.start(0)
-            AndroidKeyStoreStandIn.install()
             val context = RuntimeEnvironment.getApplication()
-            runBlocking {
-                context.dataStore.edit {
-                    it[stringPreferencesKey("base_url")] = server.baseUrl()
-                    it[stringPreferencesKey("store_code")] = "DEMO01"
-                    it[stringPreferencesKey("store_id")] = "store-1"
-                }
-            }
+            val server = startServer(context) { it[stringPreferencesKey("store_code")] = "DEMO01" }
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(intent.component!!.className) as Class<Activity>

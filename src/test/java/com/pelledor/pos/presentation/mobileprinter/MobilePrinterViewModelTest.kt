@@ -1,43 +1,27 @@
 package com.pelledor.pos.presentation.mobileprinter
 
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.auth.TokenStore
 import app.cache.BitmapCache
 import app.cache.PrinterFactory
 import app.cache.ReceiptFormatter
 import app.cache.SunmiPrinter
-import app.order.repo.AuthRepositoryImpl
-import app.order.repo.OrderRepositoryImpl
-import app.remote.AuthApi
-import app.remote.CouponApi
-import app.remote.OrderApi
-import app.settings2.PosSettingsStore
-import app.settings2.dataStore
-import auth.AuthInterceptor
-import auth.CookieTokenExtractor
-import com.pelledor.pos.data.local.entity.CachedOrderEntity
+import app.testing.ServerSession
+import app.testing.ServerSession.Companion.STORE
+import app.testing.awaitMain
 import com.pelledor.pos.data.remote.dto.KdsOrderEvent
 import com.pelledor.pos.data.remote.dto.KdsPrintJobData
 import com.pelledor.pos.data.remote.dto.KdsPrintJobItem
-import e7.OrderCacheDao
-import hostdevice.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posprinter.TcpReceiptPrinter
-import posserver.PosServer
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** Job 34: in mobile-printer mode a print job from the event stream prints on the WiFi printer and is counted. */
 @Config(application = android.app.Application::class)
@@ -45,33 +29,17 @@ import retrofit2.converter.gson.GsonConverterFactory
 class MobilePrinterViewModelTest {
     @Test
     fun printJobFromTheStreamPrintsOnTheWifiPrinter() {
-        val server = PosServer.start(0)
         val printer = TcpReceiptPrinter(0)
-        AndroidKeyStoreStandIn.install()
-        val context = RuntimeEnvironment.getApplication()
-        runBlocking {
-            context.dataStore.edit {
-                it[stringPreferencesKey("base_url")] = server.baseUrl()
-                it[stringPreferencesKey("store_id")] = STORE
-                it[stringPreferencesKey("printer_conn_type")] = "wifi"
-                it[stringPreferencesKey("wifi_printer_ip")] = "127.0.0.1"
-                it[intPreferencesKey("wifi_printer_port")] = printer.port
-            }
-        }
-        val settings = PosSettingsStore(context)
-        val tokenStore = TokenStore(context)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(CookieTokenExtractor(tokenStore))
-            .addInterceptor(AuthInterceptor(tokenStore))
-            .build()
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build()
-        assertTrue(runBlocking { AuthRepositoryImpl(retrofit.create(AuthApi::class.java), tokenStore, settings).login("manager", "manager123") }.isSuccess)
-        val orders = OrderRepositoryImpl(retrofit.create(OrderApi::class.java), retrofit.create(CouponApi::class.java), NoCache)
+        val s = ServerSession(prefs = {
+            it[stringPreferencesKey("printer_conn_type")] = "wifi"
+            it[stringPreferencesKey("wifi_printer_ip")] = "127.0.0.1"
+            it[intPreferencesKey("wifi_printer_port")] = printer.port
+        })
+        val orders = s.orders()
         val order = runBlocking { orders.createOrder(STORE, "takeaway", null, "VND").getOrThrow() }
 
-        val vm = MobilePrinterViewModel(settings, PrinterFactory(context, SunmiPrinter(context), settings), ReceiptFormatter(), orders,
-            BitmapCache(context, settings))
+        val vm = MobilePrinterViewModel(s.settings, PrinterFactory(s.context, SunmiPrinter(s.context), s.settings), ReceiptFormatter(), orders,
+            BitmapCache(s.context, s.settings))
         val state = vm.uiState
         awaitMain { state.value.connType == "wifi" && state.value.wifiPort == printer.port }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
@@ -86,24 +54,6 @@ class MobilePrinterViewModelTest {
         awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
         assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
         printer.close()
-        server.stop()
-    }
-
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private object NoCache : OrderCacheDao {
-        override suspend fun insertAll(orders: List<CachedOrderEntity>) = Unit
-        override suspend fun getAll(): List<CachedOrderEntity> = emptyList()
-    }
-
-    companion object {
-        const val STORE = "store-1"
+        s.stop()
     }
 }
