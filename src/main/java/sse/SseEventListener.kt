@@ -29,6 +29,6 @@ class SseEventListener(
         val storeId = settingsStore.storeId.first()
         if (storeId.isNotBlank()) service.connectToStore(storeId)
         scope.launch { service.stateFlow.collect { kdsViewModel.onSseConnected(it as Boolean) } }
-        service.eventFlow.collect(KdsEventCollector(kdsViewModel, ObjectRef(), scope, ObjectRef(), orderViewModel, shiftViewModel))
+        service.eventFlow.collect(KdsEventCollector(kdsViewModel, ObjectRef<Any?>(), scope, ObjectRef<Any?>(), orderViewModel, shiftViewModel))
     }
 }

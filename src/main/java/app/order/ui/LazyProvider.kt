@@ -1,7 +1,7 @@
 package app.order.ui
 
 // A Function0 whose result is picked by [kind]; each kind expects its own type of [source].
-internal class LazyProvider(private val source: Any?, private val kind: Int) : Function0<Any?> {
+internal class LazyProvider(@JvmField val source: Any?, private val kind: Int) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (kind) {
         // Runs the function only for its side effect; its result is dropped and Unit is returned.

@@ -6,6 +6,7 @@ import com.pelledor.pos.presentation.settings.SettingsViewModel
 import com.pelledor.pos.presentation.shift.ShiftGateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -22,8 +23,12 @@ class SuspendDispatchCoroutine private constructor(private val owner: Any, priva
 
     constructor(viewModel: SettingsViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel as Any, null, kind)
 
+    constructor(oldJob: kotlinx.coroutines.Job?, holder: h0.i, completion: Continuation<*>?, kind: Int) : this(holder, oldJob, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 12: a job put in a job slot (h0.i) first waits for the job it replaced to end.
+        if (kind == 12) { (argument as kotlinx.coroutines.Job?)?.cancelAndJoin(); return }
         if (kind == 2) {
             val settings = owner as SettingsViewModel
             (settings._appLogs as MutableStateFlow<String>).value = settings.appLogStore.readLogs()

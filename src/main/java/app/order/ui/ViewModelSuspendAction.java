@@ -19,7 +19,7 @@ import app.crypto.registry.KdsEventStreamHandler;
 import app.printing.OrderSseClientHolder;
 import app.printing.SseCallback;
 import app.printing.SseInterceptor;
-import app.shift.ShiftGateStatus;
+import app.shift.ShiftStatus2;
 import app.shift.ShiftGateUiState;
 
 import kotlin.Unit;
@@ -223,7 +223,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     }
                     // With the check true, the auto refresh is stopped and the field cleared, so
                     // no refresh keeps running for the old store.
-                    Job coroutineJob = shiftGateViewModel.autoRefreshJob;
+                    coroutines.CoroutineJob coroutineJob = shiftGateViewModel.autoRefreshJob;
                     if(coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
@@ -234,7 +234,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     while(true) {
                         MutableStateFlow stateFlow0 = (MutableStateFlow)mutableStateFlow;
                         Object shiftGateUiState0 = stateFlow0.getValue();
-                        if(stateFlow0.compareAndSet(shiftGateUiState0, ShiftGateUiState.copy(((ShiftGateUiState)shiftGateUiState0), ShiftGateStatus.NO_SHIFT, null, null, null, false, "Ch\u01b0a c\u1ea5u h\u00ecnh c\u1eeda h\u00e0ng. Vui l\u00f2ng ki\u1ec3m tra C\u00e0i \u0111\u1eb7t.", false, 94))) {
+                        if(stateFlow0.compareAndSet(shiftGateUiState0, ShiftGateUiState.copy(((ShiftGateUiState)shiftGateUiState0), ShiftStatus2.NO_SHIFT, null, null, null, false, "Ch\u01b0a c\u1ea5u h\u00ecnh c\u1eeda h\u00e0ng. Vui l\u00f2ng ki\u1ec3m tra C\u00e0i \u0111\u1eb7t.", false, 94))) {
                             return unit;
                         }
                     }

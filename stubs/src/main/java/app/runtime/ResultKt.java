@@ -1,4 +1,4 @@
-// kotlin.ResultKt under a renamed name (createFailure): hands on to it. computeHkdf (Tink) is not here.
+// kotlin.ResultKt under a renamed name (createFailure): hands on to it; and Tink's Hkdf.computeHkdf merged under the same name: hands on to it.
 package app.runtime;
 
 public final class ResultKt {
@@ -7,5 +7,10 @@ public final class ResultKt {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static byte[] computeHkdf(String macAlgorithm, byte[] ikm, byte[] salt, byte[] info, int size)
+            throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Hkdf.computeHkdf(macAlgorithm, ikm, salt, info, size);
     }
 }

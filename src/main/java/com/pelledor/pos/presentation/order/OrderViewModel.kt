@@ -42,11 +42,11 @@ class OrderViewModel @Inject constructor(
     val closeOrderUseCase: ReceiptService,
     val errorManager: EventRelay,
     val printerRouter: PrinterFactory,
-    val receiptFormatter: ReceiptFormatter,
+    @JvmField val receiptFormatter: ReceiptFormatter,
     val voucherApi: VoucherApi,
     val storeLogoProvider: BitmapCache,
 ) : ViewModel() {
-    val _uiState = MutableStateFlow(OrderUiState())
+    @JvmField val _uiState = MutableStateFlow(OrderUiState())
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
     var storeId: String = ""
