@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelledor.pos.presentation.devicetest.DeviceTestViewModel
+import result.TestResult
 
 /** Read by the device-test button contents before they draw; it marks no state. */
 @JvmField
@@ -106,3 +107,10 @@ fun Section(title: String, content: @Composable ColumnScope.() -> Unit) {
         content()
     }
 }
+
+/**
+ * A test's result line (PrintTextBlock.TestResultMessage) in the form its restart lambda (LambdaAdapter kind 4) calls:
+ * the decompiled code types the result as p9.PosUtils, a merged class that the results' base stood in.
+ */
+fun runTest(testResult: p9.PosUtils, composer: Composer, changed: Int) =
+    PrintTextBlock.TestResultMessage((testResult as Any) as TestResult, composer, changed)

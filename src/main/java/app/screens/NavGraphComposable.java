@@ -210,7 +210,8 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer7.g0(remembered11);
                 }
                 composer7.q(false);
-                UiComponentsKt.MobilePrinterDrawer(function04, (u8.a_2) remembered11, null, composer7, 0);
+                // The view model is left to MobilePrinterDrawer's default (bit 4 of the default mask).
+                UiComponentsKt.MobilePrinterDrawer(function04, (u8.a_2) remembered11, null, composer7, 0, 4);
                 return h8.o_2.a;
             case 7:
                 r.f_2 contentScope8 = (r.f_2) obj;

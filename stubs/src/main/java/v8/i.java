@@ -1,8 +1,13 @@
-// kotlin.jvm.internal.Lambda (base of compiled lambdas) under a renamed name.
+// kotlin.jvm.internal.FunctionReferenceImpl (a compiled bound function reference) under a renamed name; g is its bound receiver.
 package v8;
 
-public abstract class i<R> extends kotlin.jvm.internal.Lambda<R> {
-    public i(int arity) {
-        super(arity);
+public abstract class i extends app.util.collections.FunctionReferenceBase {
+    /** The bound receiver (CallableReference.receiver). */
+    public final Object g;
+
+    /** The last int is a second flag word of the renamed form; the stand-in keeps only the first. */
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unusedFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
     }
 }

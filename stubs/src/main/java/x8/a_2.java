@@ -51,4 +51,12 @@ public final class a_2 {
 
     /** TextRange(start, end) packed as k2.h0_2 reads it: start in the high half, end in the low half. */
     public static long f(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    /**
+     * A merged library suspend call on (owner, list), ComposeCallbackFunction kind 3's body; nothing in the project
+     * makes that kind, so the stand-in completes at once.
+     */
+    public static Object B(androidx.lifecycle.s0_2 owner, java.util.ArrayList list, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

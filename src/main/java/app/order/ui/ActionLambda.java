@@ -104,7 +104,7 @@ public final class ActionLambda implements u8.a_2 {
                 q0.d2 shiftGateState = (q0.t0_2) this.first;
                 q0.t0_2 mutableState5 = (q0.t0_2) this.second;
                 q0.t0_2 mutableState6 = (q0.t0_2) this.third;
-                CurrentShiftDetailedResponse shiftResponse = ((ShiftGateUiState) shiftGateState.getValue()).currentShift;
+                CurrentShiftDetailedResponse shiftResponse = ((ShiftGateUiState) shiftGateState.getValue()).shiftData;
                 CurrentShiftInfoDto shift = shiftResponse != null ? shiftResponse.getShift() : null;
                 // A null shift response or a null shift skips the time check.
                 if (shift != null) {
