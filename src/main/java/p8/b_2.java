@@ -1,6 +1,6 @@
 package p8;
 
-/** The screen formatting helpers under their renamed name: E formats a number, J is sp. */
+/** The screen formatting helpers under their renamed name: E formats a number, J is sp; l is a selection field. */
 public class b_2 extends app.pos.screen.PosScreenUtils {
     protected b_2() {}
 
@@ -10,5 +10,29 @@ public class b_2 extends app.pos.screen.PosScreenUtils {
 
     public static long J(int value) {
         return sp(value);
+    }
+
+    /**
+     * A selection field (items, shown label, expanded, onSelect, onToggle, modifier), the target of
+     * SettingsDialogContent's variant 1: the field shows the label and a click hands on to onToggle;
+     * while expanded, each item is a menu entry that hands itself to onSelect.
+     */
+    public static void l(java.util.List<?> items, String label, boolean expanded, u8.c_2 onSelect, u8.a_2 onToggle, c1.q_2 modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.material3.MaterialComponents.emit(c, "MenuBox", n -> {
+            n.text = label;
+            n.checked = expanded;
+            n.onClick = onToggle;
+            if (!expanded) return;
+            for (Object item : items) {
+                androidx.compose.material3.MaterialComponents.emit(c, "DropdownMenuItem", entry -> {
+                    entry.text = String.valueOf(item);
+                    entry.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        onSelect.invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                });
+            }
+        });
     }
 }

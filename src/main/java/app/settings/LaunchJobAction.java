@@ -8,17 +8,17 @@ import functions.Function0;
 
 import launchers.BuildersKt;
 
-import scopes.MobilePrinterState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chạy SettingsTask trên scope; kind chọn tác vụ 0 hoặc 1.
  */
 public final class LaunchJobAction implements Function0 {
     public final int kind;
-    public final MobilePrinterState scope;
+    public final CoroutineScope scope;
     public final PosSettingsStore viewModel;
 
-    public LaunchJobAction(MobilePrinterState scope, PosSettingsStore viewModel, int kind) {
+    public LaunchJobAction(CoroutineScope scope, PosSettingsStore viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -321,7 +321,7 @@ public final class SettingsContent implements BlockFunction {
                 0L,
                 0.0F,
                 0.0F,
-                ThemeLocalKeys.localAccessibility,
+                ThemeLocalKeys.lambda17,
                 composer,
                 12582912,
                 121
@@ -373,7 +373,7 @@ public final class SettingsContent implements BlockFunction {
             null,
             null,
             null,
-            ThemeLocalKeys.localUriHandler,
+            ThemeLocalKeys.lambda18,
             composer,
             805306416,
             508
@@ -382,7 +382,7 @@ public final class SettingsContent implements BlockFunction {
             SizeKt.fillMaxWidth(companion, 1.0F),
             buttonHeight
         );
-        ComposableLambda backContent = ThemeLocalKeys.backButtonContent;
+        ComposableLambda backContent = ThemeLocalKeys.lambda19;
         SheetHost.outlinedButton(
             onBack,
             backModifier,

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.printer.PrinterSlots;
+import app.printer.SecondaryLambdaCache;
 
 import app.ui.layout.LayoutScope;
 import app.ui.layout.RowContentScope;
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements BlockFunction {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(
                                 androidx.compose.foundation.layout.c_2.f(ModifierCompanion.instance, 1.0F), 48);
-                        ComposableBlock openLogsContent = ThemeLocalKeys.openLogsContent;
+                        app.compose.ComposableLambda openLogsContent = ThemeLocalKeys.lambda16;
                         // The button label is ThemeLocalKeys.openLogsContent rather than text
                         // built here.
                         SheetHost.button(content, buttonModifier, false, null, null, null, null, openLogsContent,
@@ -113,7 +113,7 @@ public final class SettingsScreenContent implements BlockFunction {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.R();
                     } else {
-                        ComposableBlock navigationIcon = PrinterSlots.navigationIcon;
+                        app.compose.ComposableLambda navigationIcon = SecondaryLambdaCache.logoutIcon;
                         SheetHost.iconButton(content, null, false, null, navigationIcon, composer, 196608, 30);
                     }
                     return unit;

@@ -270,7 +270,7 @@ public final class SettingsSectionContent implements BlockFunction {
                         SheetHost.divider(PaddingModifiers.padding(Dp.INSTANCE, 0.0f, 4, 1), 0.0f, 0L, composer3, 6, 6);
                         TextHelper.Text("Loại máy in", null, 0L, PosScreenUtils.packIntBits(14), null, FontWeightValues.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199686, 0, 131030);
                         TextHelper.Text("Máy in được chọn ở đây sẽ dùng cho MỌI lệnh in: in bếp, tạm tính, hóa đơn — dù in từ máy này hay nhận từ máy khác. Sunmi = máy in tích hợp; WiFi = máy in mạng XPrinter (cổng 9100).", null, ((AppColors) composer3.consume(LocalAppColors.local)).secondaryText, PosScreenUtils.packIntBits(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
-                        PosScreenUtils.renderMobilePrinterSettings(null, composer3, 0, 1);
+                        app.printer.MobilePrinterSettingsKt.MobilePrinterSettings(null, composer3, 0, 1);
                         break;
                     }
                     break;
@@ -366,7 +366,7 @@ public final class SettingsSectionContent implements BlockFunction {
                     // items and the box work on the same states. The last flag word moves the
                     // incoming bits 2, 4 and 8 to 16, 32 and 64 and adds 6. For example, incoming
                     // 4 gives 32|6 = 38.
-                    sliderSemanticsConfig.RenderContent(zBooleanValue3, (Function0) objM6, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1494804796, new SettingsSectionContent(this.valueState, this.linkedState, 3), composer5), composer5, 48, 6 | ((iIntValue5 << 3) & 112));
+                    sliderSemanticsConfig.RenderContent(zBooleanValue3, (Function0) objM6, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-1494804796, new SettingsSectionContent(this.valueState, this.linkedState, 3), composer5), (q0.o_2) composer5, 48, 6 | ((iIntValue5 << 3) & 112));
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -8,23 +8,23 @@ import app.compose.ComposableLambda;
  * ButtonLabelContent.
  */
 public abstract class ShapeLocalKeys {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-1392330110, SetupLabelContent.shapeContent1, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1392330110, SetupLabelContent.systemLogLabel, false);
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(470674273, SetupLabelContent.shapeContent2, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(470674273, SetupLabelContent.backLabel, false);
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(-1633938781, SetupLabelContent.shapeContent3, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(-1633938781, SetupLabelContent.localLogLabel, false);
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(2094116482, SetupLabelContent.shapeContent4, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(2094116482, SetupLabelContent.sseHeartbeatHelpLabel, false);
 
-    public static final ComposableLambda lambda5 = new ComposableLambda(452239723, SetupLabelContent.shapeContent5, false);
+    public static final ComposableLambda lambda5 = new ComposableLambda(452239723, SetupLabelContent.sseLabel, false);
 
-    public static final ComposableLambda lambda6 = new ComposableLambda(-1879443934, SetupLabelContent.shapeContent6, false);
+    public static final ComposableLambda lambda6 = new ComposableLambda(-1879443934, SetupLabelContent.heartbeatLabel, false);
 
-    public static final ComposableLambda lambda7 = new ComposableLambda(-50237597, SetupLabelContent.shapeContent7, false);
+    public static final ComposableLambda lambda7 = new ComposableLambda(-50237597, SetupLabelContent.unauthorizedLabel, false);
 
-    public static final ComposableLambda lambda8 = new ComposableLambda(-1634279722, ButtonLabelContent.shapeContent8, false);
+    public static final ComposableLambda lambda8 = new ComposableLambda(-1634279722, ButtonLabelContent.reloadButton, false);
 
-    public static final ComposableLambda lambda9 = new ComposableLambda(-303999795, ButtonLabelContent.shapeContent9, false);
+    public static final ComposableLambda lambda9 = new ComposableLambda(-303999795, ButtonLabelContent.copyButton, false);
 
-    public static final ComposableLambda lambda10 = new ComposableLambda(921665998, ButtonLabelContent.shapeContent10, false);
+    public static final ComposableLambda lambda10 = new ComposableLambda(921665998, ButtonLabelContent.deleteButton, false);
 }

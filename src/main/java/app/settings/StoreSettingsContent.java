@@ -113,7 +113,7 @@ public final class StoreSettingsContent implements BlockFunction {
                         Function1 onStoreCodeChange = (Function1) storeCodeCallback;
                         composer.q(false);
                         TextFieldComposable.render(storeCodeValue, onStoreCodeChange, storeCodeModifier, false, false, null,
-                                ThemeLocalKeys.localElevation, ThemeLocalKeys.localIconSize, null, null, null, false, null,
+                                ThemeLocalKeys.lambda5, ThemeLocalKeys.lambda6, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                         long hintSize = PosScreenUtils.packIntBits(12);
                         LocalKeyProvider localColors = LocalAppColors.key;
@@ -142,7 +142,7 @@ public final class StoreSettingsContent implements BlockFunction {
                         Function1 onBinChange = (Function1) binCallback;
                         composer.q(false);
                         TextFieldComposable.render(binValue, onBinChange, binModifier, false, false, null,
-                                ThemeLocalKeys.localContentColor, ThemeLocalKeys.localTextSelection, null, null, null,
+                                ThemeLocalKeys.lambda7, ThemeLocalKeys.lambda8, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                         String phoneValue = (String) phone.getValue();
                         Modifier phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -155,7 +155,7 @@ public final class StoreSettingsContent implements BlockFunction {
                         Function1 onPhoneChange = (Function1) phoneCallback;
                         composer.q(false);
                         TextFieldComposable.render(phoneValue, onPhoneChange, phoneModifier, false, false, null,
-                                ThemeLocalKeys.localLayoutDirection, ThemeLocalKeys.localDensity, null, null, null, false,
+                                ThemeLocalKeys.lambda9, ThemeLocalKeys.lambda10, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     }
                     return unit;
@@ -254,7 +254,7 @@ public final class StoreSettingsContent implements BlockFunction {
                         Function1 onBinChange = (Function1) binCallback;
                         composer.q(false);
                         TextFieldComposable.render(binValue, onBinChange, binModifier, false, false, null,
-                                ThemeLocalKeys.localFontFamily, null, null, null, null, false, null, keyboard, null,
+                                ThemeLocalKeys.lambda12, null, null, null, null, false, null, keyboard, null,
                                 true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String phoneValue = (String) phone.getValue();
                         Modifier phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -267,7 +267,7 @@ public final class StoreSettingsContent implements BlockFunction {
                         Function1 onPhoneChange = (Function1) phoneCallback;
                         composer.q(false);
                         TextFieldComposable.render(phoneValue, onPhoneChange, phoneModifier, false, false, null,
-                                ThemeLocalKeys.localHapticFeedback, null, null, null, null, false, null, null, null,
+                                ThemeLocalKeys.lambda13, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     }
                     return unit;

@@ -3,7 +3,8 @@ package app.slider
 import android.content.Context
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 
 class SliderSemanticsConfig(
     val interactionSource: h1.n_2,
@@ -13,7 +14,7 @@ class SliderSemanticsConfig(
     val error: String,
     val selectionState: c2.q2_2,
     val textValue: q0.t0_2,
-    val onValueChange: u8.c_2,
+    val onValueChange: u8.c_2<*, *>,
     val hoverState: q0.x0_2,
     val pressedState: q0.x0_2
 ) {
@@ -49,7 +50,7 @@ class SliderSemanticsConfig(
 
     fun RenderContent(
         selected: Boolean,
-        action: u8.a_2,
+        action: Function0<*>,
         modifier: c1.q_2,
         interactionSource: t.i1_2,
         error: Boolean,
@@ -109,7 +110,7 @@ class SliderSemanticsConfig(
                 composer.g0(relayoutTrigger)
             }
             val layoutState = relayoutTrigger as q0.t0_2
-            val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+            val view = composer.l(LocalView) as View
             val density = composer.l(c2.n1_2.f) as w2.b_2
             val insetsByView = y.w0_2.u
             val insetSize = y.b_2.e(composer).f.e().b
@@ -123,7 +124,7 @@ class SliderSemanticsConfig(
                     onLayout = a0.r_2(layoutState, 4)
                     composer.g0(onLayout)
                 }
-                ViewLayoutEffect.observe(view, density, onLayout as u8.a_2, composer, 384)
+                ViewLayoutEffect.observe(view, density, onLayout as u8.a_2<*>, composer, 384)
             }
             composer.q(false)
 
@@ -154,9 +155,9 @@ class SliderSemanticsConfig(
                 }
                 val positionProvider = provider as SliderPopupPositionProvider
                 val menuScope = SliderMenuScope.instance
-                textValue.getValue() as SliderAnchorLayout
+                textValue.value as SliderAnchorLayout
                 // A null service would fail the cast to AccessibilityManager.
-                val systemService = (composer.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val systemService = (composer.l(LocalContext) as Context)
                     .getSystemService("accessibility")
                 val manager = systemService as AccessibilityManager
 
@@ -167,7 +168,7 @@ class SliderSemanticsConfig(
                     composer.g0(accessibilityHolder)
                 }
                 val accessibilityState = accessibilityHolder as o0.m_2
-                val lifecycleOwner = composer.l(d4.b_2.a) as androidx.lifecycle.t_2
+                val lifecycleOwner = composer.l(d4.b_2.a) as androidx.lifecycle.LifecycleOwner
                 val listenerChanged = composer.g(accessibilityState) or composer.i(manager)
                 var listener = composer.M()
                 if (listenerChanged || listener === empty) {
@@ -176,14 +177,14 @@ class SliderSemanticsConfig(
                     listener = AccessibilityStateListener(1, accessibilityState, manager)
                     composer.g0(listener)
                 }
-                val onEvent = listener as u8.c_2
+                val onEvent = listener as u8.c_2<*, *>
                 val disposeChanged = composer.g(accessibilityState) or composer.i(manager)
                 var onDispose = composer.M()
                 if (disposeChanged || onDispose === empty) {
                     onDispose = a0.s_2(15, accessibilityState, manager)
                     composer.g0(onDispose)
                 }
-                o0.f_2.a(lifecycleOwner, onEvent, onDispose as u8.a_2, composer, 0)
+                o0.f_2.a(lifecycleOwner, onEvent, onDispose as u8.a_2<*>, composer, 0)
                 // The two flag values differ only in the 32 bit, which is set when
                 // accessibilityState holds false.
                 val popupFlags = if (!(accessibilityState.getValue() as Boolean)) 393248 else 393216

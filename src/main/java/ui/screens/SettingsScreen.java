@@ -11,7 +11,7 @@ import app.slider.w;
 import app.coroutine.h1_2;
 import app.coroutine.o0_2;
 import app.coroutine.o_2;
-import app.coroutine.t0_2;
+import q0.t0_2;
 
 public abstract class SettingsScreen {
     public static final int DEFAULT_INDEX = 0;

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's SnackbarHostState under a renamed name of the decompiled code (chain SnackbarHostState <- n0.h5_2 <- app.slider.h5_2 <- material.SnackbarHostState).
+// Stand-in for Material 3's SnackbarHostState under a renamed name of the decompiled code (chain SnackbarHostState <- n0.h5_2 <- app.slider.h5_2 <- app.slider.OrderEventHandler <- material.SnackbarHostState).
 package material;
 
-public class SnackbarHostState extends app.slider.h5_2 {
+public class SnackbarHostState extends app.slider.OrderEventHandler {
 }

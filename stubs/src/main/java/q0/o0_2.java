@@ -3,4 +3,5 @@ package q0;
 
 public interface o0_2 extends app.coroutine.o0_2, app.coroutine.EmptyComposerKey, app.coroutine.ComposerDefaults, app.coroutine.ComposerDefaults.Empty, app.coroutine.ComposerMarker, runtime.SharedSingleton, runtime.ComposerMarker, runtime.ComposerCompanion.Empty {
     q0.o0_2 k = (q0.o0_2) androidx.compose.runtime.RuntimeSingleton.STRUCTURAL;
+    q0.o0_2 h = (q0.o0_2) androidx.compose.runtime.RuntimeSingleton.NEVER_EQUAL;
 }

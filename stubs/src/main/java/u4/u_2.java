@@ -4,6 +4,9 @@ package u4;
 public final class u_2 {
     private u_2() {}
 
+    /** The cache of an icon that the decompiled code builds once (Icons.Filled.ExitToApp). */
+    public static p1.f_2 j;
+
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl T() {
         return androidx.compose.material.icons.Icons.named("Filled.Check");
     }

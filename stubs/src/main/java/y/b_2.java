@@ -2,4 +2,6 @@
 package y;
 
 public interface b_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    /** The current window insets (WindowInsetsHolder.current): none in the stand-in. */
+    static WindowInsetsHolder e(Object composer) { return WindowInsetsHolder.INSTANCE; }
 }
