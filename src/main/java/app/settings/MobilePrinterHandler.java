@@ -57,7 +57,7 @@ public final class MobilePrinterHandler implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored flags go in as the last argument, apart from the changedFlags(1)
                 // word.
-                PosScreenUtils.renderMobilePrinterSettings((MobilePrinterViewModel) this.target, composer, ActionUtils.changedFlags(1), this.flags);
+                app.printer.MobilePrinterSettingsKt.MobilePrinterSettings((MobilePrinterViewModel) this.target, composer, ActionUtils.changedFlags(1), this.flags);
                 break;
             }
         }
