@@ -14,7 +14,7 @@ import app.util.collections.Intrinsics;
  * Copies the VND, USD and CNY entries of rates into the three text fields in that order. A missing
  * key fails its not-null check, and fields written before that keep their new text.
  */
-public final class CurrencyTotalsUpdater implements Function0 {
+public final class CurrencyTotalsUpdater implements Function0, u8.a_2 {
 
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class CurrencyTotalsUpdater implements Function0 {
      */
     @Override
     public final Object invoke() { int n = kind; Unit $result = Unit.INSTANCE; MutableState cnyText = this.cnyText; MutableState usdText = this.usdText; MutableState vndText = this.vndText; LinkedHashMap rates = this.rates; switch (n) {
-        case 0: { List list = ShiftCashForm.currencies; Object object = rates.get("VND"); Intrinsics.checkNotNull(object); long long_ = (long) ((Number) object).doubleValue(); vndText.setValue(String.valueOf(long_)); Locale locale = Locale.US; Object[] objectArray = new Object[1]; Intrinsics.checkNotNull(objectArray[0] = rates.get("USD")); usdText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray, 1))); Object[] objectArray2 = new Object[1]; Intrinsics.checkNotNull(objectArray2[0] = rates.get("CNY")); cnyText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray2, 1))); break; }
+        case 0: { List list = UnclosedShiftDialogs.currencies; Object object = rates.get("VND"); Intrinsics.checkNotNull(object); long long_ = (long) ((Number) object).doubleValue(); vndText.setValue(String.valueOf(long_)); Locale locale = Locale.US; Object[] objectArray = new Object[1]; Intrinsics.checkNotNull(objectArray[0] = rates.get("USD")); usdText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray, 1))); Object[] objectArray2 = new Object[1]; Intrinsics.checkNotNull(objectArray2[0] = rates.get("CNY")); cnyText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray2, 1))); break; }
         default: { List list = ShiftSummaryUi.SUPPORTED_CURRENCIES; Object object = rates.get("VND"); Intrinsics.checkNotNull(object); long long_ = (long) ((Number) object).doubleValue(); vndText.setValue(String.valueOf(long_)); Locale locale = Locale.US; Object[] objectArray = new Object[1]; Intrinsics.checkNotNull(objectArray[0] = rates.get("USD")); usdText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray, 1))); Object[] objectArray2 = new Object[1]; Intrinsics.checkNotNull(objectArray2[0] = rates.get("CNY")); cnyText.setValue(String.format(locale, "%.2f", Arrays.copyOf(objectArray2, 1))); break; }
     } return $result; }
 }

@@ -286,7 +286,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                             composer2.g0(quantityAction);
                         }
                         composer2.q(false);
-                        n0.u3_2.h((u8.a_2) quantityAction, sizeModifier, false, null, null, null, paddingValues2, TokenKeys.leadingQuantityButtonContent, composer2, 817889328, 380);
+                        n0.u3_2.h((u8.a_2) quantityAction, sizeModifier, false, null, null, null, paddingValues2, TokenKeys.minusButtonLambda, composer2, 817889328, 380);
                         // The quantity sits in a fixed 20-wide slot between the two 26-sized
                         // buttons, so long values are constrained by that width.
                         String quantityText = String.valueOf(((OrderItem) orderItem).getQuantity());
@@ -303,12 +303,12 @@ public final class OrderDetailsContent implements u8.e_2 {
                             composer2.g0(quantityAction2);
                         }
                         composer2.q(false);
-                        n0.u3_2.h((u8.a_2) quantityAction2, sizeModifier2, false, null, null, null, paddingValues3, TokenKeys.trailingQuantityButtonContent, composer2, 817889328, 380);
+                        n0.u3_2.h((u8.a_2) quantityAction2, sizeModifier2, false, null, null, null, paddingValues3, TokenKeys.plusButtonLambda, composer2, 817889328, 380);
                         composer2.q(false);
                     }
                     // fifthCapture must be an Order. Its currency is paired with this item's line
                     // total.
-                    n0.p6_2.b(OrderLabels.formatAmount(((Order) this.fifthCapture).getCurrency(), ((OrderItem) this.firstCapture).getLineTotal()), null, 0L, p8.b_2.J(12), null, p2.m_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    n0.p6_2.b(OrderLabels.formatCurrency(((Order) this.fifthCapture).getCurrency(), ((OrderItem) this.firstCapture).getLineTotal()), null, 0L, p8.b_2.J(12), null, p2.m_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     z1.f0_2 boxMeasurePolicy = y.n_2.e(c1.b_2.f, false);
                     int i5 = composer2.P;
                     q0.d1_2 localMap4 = composer2.n();
@@ -337,7 +337,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                     }
                     u8.a_2 function02 = (u8.a_2) menuAction;
                     composer2.q(false);
-                    n0.u3_2.g(function02, androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 26), false, null, TokenKeys.menuIconContent, composer2, 196662, 28);
+                    n0.u3_2.g(function02, androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 26), false, null, TokenKeys.actionsHeaderLambda, composer2, 196662, 28);
                     boolean expanded = ((Boolean) mutableState6.getValue()).booleanValue();
                     composer2.W(-2013959820);
                     Object menuAction2 = composer2.M();

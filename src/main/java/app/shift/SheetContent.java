@@ -11,7 +11,7 @@ import app.slider.u3_2;
  */
 public final class SheetContent implements u8.e_2 {
     public final int mode;
-    public final u8.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean dismissable;
     public final boolean expanded;
     public final q0.t0_2 firstState;
@@ -19,7 +19,7 @@ public final class SheetContent implements u8.e_2 {
     public final q0.t0_2 thirdState;
     public final q0.t0_2 fourthState;
 
-    public SheetContent(u8.e_2 content, boolean dismissable, boolean expanded, q0.t0_2 firstState,
+    public SheetContent(kotlin.jvm.functions.Function2 content, boolean dismissable, boolean expanded, q0.t0_2 firstState,
             q0.t0_2 secondState, q0.t0_2 thirdState, q0.t0_2 fourthState, int mode) {
         this.mode = mode;
         this.content = content;
@@ -38,7 +38,7 @@ public final class SheetContent implements u8.e_2 {
         boolean expanded = this.expanded;
         boolean dismissable = this.dismissable;
         q0.o0_2 emptyKey = q0.l_2.a;
-        u8.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         boolean fallback = false;
         switch (mode) {
             case 0: {
@@ -55,7 +55,7 @@ public final class SheetContent implements u8.e_2 {
                     // remembered yet. Otherwise the stored one is reused, keeping the four states
                     // it captured when it was built.
                     if (changedContent || rememberedValue == emptyKey) {
-                        SheetContentLambda lambda = new SheetContentLambda(
+                        CashByCurrencySubmit lambda = new CashByCurrencySubmit(
                                 this.content, firstState, secondState, thirdState, fourthState, 1);
                         composer.g0(lambda);
                         rememberedValue = lambda;
@@ -84,7 +84,7 @@ public final class SheetContent implements u8.e_2 {
                     if (changedContent || rememberedValue == emptyKey) {
                         // Tag 2 here, against 1 in mode 0, is the only difference between the two
                         // remembered lambdas.
-                        SheetContentLambda lambda = new SheetContentLambda(
+                        CashByCurrencySubmit lambda = new CashByCurrencySubmit(
                                 this.content, firstState, secondState, thirdState, fourthState, 2);
                         composer.g0(lambda);
                         rememberedValue = lambda;

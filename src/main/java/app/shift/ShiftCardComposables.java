@@ -13,11 +13,11 @@ public abstract class ShiftCardComposables {
     public static final y0.a_2 cardHeader;
 
     static {
-        ShiftFormLambda cardHeaderBlock = ShiftFormLambda.cardHeader;
+        ShiftFormLambda cardHeaderBlock = ShiftFormLambda.backIcon;
         cardHeader = new y0.a_2(664758124, cardHeaderBlock, false);
-        ShiftButtonContent cardBodyBlock = ShiftButtonContent.cardBody;
+        ShiftButtonContent cardBodyBlock = ShiftButtonContent.refreshOutlined;
         cardBody = new y0.a_2(-1881713113, cardBodyBlock, false);
-        ShiftButtonContent cardFooterBlock = ShiftButtonContent.cardFooter;
+        ShiftButtonContent cardFooterBlock = ShiftButtonContent.refreshOutlinedAlt;
         cardFooter = new y0.a_2(-988687289, cardFooterBlock, false);
     }
 }

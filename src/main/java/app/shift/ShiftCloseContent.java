@@ -90,7 +90,7 @@ public final class ShiftCloseContent implements u8.e_2 {
             }
             q0.d_2.T(materialized, composer, b2.j_2.d);
             long cardColor = j1.w.b(0.4f, ((n0.x0_2) composer.l(n0.z0_2.a)).c);
-            t5_2.a(null, ((h4_2) composer.l(i4_2.a)).b, cardColor, 0L, 0.0f, 0.0f, y0.f_2.b(-132828922, new ShiftTotalsCard(this.$cashTotals, this.$cardTotals, this.$otherTotals, this.$extraTotals, this.$fieldErrors, 0), composer), composer, 12582912, 121);
+            t5_2.a(null, ((h4_2) composer.l(i4_2.a)).b, cardColor, 0L, 0.0f, 0.0f, y0.f_2.b(-132828922, new ShiftReportScreenContent(this.$cashTotals, this.$cardTotals, this.$otherTotals, this.$extraTotals, this.$fieldErrors, 0), composer), composer, 12582912, 121);
             c1.q_2 headerModifier = androidx.compose.foundation.layout.c_2.f(dp, 1.0f);
             y.p0_2 headerPolicy = y.o0_2.a(y.j_2.g, c1.b_2.p, composer, 54);
             int headerKeyHash = composer.P;
@@ -120,7 +120,7 @@ public final class ShiftCloseContent implements u8.e_2 {
             Object fillHandler = composer.M();
             q0.o0_2 emptyValue = q0.l_2.a;
             if (fieldValuesChanged || fillHandler == emptyValue) {
-                fillHandler = new PaymentRepository(this.$fieldValues, this.$handoverInput$delegate, this.$noteInput$delegate, this.$reasonInput$delegate, 1);
+                fillHandler = new CurrencyTotalsUpdater(this.$fieldValues, this.$handoverInput$delegate, this.$noteInput$delegate, this.$reasonInput$delegate, 1);
                 composer.g0(fillHandler);
             }
             u8.a_2 onFill = (u8.a_2) fillHandler;

@@ -6,8 +6,8 @@ package app.shift;
  * ShiftFormLambda constants in index order.
  */
 public abstract class ShiftComposables {
-    public static final lambda.LambdaMemoization cachedLambda0 = new lambda.LambdaMemoization(-90352283, ShiftContentLambda.first, false);
-    public static final lambda.LambdaMemoization cachedLambda1 = new lambda.LambdaMemoization(-2036569587, ShiftContentLambda.second, false);
+    public static final lambda.LambdaMemoization cachedLambda0 = new lambda.LambdaMemoization(-90352283, ShiftButtonContent.cancelOutlined, false);
+    public static final lambda.LambdaMemoization cachedLambda1 = new lambda.LambdaMemoization(-2036569587, ShiftButtonContent.resetText, false);
     public static final lambda.LambdaMemoization cachedLambda2 = new lambda.LambdaMemoization(-114919866, ShiftFormLambda.vndLabel, false);
     public static final lambda.LambdaMemoization cachedLambda3 = new lambda.LambdaMemoization(-190758427, ShiftFormLambda.vndPlaceholder, false);
     public static final lambda.LambdaMemoization cachedLambda4 = new lambda.LambdaMemoization(-1838940703, ShiftFormLambda.usdLabel, false);

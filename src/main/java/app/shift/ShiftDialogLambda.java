@@ -37,19 +37,19 @@ public final class ShiftDialogLambda implements Function2<Composer, Integer, Uni
             case 0:
                 // Every branch passes the same fixed flags instead of a caller-supplied value.
                 intValue = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ShiftSummaryUi.ShiftSummary(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, composer, intValue);
+                ShiftSummaryUi.ShiftSummary(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, (app.coroutine.Composer) composer, intValue);
                 break;
             case 1:
                 intValue = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ShiftSummaryUi.ShiftSummary(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, composer, intValue);
+                ShiftSummaryUi.ShiftSummary(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, (app.coroutine.Composer) composer, intValue);
                 break;
             case 2:
                 intValue = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ShiftDialogs.showShiftConfirmation(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, composer, intValue);
+                ShiftDialogs.showShiftConfirmation(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, (runtime.ComposeContext) composer, intValue);
                 break;
             default:
                 intValue = RecomposeScopeImplKt.updateChangedFlags(3073);
-                ShiftDialogs.showShiftConfirmation(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, composer, intValue);
+                ShiftDialogs.showShiftConfirmation(this.$currentShiftDetails, this.$canAcceptShift, this.$onOpenShift, this.$onDismiss, (runtime.ComposeContext) composer, intValue);
                 break;
         }
         // The composable draws as a side effect; the lambda's own result is only Unit.

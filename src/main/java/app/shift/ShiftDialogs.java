@@ -59,7 +59,7 @@ public abstract class ShiftDialogs {
      * expected opening cash. A note is required when the entered amounts differ from those opening
      * amounts.
      */
-    public static final void showShiftConfirmation(CurrentShiftDetailedResponse currentShiftDetailedResponse, boolean loading, TwoArgFunction onConfirm, NoArgFunction onDismiss, ComposeContext composer, int i) {
+    public static final void showShiftConfirmation(CurrentShiftDetailedResponse currentShiftDetailedResponse, boolean loading, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onDismiss, ComposeContext composer, int i) {
         double d;
         Double openingCashExpected;
         CashByCurrencyDto vndSource;

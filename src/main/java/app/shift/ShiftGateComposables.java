@@ -27,23 +27,23 @@ public abstract class ShiftGateComposables {
     static {
         // title and subtitle wrap ShiftButtonContent blocks. The other seven wrap ShiftFormLambda
         // blocks.
-        ShiftButtonContent titleBlock = ShiftButtonContent.title;
+        ShiftButtonContent titleBlock = ShiftButtonContent.cancelOutlinedAlt;
         title = new y0.a_2(-955495516, titleBlock, false);
-        ShiftButtonContent subtitleBlock = ShiftButtonContent.subtitle;
+        ShiftButtonContent subtitleBlock = ShiftButtonContent.resetTextAlt;
         subtitle = new y0.a_2(516365388, subtitleBlock, false);
-        ShiftFormLambda loadingBlock = ShiftFormLambda.loading;
+        ShiftFormLambda loadingBlock = ShiftFormLambda.vndLabel2;
         loading = new y0.a_2(782169605, loadingBlock, false);
-        ShiftFormLambda emptyBlock = ShiftFormLambda.empty;
+        ShiftFormLambda emptyBlock = ShiftFormLambda.vndPlaceholder2;
         empty = new y0.a_2(439285796, emptyBlock, false);
-        ShiftFormLambda errorBlock = ShiftFormLambda.error;
+        ShiftFormLambda errorBlock = ShiftFormLambda.usdLabel2;
         error = new y0.a_2(1091489312, errorBlock, false);
-        ShiftFormLambda activeBlock = ShiftFormLambda.active;
+        ShiftFormLambda activeBlock = ShiftFormLambda.usdPlaceholder2;
         active = new y0.a_2(-780372417, activeBlock, false);
-        ShiftFormLambda closedBlock = ShiftFormLambda.closed;
+        ShiftFormLambda closedBlock = ShiftFormLambda.cnyLabel2;
         closed = new y0.a_2(1385187927, closedBlock, false);
-        ShiftFormLambda warningBlock = ShiftFormLambda.warning;
+        ShiftFormLambda warningBlock = ShiftFormLambda.cnyPlaceholder2;
         warning = new y0.a_2(2117363382, warningBlock, false);
-        ShiftFormLambda hintBlock = ShiftFormLambda.hint;
+        ShiftFormLambda hintBlock = ShiftFormLambda.closingMismatchHint;
         hint = new y0.a_2(-345633332, hintBlock, false);
     }
 }

@@ -27,23 +27,23 @@ public abstract class ShiftPanelComposables {
     static {
         // Only dialogTitle wraps a ShiftButtonContent block. The other eight wrap ShiftFormLambda
         // blocks.
-        ShiftButtonContent dialogTitleBlock = ShiftButtonContent.dialogTitle;
+        ShiftButtonContent dialogTitleBlock = ShiftButtonContent.logoutOutlined;
         dialogTitle = new y0.a_2(-736285506, dialogTitleBlock, false);
-        ShiftFormLambda dialogMessageBlock = ShiftFormLambda.dialogMessage;
+        ShiftFormLambda dialogMessageBlock = ShiftFormLambda.vndLabel3;
         dialogMessage = new y0.a_2(-546768033, dialogMessageBlock, false);
-        ShiftFormLambda dialogConfirmBlock = ShiftFormLambda.dialogConfirm;
+        ShiftFormLambda dialogConfirmBlock = ShiftFormLambda.vndPlaceholder3;
         dialogConfirm = new y0.a_2(-788465346, dialogConfirmBlock, false);
-        ShiftFormLambda dialogDismissBlock = ShiftFormLambda.dialogDismiss;
+        ShiftFormLambda dialogDismissBlock = ShiftFormLambda.usdLabel3;
         dialogDismiss = new y0.a_2(552599363, dialogDismissBlock, false);
-        ShiftFormLambda dialogIconBlock = ShiftFormLambda.dialogIcon;
+        ShiftFormLambda dialogIconBlock = ShiftFormLambda.usdPlaceholder3;
         dialogIcon = new y0.a_2(-277049630, dialogIconBlock, false);
-        ShiftFormLambda dialogActionsBlock = ShiftFormLambda.dialogActions;
+        ShiftFormLambda dialogActionsBlock = ShiftFormLambda.cnyLabel3;
         dialogActions = new y0.a_2(-787599622, dialogActionsBlock, false);
-        ShiftFormLambda dialogContentBlock = ShiftFormLambda.dialogContent;
+        ShiftFormLambda dialogContentBlock = ShiftFormLambda.cnyPlaceholder3;
         dialogContent = new y0.a_2(783635161, dialogContentBlock, false);
-        ShiftFormLambda dialogBackgroundBlock = ShiftFormLambda.dialogBackground;
+        ShiftFormLambda dialogBackgroundBlock = ShiftFormLambda.differenceNoteHint;
         dialogBackground = new y0.a_2(-1191677953, dialogBackgroundBlock, false);
-        ShiftFormLambda dialogShapeBlock = ShiftFormLambda.dialogShape;
+        ShiftFormLambda dialogShapeBlock = ShiftFormLambda.reasonNoteLabel;
         dialogShape = new y0.a_2(980055473, dialogShapeBlock, false);
     }
 }

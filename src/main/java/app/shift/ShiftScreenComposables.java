@@ -43,44 +43,44 @@ public abstract class ShiftScreenComposables {
     public static final y0.a_2 screenValue;
 
     static {
-        ShiftButtonContent screenTitleBlock = ShiftButtonContent.screenTitle;
+        ShiftButtonContent screenTitleBlock = ShiftButtonContent.closeEarlyText;
         screenTitle = new y0.a_2(1672277600, screenTitleBlock, false);
-        ShiftButtonContent screenSubtitleBlock = ShiftButtonContent.screenSubtitle;
+        ShiftButtonContent screenSubtitleBlock = ShiftButtonContent.logoutText;
         screenSubtitle = new y0.a_2(397353954, screenSubtitleBlock, false);
-        ShiftFormLambda screenHeaderBlock = ShiftFormLambda.screenHeader;
+        ShiftFormLambda screenHeaderBlock = ShiftFormLambda.settingsIcon;
         screenHeader = new y0.a_2(-702384601, screenHeaderBlock, false);
-        ShiftFormLambda screenFooterBlock = ShiftFormLambda.screenFooter;
+        ShiftFormLambda screenFooterBlock = ShiftFormLambda.storeManagementTitle;
         screenFooter = new y0.a_2(-1453298329, screenFooterBlock, false);
-        ShiftFormLambda screenBodyBlock = ShiftFormLambda.screenBody;
+        ShiftFormLambda screenBodyBlock = ShiftFormLambda.settingsIcon2;
         screenBody = new y0.a_2(812309762, screenBodyBlock, false);
-        ShiftButtonContent screenToolbarBlock = ShiftButtonContent.screenToolbar;
+        ShiftButtonContent screenToolbarBlock = ShiftButtonContent.refreshOutlinedB;
         screenToolbar = new y0.a_2(859687513, screenToolbarBlock, false);
-        ShiftButtonContent screenBannerBlock = ShiftButtonContent.screenBanner;
+        ShiftButtonContent screenBannerBlock = ShiftButtonContent.logoutTextB;
         screenBanner = new y0.a_2(1922087832, screenBannerBlock, false);
-        ShiftButtonContent screenDividerBlock = ShiftButtonContent.screenDivider;
+        ShiftButtonContent screenDividerBlock = ShiftButtonContent.receiveButton;
         screenDivider = new y0.a_2(1870463574, screenDividerBlock, false);
         // screenIcon wraps ShiftToolbarContent.titleBar (variant 1), which draws the p6_2.b text,
         // not the OrderIcons.refreshIcon() of refreshBar. It is the only block from
         // ShiftToolbarContent in this holder.
         ShiftToolbarContent screenIconBlock = ShiftToolbarContent.titleBar;
         screenIcon = new y0.a_2(899436778, screenIconBlock, false);
-        ShiftFormLambda screenButtonBlock = ShiftFormLambda.screenButton;
+        ShiftFormLambda screenButtonBlock = ShiftFormLambda.endShiftEarlyTitle;
         screenButton = new y0.a_2(-781344401, screenButtonBlock, false);
-        ShiftButtonContent screenListBlock = ShiftButtonContent.screenList;
+        ShiftButtonContent screenListBlock = ShiftButtonContent.refreshOutlinedC;
         screenList = new y0.a_2(324063928, screenListBlock, false);
-        ShiftButtonContent screenItemBlock = ShiftButtonContent.screenItem;
+        ShiftButtonContent screenItemBlock = ShiftButtonContent.laterText;
         screenItem = new y0.a_2(681927579, screenItemBlock, false);
-        ShiftFormLambda screenBadgeBlock = ShiftFormLambda.screenBadge;
+        ShiftFormLambda screenBadgeBlock = ShiftFormLambda.storeManagementTitle2;
         screenBadge = new y0.a_2(2103732325, screenBadgeBlock, false);
-        ShiftFormLambda screenTagBlock = ShiftFormLambda.screenTag;
+        ShiftFormLambda screenTagBlock = ShiftFormLambda.settingsIcon3;
         screenTag = new y0.a_2(259872682, screenTagBlock, false);
-        ShiftButtonContent screenLabelBlock = ShiftButtonContent.screenLabel;
+        ShiftButtonContent screenLabelBlock = ShiftButtonContent.logoutTextC;
         screenLabel = new y0.a_2(-383584589, screenLabelBlock, false);
-        ShiftButtonContent screenValueBlock = ShiftButtonContent.screenValue;
+        ShiftButtonContent screenValueBlock = ShiftButtonContent.receiveNowButton;
         screenValue = new y0.a_2(-56899873, screenValueBlock, false);
-        ShiftButtonContent screenNoteBlock = ShiftButtonContent.screenNote;
+        ShiftButtonContent screenNoteBlock = ShiftButtonContent.refreshOutlinedD;
         screenNote = new y0.a_2(1086189029, screenNoteBlock, false);
-        ShiftButtonContent screenActionBlock = ShiftButtonContent.screenAction;
+        ShiftButtonContent screenActionBlock = ShiftButtonContent.refreshOutlinedE;
         screenAction = new y0.a_2(-1918926644, screenActionBlock, false);
     }
 }

@@ -85,8 +85,8 @@ public abstract class ShiftSummaryUi {
   public static final void ShiftSummary(
       CurrentShiftDetailedResponse shiftData,
       boolean readOnly,
-      Function2 onConfirm,
-      Function0 onDismiss,
+      kotlin.jvm.functions.Function2 onConfirm,
+      kotlin.jvm.functions.Function0 onDismiss,
       Composer $composer, int $changed
   ) {
     // All remembered input states below use structural equality, so setting an equal string does
@@ -319,7 +319,7 @@ public abstract class ShiftSummaryUi {
       $composer.end(false);
 
       SheetHost.alertDialog(onDismissRequest,
-          ComposableLambdaFactory.composableLambda(994601392, new SheetContent(onConfirm, readOnly, remarkRequired, vndInput, usdInput, cnyInput, remarkInput, 0), $composer),
+          ComposableLambdaFactory.composableLambda(994601392, new SheetContent(onConfirm, readOnly, remarkRequired, (q0.t0_2) vndInput, (q0.t0_2) usdInput, (q0.t0_2) cnyInput, (q0.t0_2) remarkInput, 0), $composer),
           null,
           ComposableLambdaFactory.composableLambda(1643194162, new ActionButton(2, onDismiss, readOnly), $composer),
           ComposableLambdaFactory.composableLambda(-2003180364, new ShiftInfoContent(shift, 0), $composer),
@@ -496,7 +496,7 @@ public abstract class ShiftSummaryUi {
     if (recomposeScope != null) {
       // Re-invokes CurrencyAmountRow with the original $changed and $default, so omitted arguments
       // fall back to false again.
-      recomposeScope.block = new CurrencyAmountBlock(label, rows, highlight, dimmed, accentAmount, $changed, $default);
+      recomposeScope.block = new ShiftSectionBlock(label, rows, highlight, dimmed, accentAmount, $changed, $default);
     }
   }
 

@@ -1,4 +1,4 @@
-// String building helpers of compiled Kotlin (outlined by the shrinker) under a renamed name. u (Compose group ends) is not here.
+// String building helpers of compiled Kotlin (outlined by the shrinker) under a renamed name; u ends three Compose groups in a row.
 package a3;
 
 public final class a_2 {
@@ -31,5 +31,12 @@ public final class a_2 {
 
     public static String w(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** Outlined group ends: composer.q(a); composer.q(b); composer.q(c) (true ends a node). */
+    public static void u(q0.o_2 composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
     }
 }

@@ -7,8 +7,8 @@ import functions.Function0;
  * Zero-argument callback that forwards to action unless negate is set. Negate is fixed at
  * construction, so an instance built with true never runs its action.
  */
-public final class GuardedAction implements Function0 {
-    public final Function0 action;
+public final class GuardedAction implements Function0, functions.NoArgFunction, app.functions.Function0, u8.a_2 {
+    public final kotlin.jvm.functions.Function0 action;
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class GuardedAction implements Function0 {
     /**
      * Arguments come in the order kind, action, negate, which differs from the field order.
      */
-    public GuardedAction(int kind, Function0 function0, boolean negate) {
+    public GuardedAction(int kind, kotlin.jvm.functions.Function0 function0, boolean negate) {
         this.kind = kind;
         this.negate = negate;
         this.action = function0;

@@ -86,6 +86,21 @@ public final class OrderDetailLambda implements Function2 {
       this.secondaryState = secondaryState;
    }
 
+   /**
+    * Branch 2: the confirm button of the unclosed-shift dialog (UnclosedShiftDialogs). content
+    * gets the cash typed in the VND, USD and CNY fields and the note; the button is enabled only
+    * while not expanded (loading).
+    */
+   public OrderDetailLambda(kotlin.jvm.functions.Function2 content, boolean expanded, androidx.compose.runtime.MutableState vnd, androidx.compose.runtime.MutableState usd, androidx.compose.runtime.MutableState cny, androidx.compose.runtime.MutableState note) {
+      this.branch = 2;
+      this.payload = content;
+      this.expanded = expanded;
+      this.uiState = (MutableState) vnd;
+      this.secondaryState = (MutableState) usd;
+      this.value = cny;
+      this.viewModel = note;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object flags) {
       int branch = this.branch;

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.cache.BankInfo;
 import app.devicetest.MessageData;
 import app.settings.BankOption;
-import app.shift.ShiftDialogsKt;
+import app.shift.ShiftDialogs;
 import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse;
 import com.pelledor.pos.data.remote.dto.CurrentShiftInfoDto;
 import com.pelledor.pos.data.remote.dto.UnclosedPreviousShiftDto;
@@ -120,11 +120,11 @@ public final class ShiftReportComposables implements u8.e_2 {
         }
         b2.h_2 setModifier = b2.j_2.d;
         q0.d_2.T(materializedModifier, composer, setModifier);
-        ShiftReportKt.LabeledValue("Tổng đơn", String.valueOf(((OrderHistoryUiState) state.getValue()).totalCount), 0L, composer, 6, 4);
-        ShiftReportKt.LabeledValue("Hoàn tất", String.valueOf(((OrderHistoryUiState) state.getValue()).closedCount), j1.m0_2.d(4279286145L), composer, 390, 0);
+        OrderHistoryKt.LabeledValue("Tổng đơn", String.valueOf(((OrderHistoryUiState) state.getValue()).totalCount), 0L, composer, 6, 4);
+        OrderHistoryKt.LabeledValue("Hoàn tất", String.valueOf(((OrderHistoryUiState) state.getValue()).closedCount), j1.m0_2.d(4279286145L), composer, 390, 0);
         String cancelledText = String.valueOf(((OrderHistoryUiState) state.getValue()).cancelledCount);
         q0.e2_2 localColors = n0.z0_2.a;
-        ShiftReportKt.LabeledValue("Đã hủy", cancelledText, ((n0.x0_2) composer.l(localColors)).w_2, composer, 6, 0);
+        OrderHistoryKt.LabeledValue("Đã hủy", cancelledText, ((n0.x0_2) composer.l(localColors)).w_2, composer, 6, 0);
         y.c_2.a(y.q0_2.a(y.q0_2.a, 1.0F), composer);
         y.s_2 columnPolicy = y.r_2.a(y.j_2.c, c1.b_2.t, composer, 48);
         int compoundKey2 = composer.P;
@@ -146,7 +146,7 @@ public final class ShiftReportComposables implements u8.e_2 {
         long labelSize = PosScreenUtils.fontSize(11);
         p6_2.b("Doanh thu", null, ((n0.x0_2) composer.l(localColors)).s, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         // Revenue comes from closedRevenue alone, not from any of the counts shown above.
-        String revenueText = ShiftReportKt.formatVnd(((OrderHistoryUiState) state.getValue()).closedRevenue);
+        String revenueText = OrderHistoryKt.formatMoney(((OrderHistoryUiState) state.getValue()).closedRevenue);
         p2.m_2 boldWeight = p2.m_2.k;
         long revenueSize = PosScreenUtils.fontSize(15);
         p6_2.b(revenueText, null, ((n0.x0_2) composer.l(localColors)).a, revenueSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -253,8 +253,8 @@ public final class ShiftReportComposables implements u8.e_2 {
             o0.r_2.s(compoundKey, composer, compoundKey, setCompoundKey);
         }
         q0.d_2.T(materializedModifier, composer, b2.j_2.d);
-        p6_2.b(bankOption.name, null, 0L, PosScreenUtils.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        String bin = bankOption.bin;
+        p6_2.b(bankOption.getName(), null, 0L, PosScreenUtils.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        String bin = bankOption.getBin();
         long binSize = PosScreenUtils.fontSize(12);
         p6_2.b(bin, null, ((n0.x0_2) composer.l(n0.z0_2.a)).s, binSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.q(true);
@@ -367,7 +367,7 @@ public final class ShiftReportComposables implements u8.e_2 {
         composer.W(349965402);
         // Every code in REQUIRED_CURRENCIES must have a Number in the map. A missing key reaches
         // the doubleValue call as null, and a non-Number value throws ClassCastException.
-        for (String currency : (List<String>) ShiftDialogsKt.REQUIRED_CURRENCIES) {
+        for (String currency : (List<String>) ShiftDialogs.currencyCodes) {
             Object amountValue = ((Map) this.capturedValue).get(currency);
             v8.k_2.c(amountValue);
             double amount = ((Number) amountValue).doubleValue();
@@ -581,7 +581,7 @@ public final class ShiftReportComposables implements u8.e_2 {
         }
         u8.a_2 selectFirst = (u8.a_2) firstOnClick;
         composer.q(false);
-        b6_2.b(firstSelected, selectFirst, null, false, ComposableSingletons.firstOptionLabel, 0L, 0L, composer, 24624);
+        b6_2.b(firstSelected, selectFirst, null, false, ComposableSingletons.StockLabelLambda, 0L, 0L, composer, 24624);
         boolean secondSelected = selectedIndex.g() == 1;
         composer.W(2041863140);
         Object secondOnClick = composer.M();
@@ -591,7 +591,7 @@ public final class ShiftReportComposables implements u8.e_2 {
         }
         u8.a_2 selectSecond = (u8.a_2) secondOnClick;
         composer.q(false);
-        b6_2.b(secondSelected, selectSecond, null, false, ComposableSingletons.secondOptionLabel, 0L, 0L, composer, 24624);
+        b6_2.b(secondSelected, selectSecond, null, false, ComposableSingletons.HistoryLabelLambda, 0L, 0L, composer, 24624);
     }
 
     private void invoke11(q0.o_2 composer, int changed) {
