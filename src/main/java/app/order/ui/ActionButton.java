@@ -44,7 +44,7 @@ public final class ActionButton implements u8.e_2 {
                 label = ShiftPanelComposables.dialogTitle;
                 break;
         }
-        n0.u3_2.j(this.onDismiss, null, !this.loading, null, null, null, label, composer, 805306368, 506);
+        n0.u3_2.j(this.onDismiss, null, !this.loading, null, null, null, label, composer, 805306368, 58);
         return h8.o_2.a;
     }
 }
