@@ -6,6 +6,9 @@ public final class h0_2 {
     private h0_2() {
     }
 
+    /** TextRange's companion, which decompiled code reads into an unused int. */
+    public static final int c = 0;
+
     public static int e(long packed) { return Math.min((int) (packed >> 32), (int) packed); }
 
     public static int d(long packed) { return Math.max((int) (packed >> 32), (int) packed); }

@@ -15,4 +15,13 @@ public final class u_2 {
     public static androidx.compose.ui.graphics.vector.ImageVectorImpl Z() {
         return androidx.compose.material.icons.Icons.named("Filled.Warning");
     }
+
+    /** kotlin.lazy(mode, initializer) (LazyKt), as the renamed Lazy type. */
+    public static <T> h8.e_2<T> f0(h8.f_2 mode, u8.a_2<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new h8.e_2<T>() {
+            @Override public T getValue() { return lazy.getValue(); }
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
 }

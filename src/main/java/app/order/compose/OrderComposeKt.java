@@ -1,26 +1,26 @@
 package app.order.compose;
 
-import app.order.ui.ClearStatesAction;
+import app.order.ui.ResetStateAction;
 import app.order.ui.ComposableLambdas;
 import app.order.ui.ComposeLambdaRouter;
 import app.order.ui.CustomItemCallback;
-import app.order.ui.DecreaseQuantityAction;
+import app.order.ui.ActionLambda;
 import app.order.ui.DiscountApplier;
 import app.order.ui.DiscountApplier2;
 import app.order.ui.DiscountDialogContent;
 import app.order.ui.DiscountRemoveAction;
 import app.order.ui.ItemDropdownLambda;
 import app.order.ui.ItemNoteUpdater;
-import app.order.ui.MenuItemButtonRestart;
+import app.order.ui.ScreenActionContent;
 import app.order.ui.MenuItemNameText;
-import app.order.ui.MenuItemPriceContent;
+import app.order.ui.OrderItemLine;
 import app.order.ui.OrderComposable;
 import app.order.ui.OrderCoroutineTask;
 import app.order.ui.OrderItemActionContent;
 import app.order.ui.OrderItemContent;
 import app.order.ui.OrderItemLambda;
 import app.order.ui.OrderItemRowLambda;
-import app.order.ui.OrderLoadingCoroutine2;
+import app.order.ui.OrderLoadingCoroutine;
 import app.order.ui.OrderNoteUpdater;
 import app.order.ui.OrderPanelContent2;
 import app.order.ui.OrderScreenContent2;
@@ -28,9 +28,8 @@ import app.order.ui.OrderScreenContent3;
 import app.order.ui.OrderSectionLambda;
 import app.order.ui.OrderUiState;
 import app.order.ui.ScreenContentLambda;
-import app.order.ui.StateUpdateAction;
-import app.order.ui.TopBarContent;
-import app.order.ui.UnitPriceContent;
+import app.order.ui.StateResetAction;
+import app.order.ui.MainScreenContent;
 import app.order.ui.ViewModelAction;
 import app.order.ui.ViewModelSuspendAction;
 import app.order.ui.WeightButtonContent;
@@ -471,9 +470,9 @@ public abstract class OrderComposeKt {
         }
     }
 
-    public static final void OrderItemRow(OrderItem item, String currency, u8.c_2 onQuantityChange, u8.c_2 onWeightChange,
-            u8.a_2 onRemove, u8.a_2 firstMenuAction, u8.a_2 secondMenuAction, u8.a_2 thirdMenuAction,
-            u8.c_2 onRemoveDiscount, o_2 composer, int changed) {
+    public static final void OrderItemRow(OrderItem item, String currency, kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onWeightChange,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 firstMenuAction, kotlin.jvm.functions.Function0 secondMenuAction, kotlin.jvm.functions.Function0 thirdMenuAction,
+            kotlin.jvm.functions.Function1 onRemoveDiscount, o_2 composer, int changed) {
         q0.o0_2 policy = q0.o0_2.k;
         c1.h_2 centerVertically = c1.b_2.p;
         composer.Y(-511854910);
@@ -682,12 +681,12 @@ public abstract class OrderComposeKt {
                 boolean decreaseChanged = quantityCallbackBits == 256 | itemChanged | (0xe000 & dirty) == 16384;
                 Object decreaseValue = composer.M();
                 if (decreaseChanged || decreaseValue == empty) {
-                    decreaseValue = new DecreaseQuantityAction(item, onQuantityChange, onRemove, 0);
+                    decreaseValue = new ActionLambda(item, onQuantityChange, onRemove, 0);
                     composer.g0(decreaseValue);
                 }
                 u8.a_2 decrease = (u8.a_2) decreaseValue;
                 composer.q(false);
-                u3_2.h(decrease, decreaseModifier, false, null, null, null, decreasePadding, ComposableLambdas.decreaseLabel, composer, 817889328, 380);
+                u3_2.h(decrease, decreaseModifier, false, null, null, null, decreasePadding, ComposableLambdas.minusOutlinedButton, composer, 817889328, 380);
                 p6_2.b(String.valueOf(item.getQuantity()), null, 0L, PosScreenUtils.packIntBits(13), null, p2.m_2.i, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 199680, 0, 131030);
                 k0 increasePadding = new k0(zero, zero, zero, zero);
@@ -701,7 +700,7 @@ public abstract class OrderComposeKt {
                 }
                 u8.a_2 increase = (u8.a_2) increaseValue;
                 composer.q(false);
-                u3_2.h(increase, increaseModifier, false, null, null, null, increasePadding, ComposableLambdas.increaseLabel, composer, 817889328, 380);
+                u3_2.h(increase, increaseModifier, false, null, null, null, increasePadding, ComposableLambdas.plusOutlinedButton, composer, 817889328, 380);
                 composer.q(false);
             }
             f0_2 boxPolicy = y.n_2.e(c1.b_2.f, false);
@@ -725,20 +724,20 @@ public abstract class OrderComposeKt {
             // The open and close actions only touch menuExpanded, which is itself remembered, so
             // they are built once and never rebuilt.
             if (openMenuValue == empty) {
-                openMenuValue = new StateUpdateAction(menuExpanded, 1);
+                openMenuValue = new StateResetAction(menuExpanded, 1);
                 composer.g0(openMenuValue);
             }
-            u8.a_2 openMenu = (u8.a_2) openMenuValue;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuValue;
             composer.q(false);
-            u3_2.g(openMenu, androidx.compose.foundation.layout.c_2.m(modifier, 28), false, null, ComposableLambdas.menuButtonContent, composer, 196662, 28);
+            u3_2.g(openMenu, androidx.compose.foundation.layout.c_2.m(modifier, 28), false, null, ComposableLambdas.actionsLabel, composer, 196662, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.W(182269643);
             Object closeMenuValue = composer.M();
             if (closeMenuValue == empty) {
-                closeMenuValue = new StateUpdateAction(menuExpanded, 2);
+                closeMenuValue = new StateResetAction(menuExpanded, 2);
                 composer.g0(closeMenuValue);
             }
-            u8.a_2 closeMenu = (u8.a_2) closeMenuValue;
+            kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeMenuValue;
             composer.q(false);
             n0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.f_2.b(1610968939, new ItemDropdownLambda(firstMenuAction, secondMenuAction, thirdMenuAction, onRemove, menuExpanded, item, 0), composer), composer, 48, 2044);
@@ -787,12 +786,12 @@ public abstract class OrderComposeKt {
                 boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.g(discount);
                 Object removeValue = composer.M();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new DiscountRemoveAction(onRemoveDiscount, discount, 0);
+                    removeValue = new DiscountRemoveAction((functions.Function1) onRemoveDiscount, discount, 0);
                     composer.g0(removeValue);
                 }
                 u8.a_2 removeDiscount = (u8.a_2) removeValue;
                 composer.q(false);
-                u3_2.g(removeDiscount, androidx.compose.foundation.layout.c_2.m(modifier, 14), false, null, ComposableLambdas.removeDiscountContent, composer, 196656, 28);
+                u3_2.g(removeDiscount, androidx.compose.foundation.layout.c_2.m(modifier, 14), false, null, ComposableLambdas.deleteDiscountLabel, composer, 196656, 28);
                 composer.q(true);
             }
             composer.q(false);
@@ -805,12 +804,12 @@ public abstract class OrderComposeKt {
                 composer.W(739434321);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(showWeightDialog, 4);
+                    dismissValue = new StateResetAction(showWeightDialog, 4);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismissWeightDialog = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismissWeightDialog = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
-                u3_2.a(dismissWeightDialog, y0.f_2.b(-1511315371, new OrderComposable(onWeightChange, validWeight, weightInput, showWeightDialog, 0), composer), null,
+                u3_2.a(dismissWeightDialog, y0.f_2.b(-1511315371, new OrderComposable((u8.c_2) onWeightChange, validWeight, weightInput, showWeightDialog, 0), composer), null,
                         y0.f_2.b(1813761427, new ComposeLambdaRouter(showWeightDialog, 0), composer), y0.f_2.b(843870929, new OrderItemLambda(item, 2), composer),
                         y0.f_2.b(358925680, new OrderItemRowLambda(item, currency, validWeight, parsedWeight, weightInput, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
@@ -820,15 +819,22 @@ public abstract class OrderComposeKt {
         // caller's changed, not dirty, so slots are worked out again on the rerun.
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OrderItemContent(item, currency, onQuantityChange, onWeightChange, onRemove, firstMenuAction, secondMenuAction, thirdMenuAction, onRemoveDiscount, changed);
+            restartScope.d = new OrderItemContent(item, currency, (functions.Function1) onQuantityChange, (functions.Function1) onWeightChange, (functions.Function0) onRemove, (functions.Function0) firstMenuAction, (functions.Function0) secondMenuAction, (functions.Function0) thirdMenuAction, (functions.Function1) onRemoveDiscount, changed);
         }
     }
 
-    public static final void setBooleanState(t0_2 state, boolean value) {
+    /** OrderItemRow under the name the order list's rows call it by. */
+    public static final void OrderItemCard(OrderItem item, String currency, kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onWeightChange,
+            kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 firstMenuAction, kotlin.jvm.functions.Function0 secondMenuAction, kotlin.jvm.functions.Function0 thirdMenuAction,
+            kotlin.jvm.functions.Function1 onRemoveDiscount, q0.o_2 composer, int changed) {
+        OrderItemRow(item, currency, onQuantityChange, onWeightChange, onRemove, firstMenuAction, secondMenuAction, thirdMenuAction, onRemoveDiscount, (o_2) composer, changed);
+    }
+
+    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void OrderScreen(Integer orderId, u8.c_2 onOrderCreated, u8.a_2 onBack, OrderViewModel viewModel, o_2 composer, int changed) {
+    public static final void OrderScreen(Integer orderId, kotlin.jvm.functions.Function1 onOrderCreated, kotlin.jvm.functions.Function0 onBack, OrderViewModel viewModel, o_2 composer, int changed) {
         q0.o0_2 policy = q0.o0_2.k;
         v8.k_2.f(onOrderCreated, "onOrderCreated");
         v8.k_2.f(onBack, "onBack");
@@ -946,17 +952,17 @@ public abstract class OrderComposeKt {
             }
             t0_2 pendingItemInput = (t0_2) pendingInputValue;
             composer.q(false);
-            String createdOrderId = ((OrderUiState) uiState.getValue()).createdOrderId;
+            String createdOrderId = ((OrderUiState) uiState.getValue()).successOrderId;
             composer.W(-318241923);
             // The created-order effect is keyed on createdOrderId. Its block is rebuilt when
             // uiState, the model or onOrderCreated's slot (0x70, with 32 meaning changed) changes.
             boolean createdChanged = composer.g(uiState) | composer.i(currentModel) | (dirtyFlags & 0x70) == 32;
             Object createdEffectValue = composer.M();
             if (createdChanged || createdEffectValue == empty) {
-                createdEffectValue = new OrderCoroutineTask(uiState, currentModel, onOrderCreated, null, 0);
+                createdEffectValue = new OrderCoroutineTask((androidx.compose.runtime.State) uiState, currentModel, onOrderCreated, null, 0);
                 composer.g0(createdEffectValue);
             }
-            u8.e_2 createdEffect = (u8.e_2) createdEffectValue;
+            kotlin.jvm.functions.Function2 createdEffect = (kotlin.jvm.functions.Function2) createdEffectValue;
             composer.q(false);
             q0.d_2.f(createdOrderId, composer, createdEffect);
             composer.W(-318236505);
@@ -968,14 +974,14 @@ public abstract class OrderComposeKt {
                 loadEffectValue = new ViewModelSuspendAction(orderId, currentModel, null, 0);
                 composer.g0(loadEffectValue);
             }
-            u8.e_2 loadEffect = (u8.e_2) loadEffectValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
             composer.q(false);
             q0.d_2.f(orderId, composer, loadEffect);
             composer.W(-318230264);
             boolean modelChanged = composer.i(currentModel);
             Object initEffectValue = composer.M();
             if (modelChanged || initEffectValue == empty) {
-                initEffectValue = new OrderLoadingCoroutine2(currentModel, null, 0);
+                initEffectValue = new OrderLoadingCoroutine(currentModel, null, 0);
                 composer.g0(initEffectValue);
             }
             u8.e_2 initEffect = (u8.e_2) initEffectValue;
@@ -1053,15 +1059,15 @@ public abstract class OrderComposeKt {
             List filteredItems = (List) filteredValue;
             composer.q(false);
             resolvedModel = currentModel;
-            c4_2.a(null, y0.f_2.b(-2049684744, new TopBarContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            c4_2.a(null, y0.f_2.b(-2049684744, new MainScreenContent(1, (app.functions.Function0) onBack), composer), null, null, null, 0, 0L, 0L, null,
                     y0.f_2.b(-696106547,
                     new OrderScreenContent2(categories, filteredItems, uiState, currentModel, searchQuery, showCustomItemDialog, selectedCategory, pendingItemInput, pendingMenuItem,
-                    noteItemId, discountItemId, priceEditItem, priceInput, onOrderCreated, showOrderNoteDialog, showOrderDiscountDialog), composer), composer, 805306416, 509);
+                    noteItemId, discountItemId, priceEditItem, priceInput, (u8.c_2) onOrderCreated, showOrderNoteDialog, showOrderDiscountDialog), composer), composer, 805306416, 509);
             // Each dialog below shows only while its flag, id or item state is set. Its dismiss
             // action touches only a remembered state, so it is built once.
             composer.W(-317625936);
             if ((Boolean) showOrderDiscountDialog.getValue()) {
-                List discounts = ((OrderUiState) uiState.getValue()).discounts;
+                List discounts = ((OrderUiState) uiState.getValue()).coupons;
                 composer.W(-317622567);
                 boolean applyChanged = composer.i(currentModel);
                 Object applyValue = composer.M();
@@ -1072,14 +1078,14 @@ public abstract class OrderComposeKt {
                 u8.f_2 applyDiscount = (u8.f_2) applyValue;
                 Object dismissValue = r_2.i(-317616838, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(showOrderDiscountDialog, 5);
+                    dismissValue = new StateResetAction(showOrderDiscountDialog, 5);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 // The order-wide discount dialog passes false here; the per-item dialog below
                 // passes true.
-                androidx.work.d0_2.c(discounts, applyDiscount, dismiss, false, composer, 384, 8);
+                app.order.ui.DiscountDialogs.DiscountDialog(discounts, applyDiscount, dismiss, false, composer, 384, 8);
             }
             composer.q(false);
             composer.W(-317614919);
@@ -1096,10 +1102,10 @@ public abstract class OrderComposeKt {
                 u8.c_2 saveNote = (u8.c_2) saveValue;
                 Object dismissValue = r_2.i(-317607557, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(showOrderNoteDialog, 6);
+                    dismissValue = new StateResetAction(showOrderNoteDialog, 6);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 NoteDialogs.NoteDialog("Ghi ch\u00fa \u0111\u01a1n", orderNote, saveNote, dismiss, composer, 3078);
             }
@@ -1110,16 +1116,16 @@ public abstract class OrderComposeKt {
                 boolean addChanged = composer.g(uiState) | composer.i(currentModel);
                 Object addValue = composer.M();
                 if (addChanged || addValue == empty) {
-                    addValue = new CustomItemCallback(currentModel, uiState, showCustomItemDialog);
+                    addValue = new CustomItemCallback(currentModel, (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) showCustomItemDialog);
                     composer.g0(addValue);
                 }
-                u8.g_2 addCustomItem = (u8.g_2) addValue;
+                kotlin.jvm.functions.Function4 addCustomItem = (kotlin.jvm.functions.Function4) addValue;
                 Object dismissValue = r_2.i(-317591300, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(showCustomItemDialog, 7);
+                    dismissValue = new StateResetAction(showCustomItemDialog, 7);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 CustomItemDialogs.CustomItemDialog(addCustomItem, dismiss, composer, 48);
             }
@@ -1130,7 +1136,7 @@ public abstract class OrderComposeKt {
             // When the pending item has no price for the current price type, 0.0 is used as its
             // unit price.
             if (pendingItem != null) {
-                String priceType = ((OrderUiState) uiState.getValue()).priceType;
+                String priceType = ((OrderUiState) uiState.getValue()).draftCurrency;
                 Double price = pendingItem.priceFor(priceType);
                 double unitPrice;
                 if (price != null) {
@@ -1144,22 +1150,22 @@ public abstract class OrderComposeKt {
                 composer.W(-711377272);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStatesAction(pendingMenuItem, pendingItemInput, 1);
+                    dismissValue = new ResetStateAction(pendingMenuItem, pendingItemInput, 1);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 DiscountDialogContent confirmContent = new DiscountDialogContent(uiState, currentModel, pendingItem, unitPrice, validInput, pendingItemInput, pendingMenuItem);
                 u3_2.a(dismiss, y0.f_2.b(384549457, confirmContent, composer), null, y0.f_2.b(-1689471345, new OrderSectionLambda(pendingMenuItem, pendingItemInput, 0), composer),
                         y0.f_2.b(531475149, new MenuItemNameText(pendingItem, 0), composer),
-                        y0.f_2.b(-505535252, new MenuItemPriceContent(unitPrice, priceType, validInput, parsedInput, pendingItemInput, 0), composer), null, 0L, 0L, 0L, 0L,
+                        y0.f_2.b(-505535252, new OrderItemLine(unitPrice, priceType, validInput, parsedInput, pendingItemInput, 0), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598);
             }
             composer.q(false);
             String discountItem = (String) discountItemId.getValue();
             composer.W(-317510805);
             if (discountItem != null) {
-                List discounts = ((OrderUiState) uiState.getValue()).discounts;
+                List discounts = ((OrderUiState) uiState.getValue()).coupons;
                 composer.W(-711306437);
                 boolean applyChanged = composer.i(currentModel) | composer.g(discountItem);
                 Object applyValue = composer.M();
@@ -1167,15 +1173,15 @@ public abstract class OrderComposeKt {
                     applyValue = new DiscountApplier2(currentModel, discountItem, discountItemId, 0);
                     composer.g0(applyValue);
                 }
-                u8.f_2 applyItemDiscount = (u8.f_2) applyValue;
+                kotlin.jvm.functions.Function3 applyItemDiscount = (kotlin.jvm.functions.Function3) applyValue;
                 Object dismissValue = r_2.i(-711300613, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(discountItemId, 0);
+                    dismissValue = new StateResetAction(discountItemId, 0);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
-                androidx.work.d0_2.c(discounts, applyItemDiscount, dismiss, true, composer, 3456, 0);
+                app.order.ui.DiscountDialogs.DiscountDialog(discounts, applyItemDiscount, dismiss, true, composer, 3456, 0);
             }
             composer.q(false);
             String noteItem = (String) noteItemId.getValue();
@@ -1219,10 +1225,10 @@ public abstract class OrderComposeKt {
                 u8.c_2 saveNote = (u8.c_2) saveValue;
                 Object dismissValue = r_2.i(-711285769, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdateAction(noteItemId, 3);
+                    dismissValue = new StateResetAction(noteItemId, 3);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 NoteDialogs.NoteDialog("Ghi ch\u00fa m\u00f3n", itemNote, saveNote, dismiss, composer, 3078);
             }
@@ -1248,21 +1254,21 @@ public abstract class OrderComposeKt {
                 composer.W(-711270937);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStatesAction(priceEditItem, priceInput, 0);
+                    dismissValue = new ResetStateAction(priceEditItem, priceInput, 0);
                     composer.g0(dismissValue);
                 }
-                u8.a_2 dismiss = (u8.a_2) dismissValue;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
                 u3_2.a(dismiss, y0.f_2.b(904337679, new OrderItemActionContent(validPrice, newPrice, currentModel, priceItem, priceEditItem, priceInput, 0), composer),
-                        null, y0.f_2.b(1150145553, new OrderSectionLambda(priceEditItem, priceInput, 1), composer), ComposableLambdas.unitPriceTitle,
-                        y0.f_2.b(1518857364, new UnitPriceContent(priceItem, currency, newPrice, validPrice, priceDifference, priceInput, 0), composer), null, 0L, 0L, 0L,
+                        null, y0.f_2.b(1150145553, new OrderSectionLambda(priceEditItem, priceInput, 1), composer), ComposableLambdas.priceEditTitle,
+                        y0.f_2.b(1518857364, new OrderItemLine(priceItem, newPrice, validPrice, priceDifference, priceInput), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598);
             }
         }
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda receives the caller's changed and the resolved model.
-            restartScope.d = new OrderPanelContent2(orderId, onOrderCreated, onBack, resolvedModel, changed);
+            restartScope.d = new OrderPanelContent2(orderId, (u8.Function1) onOrderCreated, (u8.Function0) onBack, resolvedModel, changed);
         }
     }
 
@@ -1300,7 +1306,7 @@ public abstract class OrderComposeKt {
         }
     }
 
-    public static final void MenuItemButton(MenuItem item, String currency, u8.a_2 onClick, o_2 composer, int changed) {
+    public static final void MenuItemCard(MenuItem item, String currency, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
         composer.Y(452376041);
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.g(currency) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -1311,11 +1317,11 @@ public abstract class OrderComposeKt {
         }
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MenuItemButtonRestart(item, currency, onClick, changed, 0);
+            restartScope.d = new ScreenActionContent(item, currency, (app.util.FunctionBase) onClick, changed, 0);
         }
     }
 
-    public static final OrderUiState currentUiState(d2 state) {
+    public static final OrderUiState getUiStateValue(d2 state) {
         return (OrderUiState) state.getValue();
     }
 

@@ -15,4 +15,10 @@ public final class d0_2 {
     public static p1.f_2 p() {
         return androidx.compose.material.icons.Icons.named("Filled.Close");
     }
+
+    /** Compose foundation's LazySaveableStateHolderProvider (merged here by the decompiler): runs its content. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+    }
 }
