@@ -11,6 +11,6 @@ public final class MenuItemCards {
     private MenuItemCards() {}
 
     public static void MenuItemCard(MenuItem item, String currency, kotlin.jvm.functions.Function0 onClick, app.coroutine.Composer composer, int changed) {
-        OrderComposeKt.MenuItemCard(item, currency, onClick, (app.coroutine.o_2) composer, changed);
+        OrderComposeKt.MenuItemCard(item, currency, onClick, (q0.o_2) composer, changed);
     }
 }

@@ -472,7 +472,7 @@ public abstract class OrderComposeKt {
 
     public static final void OrderItemRow(OrderItem item, String currency, kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onWeightChange,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 firstMenuAction, kotlin.jvm.functions.Function0 secondMenuAction, kotlin.jvm.functions.Function0 thirdMenuAction,
-            kotlin.jvm.functions.Function1 onRemoveDiscount, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onRemoveDiscount, q0.o_2 composer, int changed) {
         q0.o0_2 policy = q0.o0_2.k;
         c1.h_2 centerVertically = c1.b_2.p;
         composer.Y(-511854910);
@@ -827,14 +827,14 @@ public abstract class OrderComposeKt {
     public static final void OrderItemCard(OrderItem item, String currency, kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function1 onWeightChange,
             kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 firstMenuAction, kotlin.jvm.functions.Function0 secondMenuAction, kotlin.jvm.functions.Function0 thirdMenuAction,
             kotlin.jvm.functions.Function1 onRemoveDiscount, q0.o_2 composer, int changed) {
-        OrderItemRow(item, currency, onQuantityChange, onWeightChange, onRemove, firstMenuAction, secondMenuAction, thirdMenuAction, onRemoveDiscount, (o_2) composer, changed);
+        OrderItemRow(item, currency, onQuantityChange, onWeightChange, onRemove, firstMenuAction, secondMenuAction, thirdMenuAction, onRemoveDiscount, composer, changed);
     }
 
     public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void OrderScreen(Integer orderId, kotlin.jvm.functions.Function1 onOrderCreated, kotlin.jvm.functions.Function0 onBack, OrderViewModel viewModel, o_2 composer, int changed) {
+    public static final void OrderScreen(Integer orderId, kotlin.jvm.functions.Function1 onOrderCreated, kotlin.jvm.functions.Function0 onBack, OrderViewModel viewModel, q0.o_2 composer, int changed) {
         q0.o0_2 policy = q0.o0_2.k;
         v8.k_2.f(onOrderCreated, "onOrderCreated");
         v8.k_2.f(onBack, "onBack");
@@ -1306,7 +1306,12 @@ public abstract class OrderComposeKt {
         }
     }
 
-    public static final void MenuItemCard(MenuItem item, String currency, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
+    /** LocalOwnersProvider under the name the navigation host's entries call it by. */
+    public static final void provideEntryOwners(h4.l_2 backStackEntry, app.saveable.SaveableStateHolder stateHolder, y0.a_2 content, app.coroutine.Composer composer, int changed) {
+        LocalOwnersProvider(backStackEntry, (z0.c_2) stateHolder, content, (o_2) composer, changed);
+    }
+
+    public static final void MenuItemCard(MenuItem item, String currency, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer, int changed) {
         composer.Y(452376041);
         int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.g(currency) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
