@@ -19,16 +19,16 @@ public abstract class ComposableLambdas {
    /**
     * Button contents come from ActionButtonContent; the others come from OrderDialogContent.
     */
-   public static final ComposableLambdaImpl confirmPrintKitchenButton = new ComposableLambdaImpl(-1995264289, ActionButtonContent.confirmPrintKitchenButton, false);
-   public static final ComposableLambdaImpl addTextButton = new ComposableLambdaImpl(-787533708, ActionButtonContent.addTextButton, false);
-   public static final ComposableLambdaImpl cancelTextButton = new ComposableLambdaImpl(1433412786, ActionButtonContent.cancelTextButton, false);
+   public static final ComposableLambdaImpl confirmPrintKitchenButton = new ComposableLambdaImpl(-1995264289, ActionButtonContent.CONFIRM_AND_PRINT_BUTTON, false);
+   public static final y0.a_2 addTextButton = new y0.a_2(-787533708, ActionButtonContent.ADD_TEXT_BUTTON, false);
+   public static final ComposableLambdaImpl cancelTextButton = new ComposableLambdaImpl(1433412786, ActionButtonContent.CANCEL_TEXT_BUTTON, false);
    public static final ComposableLambdaImpl weightHint = new ComposableLambdaImpl(-75452324, OrderDialogContent.WeightHint, false);
-   public static final ComposableLambdaImpl applyButton = new ComposableLambdaImpl(-1118499585, ActionButtonContent.applyButton, false);
-   public static final ComposableLambdaImpl cancelOutlinedButton = new ComposableLambdaImpl(1654606339, ActionButtonContent.cancelOutlinedButton, false);
+   public static final ComposableLambdaImpl applyButton = new ComposableLambdaImpl(-1118499585, ActionButtonContent.APPLY_BUTTON, false);
+   public static final ComposableLambdaImpl cancelOutlinedButton = new ComposableLambdaImpl(1654606339, ActionButtonContent.CANCEL_OUTLINED_BUTTON, false);
    public static final ComposableLambdaImpl priceEditTitle = new ComposableLambdaImpl(1395953427, OrderDialogContent.PriceEditTitle, false);
    public static final ComposableLambdaImpl newPriceTitle = new ComposableLambdaImpl(-2063045852, OrderDialogContent.NewPriceTitle, false);
-   public static final ComposableLambdaImpl minusOutlinedButton = new ComposableLambdaImpl(-1663710698, ActionButtonContent.minusOutlinedButton, false);
-   public static final ComposableLambdaImpl plusOutlinedButton = new ComposableLambdaImpl(-1852011187, ActionButtonContent.plusOutlinedButton, false);
+   public static final ComposableLambdaImpl minusOutlinedButton = new ComposableLambdaImpl(-1663710698, ActionButtonContent.DECREASE_BUTTON, false);
+   public static final ComposableLambdaImpl plusOutlinedButton = new ComposableLambdaImpl(-1852011187, ActionButtonContent.INCREASE_BUTTON, false);
    public static final ComposableLambdaImpl actionsLabel = new ComposableLambdaImpl(-1302677597, OrderDialogContent.ActionsLabel, false);
    /**
     * notesLabel through itemsHeader serve ItemDropdownLambda kind 0. itemNameLabel and itemsHeader
@@ -41,7 +41,7 @@ public abstract class ComposableLambdas {
    public static final ComposableLambdaImpl removeItemLabel = new ComposableLambdaImpl(1376376194, OrderDialogContent.RemoveItemLabel, false);
    public static final ComposableLambdaImpl itemsHeader = new ComposableLambdaImpl(330493343, OrderDialogContent.ItemsHeader, false);
    public static final ComposableLambdaImpl deleteDiscountLabel = new ComposableLambdaImpl(313137303, OrderDialogContent.DeleteDiscountLabel, false);
-   public static final ComposableLambdaImpl saveTextButton = new ComposableLambdaImpl(-1500197640, ActionButtonContent.saveTextButton, false);
-   public static final ComposableLambdaImpl cancelTextButtonAlt = new ComposableLambdaImpl(1824879158, ActionButtonContent.cancelTextButtonAlt, false);
+   public static final y0.a_2 saveTextButton = new y0.a_2(-1500197640, ActionButtonContent.SAVE_TEXT_BUTTON, false);
+   public static final ComposableLambdaImpl cancelTextButtonAlt = new ComposableLambdaImpl(1824879158, ActionButtonContent.CANCEL_TEXT_BUTTON_2, false);
    public static final ComposableLambdaImpl weightLabel = new ComposableLambdaImpl(989075680, OrderDialogContent.WeightLabel, false);
 }

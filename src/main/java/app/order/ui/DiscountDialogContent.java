@@ -59,12 +59,12 @@ public final class DiscountDialogContent implements Function2 {
             if (anyChanged || rememberedKey == ComposerDefaults.EMPTY) {
                 double currentAmount = amount;
                 MenuItem capturedItem = item;
-                rememberedKey = new AddItemAction(viewModel, capturedItem, currentAmount, discountState, amountState, noteState);
+                rememberedKey = new AddItemAction(viewModel, capturedItem, currentAmount, (androidx.compose.runtime.MutableState) discountState, (androidx.compose.runtime.State) amountState, noteState);
                 composer.updateRememberedValue(rememberedKey);
             }
             Function0 closeAction = (Function0) rememberedKey;
             composer.endGroup(false);
-            ComposableLambda resultLambda = ComposableLambdas.orderLambda9;
+            ComposableLambda resultLambda = ComposableLambdas.addTextButton;
             // isSelected is passed straight through as the sheet's third argument.
             SheetHost.showSheet(closeAction, null, isSelected, null, null, null, resultLambda, composer, 805306368, 0x1FA);
         }

@@ -38,7 +38,7 @@ public final class FloorRowLambda implements Function1 {
          List<DiningTableInfo> tables = floor.getTables();
          // The second argument supplies item keys and the third content types. Keys must be unique
          // across the whole list, so tables on different floors must never share one.
-         scope.items(tables.size(), new LazyItemsLambda(2, new InterceptorFilter(2), tables), new ItemKeyLambda(1, tables), new ComposableLambdaImpl(-632812321, new DiningTableItem(tables, tableCards, this.viewModel, this.state, this.enabled, floor), true));
+         scope.items(tables.size(), new LazyItemsLambda(2, new SelectorLambda(2), tables), new ItemKeyLambda(1, tables), new ComposableLambdaImpl(-632812321, new DiningTableItem(tables, tableCards, this.viewModel, (q0.t0_2) this.state, this.enabled, floor), true));
       }
 
       return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ItemDropdownLambda implements Function3 {
             if (firstChanged || firstRemembered == empty) {
                // ResetAfterAction receives the callback, the shared state and this entry's index.
                // Kind 0 uses 0 to 3 and the other kind uses 4 to 7.
-               firstRemembered = new ResetAfterAction(onIncrease, state, 0);
+               firstRemembered = new ResetAfterAction(onIncrease::invoke, (app.coroutine.ObservableValue) state, 0);
                composer.updateRememberedValue(firstRemembered);
             }
 
@@ -81,7 +81,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean secondChanged = composer.changed(onDecrease);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-               secondRemembered = new ResetAfterAction(onDecrease, state, 1);
+               secondRemembered = new ResetAfterAction(onDecrease::invoke, (app.coroutine.ObservableValue) state, 1);
                composer.updateRememberedValue(secondRemembered);
             }
 
@@ -95,7 +95,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean thirdChanged = composer.changed(onRemove);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
-               thirdRemembered = new ResetAfterAction(onRemove, state, 2);
+               thirdRemembered = new ResetAfterAction(onRemove::invoke, (app.coroutine.ObservableValue) state, 2);
                composer.updateRememberedValue(thirdRemembered);
             }
 
@@ -111,7 +111,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean fourthChanged = composer.changed(onNote);
             Object fourthRemembered = composer.rememberedValue();
             if (fourthChanged || fourthRemembered == empty) {
-               fourthRemembered = new ResetAfterAction(onNote, state, 3);
+               fourthRemembered = new ResetAfterAction(onNote::invoke, (app.coroutine.ObservableValue) state, 3);
                composer.updateRememberedValue(fourthRemembered);
             }
 
@@ -131,7 +131,7 @@ public final class ItemDropdownLambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             MutableState state = this.state;
             if (firstChanged || firstRemembered == empty) {
-               firstRemembered = new ResetAfterAction(onIncrease, state, 4);
+               firstRemembered = new ResetAfterAction(onIncrease::invoke, (app.coroutine.ObservableValue) state, 4);
                composer.updateRememberedValue(firstRemembered);
             }
 
@@ -146,7 +146,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean secondChanged = composer.changed(onDecrease);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-               secondRemembered = new ResetAfterAction(onDecrease, state, 5);
+               secondRemembered = new ResetAfterAction(onDecrease::invoke, (app.coroutine.ObservableValue) state, 5);
                composer.updateRememberedValue(secondRemembered);
             }
 
@@ -159,7 +159,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean thirdChanged = composer.changed(onRemove);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
-               thirdRemembered = new ResetAfterAction(onRemove, state, 6);
+               thirdRemembered = new ResetAfterAction(onRemove::invoke, (app.coroutine.ObservableValue) state, 6);
                composer.updateRememberedValue(thirdRemembered);
             }
 
@@ -173,7 +173,7 @@ public final class ItemDropdownLambda implements Function3 {
             boolean fourthChanged = composer.changed(onNote);
             Object fourthRemembered = composer.rememberedValue();
             if (fourthChanged || fourthRemembered == empty) {
-               fourthRemembered = new ResetAfterAction(onNote, state, 7);
+               fourthRemembered = new ResetAfterAction(onNote::invoke, (app.coroutine.ObservableValue) state, 7);
                composer.updateRememberedValue(fourthRemembered);
             }
 

@@ -57,7 +57,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                     // A new x3_2 is built and stored only when onOrderClick or order differs, or
                     // the slot still holds q0.l_2.a. Otherwise the stored callback is reused.
                     if (changedInputs || rememberedValue == q0.l_2.a) {
-                        rememberedValue = new x3_2(onOrderClick, order, 0);
+                        rememberedValue = new OrderIdCallback2(onOrderClick, order, 0);
                         composer.g0(rememberedValue);
                     }
                     u8.a_2 onClick = (u8.a_2) rememberedValue;

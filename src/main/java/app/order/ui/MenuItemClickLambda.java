@@ -86,7 +86,7 @@ public final class MenuItemClickLambda implements Function1 {
                         }
                     }
                 } else {
-                    g9.d0_2.q(scope, null, null, new ShowSelectTableWarningAction(sink, null, 1), 3);
+                    g9.d0_2.q(scope, null, null, new ShowSelectTableWarningAction(sink, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,8 +97,8 @@ public final class MenuItemClickLambda implements Function1 {
                 MutableState editNoteText = (MutableState) this.host;
                 z.e_2 $this$LazyColumn = (z.e_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                InterceptorFilter orderItemKey = new InterceptorFilter(1);
-                $this$LazyColumn.s0(items.size(), new a0.x_2(4, orderItemKey, items), new a1.a_2(4, items), new y0.a_2(-632812321, new OrderItemRow4(items, this.viewModel, textState, itemState, makeState, noteDialogItem, editNoteText), true));
+                SelectorLambda orderItemKey = new SelectorLambda(1);
+                $this$LazyColumn.s0(items.size(), new a0.x_2(4, orderItemKey, items), new a1.a_2(4, items), new y0.a_2(-632812321, new OrderItemRow4(items, this.viewModel, (q0.t0_2) textState, (q0.t0_2) itemState, (q0.t0_2) makeState, (q0.t0_2) noteDialogItem, (q0.t0_2) editNoteText), true));
                 return Unit.INSTANCE;
             }
         }

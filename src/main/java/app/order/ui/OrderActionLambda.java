@@ -79,7 +79,7 @@ public final class OrderActionLambda implements Function0 {
                 mutableState.setValue(bankName);
                 mutableState2.setValue(bankOption.bin);
                 mutableState5.setValue(Boolean.FALSE);
-                SettingsScreenKt.setBooleanState(mutableState6, false);
+                SettingsScreenKt.setBooleanState((androidx.compose.runtime.MutableState) mutableState6, false);
                 return unit;
             }
             default: {

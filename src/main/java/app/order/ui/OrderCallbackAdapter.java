@@ -8,7 +8,6 @@ import app.util.o_2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import t9.j_2;
 import u8.c_2;
 import x8.a_2;
 
@@ -68,7 +67,7 @@ public final class OrderCallbackAdapter implements c_2, Callback {
                 // Cancellation: cancel the underlying HTTP call.
                 Throwable cause = (Throwable) arg;
                 try {
-                    ((j_2) receiver).cancel();
+                    ((Call) receiver).cancel();
                 } catch (Throwable ignored) {
                     // best-effort cancel
                 }
@@ -84,7 +83,7 @@ public final class OrderCallbackAdapter implements c_2, Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         // Resume the suspending continuation with the exception unless the call was cancelled.
-        if (!((j_2) call).s) {
+        if (!call.isCanceled()) {
             ((CancellableContinuation) argument).resumeWith(a_2.o(e));
         }
     }

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import app.order.actions.OrderButtonLambdas;
 import com.pelledor.pos.domain.model.Order;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +76,7 @@ public final class OrderComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedRef;
                     composer.q(false);
-                    y0.a_2 content = OrderDialogLambdas.confirmLabel;
+                    y0.a_2 content = ComposableLambdas.saveTextButton;
                     n0.u3_2.j(onClick, null, this.enabled, null, null, null, content, composer, 805306368, 506);
                 }
                 return unitInstance;
@@ -100,7 +99,7 @@ public final class OrderComposable implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedRef;
                     composer.q(false);
-                    y0.a_2 content = InputDialogLambdas.confirmLabel;
+                    y0.a_2 content = ComposableLambdas.saveTextButton;
                     n0.u3_2.j(onClick, null, this.enabled, null, null, null, content, composer, 805306368, 506);
                 }
                 return unitInstance;
@@ -118,7 +117,7 @@ public final class OrderComposable implements Function2 {
                     y.k0 defaultPadding = n0.z_2.a;
                     n0.y_2 colors = n0.z_2.a(j1.m0_2.d(4278556265L), 0L, composer, 14);
                     n0.u3_2.b((Function0) state, modifier, buttonEnabled, null, colors, null, null, (y.k0) otherState,
-                            OrderButtonLambdas.submitLabel, composer, 817889280, 360);
+                            ComposableLambdas.confirmPrintKitchenButton, composer, 817889280, 360);
                 }
                 return unitInstance;
             }

@@ -11,14 +11,14 @@ public abstract class OrderComposableSingletons {
     public static final y0.a_2 firstLambda =
         new y0.a_2(
             -877352849,
-            ActionButtonContent.applyButtonAlt,
+            ActionButtonContent.APPLY_BUTTON_2,
             false
         );
 
     public static final y0.a_2 secondLambda =
         new y0.a_2(
             -853272461,
-            ActionButtonContent.cancelOutlinedButtonAlt2,
+            ActionButtonContent.CANCEL_OUTLINED_BUTTON_3,
             false
         );
 

@@ -7,8 +7,8 @@ import app.lambda.ComposableLambda;
  * object instead of allocating one per composition.
  */
 public abstract class OrderComposableSingletons2 {
-    public static final ComposableLambda titleLambda = new ComposableLambda(1050297409, OrderScreenLambdas.closeButton, false);
-    public static final ComposableLambda subtitleLambda = new ComposableLambda(284891716, ActionButtonContent2.outlinedCloseButton, false);
+    public static final ComposableLambda titleLambda = new ComposableLambda(1050297409, OrderScreenLambdas.closeIcon, false);
+    public static final ComposableLambda subtitleLambda = new ComposableLambda(284891716, ActionButtonContent2.closeOutlinedButton, false);
     public static final ComposableLambda detailLambda = new ComposableLambda(1024000134, ActionButtonContent2.printButton, false);
     public static final ComposableLambda paymentLambda;
     public static final ComposableLambda discountLambda;
@@ -36,9 +36,9 @@ public abstract class OrderComposableSingletons2 {
         confirmLambda = new ComposableLambda(722150933, PaymentTexts.receiptLabel, false);
         cancelLambda = new ComposableLambda(-1829367507, PaymentTexts.insufficientLabel, false);
         cashLambda = new ComposableLambda(117013205, OrderScreenLambdas.customerCashLabel, false);
-        transferLambda = new ComposableLambda(-1755964468, ActionButtonContent2.outlinedCancelButton, false);
-        changeLambda = new ComposableLambda(-205530315, ActionButtonContent2.outlinedPrintButton, false);
-        receiptLambda = new ComposableLambda(-1932339878, OrderScreenLambdas.promotionTicketLabel, false);
+        transferLambda = new ComposableLambda(-1755964468, ActionButtonContent2.cancelOutlinedButton, false);
+        changeLambda = new ComposableLambda(-205530315, ActionButtonContent2.printOrderOutlinedButton, false);
+        receiptLambda = new ComposableLambda(-1932339878, OrderScreenLambdas.promotionBatchLabel, false);
         footerLambda = new ComposableLambda(704264038, OrderScreenLambdas.noPromotionLabel, false);
         emptyStateLambda = new ComposableLambda(1585589302, PaymentTexts.countLabel, false);
         closeLambda = new ComposableLambda(1249418375, PaymentTexts.receiptNoteLabel, false);

@@ -170,7 +170,7 @@ public final class OrderComposables implements Function2 {
                             composer3.g0(remembered);
                         }
                         composer3.q(false);
-                        n0.u3_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), false, null, IconButtonContents.content, composer3, 196662, 28);
+                        n0.u3_2.g((Function0) remembered, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), false, null, OrderScreenLambdas2.orderScreenContent09, composer3, 196662, 28);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -212,7 +212,7 @@ public final class OrderComposables implements Function2 {
                     // The button appears only when flag is false, the opposite of variant 2's
                     // condition.
                     if (!z) {
-                        n0.u3_2.g(function0, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), false, null, TokenKeys.iconButtonContent, composer4, 196656, 28);
+                        n0.u3_2.g(function0, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), false, null, TokenKeys.editNoteLabelLambda, composer4, 196656, 28);
                     }
                     composer4.q(false);
                     composer4.q(true);

@@ -59,7 +59,7 @@ public final class OrderItemActionContent implements Function2 {
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    n0.u3_2.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.orderLambda12, composer, 805306368, 506);
+                    n0.u3_2.b((Function0) onClick, null, enabled, null, null, null, null, null, ComposableLambdas.applyButton, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class OrderItemActionContent implements Function2 {
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    n0.u3_2.b((Function0) onClick, null, enabled, null, null, null, null, null, TokenKeys.keyLowerQ, composer, 805306368, 506);
+                    n0.u3_2.b((Function0) onClick, null, enabled, null, null, null, null, null, TokenKeys.applyButtonLambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

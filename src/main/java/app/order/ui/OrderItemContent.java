@@ -3,8 +3,8 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.OrderItem;
 import app.order.compose.OrderComposeKt;
 import app.util.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
@@ -53,7 +53,7 @@ public final class OrderItemContent implements Function2 {
         ((Number) second).intValue();
         // Flags are always derived from 1, regardless of the incoming second argument.
         int changedFlags = ActionUtils.updateChangedFlags(1);
-        OrderComposeKt.OrderItemRow(this.item, this.text, this.onTextChange, this.onNoteChange, this.onIncrease, this.onDecrease, this.onRemove, this.onClick, this.onSelect, composer, changedFlags);
+        OrderComposeKt.OrderItemRow(this.item, this.text, (u8.c_2) this.onTextChange, (u8.c_2) this.onNoteChange, (u8.a_2) this.onIncrease, (u8.a_2) this.onDecrease, (u8.a_2) this.onRemove, (u8.a_2) this.onClick, (u8.c_2) this.onSelect, (app.coroutine.o_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

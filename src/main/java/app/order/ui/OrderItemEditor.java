@@ -56,7 +56,7 @@ public final class OrderItemEditor implements Function1 {
                 typeState.setValue(value);
                 // In these kinds textState goes to assignBoolean with false, so here it acts as a
                 // flag rather than as text.
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 3: {
@@ -67,51 +67,51 @@ public final class OrderItemEditor implements Function1 {
                 String upper = value.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 typeState.setValue(upper);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 4: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 typeState.setValue(value);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 5: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 typeState.setValue(value);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 6:
                 typeState.setValue((Boolean) obj);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             case 7:
                 typeState.setValue((Float) obj);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             case 8:
                 typeState.setValue((Boolean) obj);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             case 9:
                 typeState.setValue((Boolean) obj);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             case 10: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 typeState.setValue(value);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 11: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 typeState.setValue(value);
-                SettingsScreenKt.assignBoolean(textState, false);
+                SettingsScreenKt.assignBoolean((androidx.compose.runtime.MutableState) textState, false);
                 return unit;
             }
             case 12: {

@@ -78,7 +78,7 @@ public final class OrderItemLambda implements Function2 {
             // getDiscounts() must not return null; a single entry is enough to switch to the
             // discount color.
             if (!this.orderItem.getDiscounts().isEmpty()) {
-               tint = AppTheme.discountColor;
+               tint = AppTheme.getAccentColor();
             } else {
                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             }
@@ -136,7 +136,7 @@ public final class OrderItemLambda implements Function2 {
             composer.startReplaceGroup(-1346732006);
             long tint;
             if (!this.orderItem.getDiscounts().isEmpty()) {
-               tint = AppTheme.discountColor;
+               tint = AppTheme.getAccentColor();
             } else {
                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             }
@@ -191,7 +191,7 @@ public final class OrderItemLambda implements Function2 {
             composer.startReplaceGroup(1533038646);
             long tint;
             if (!this.orderItem.getDiscounts().isEmpty()) {
-               tint = AppTheme.discountColor;
+               tint = AppTheme.getAccentColor();
             } else {
                tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
             }

@@ -73,7 +73,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             remembered = composer.M();
             q0.o0_2 empty = q0.l_2.a;
             if (changed || remembered == empty) {
-                remembered = new ItemPriceUpdaterLambda(0, model2, orderItem);
+                remembered = new OrderCallbackAdapter(0, model2, orderItem);
                 composer.g0(remembered);
             }
             u8.c_2 onNoteChange = (u8.c_2) remembered;
@@ -82,7 +82,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(model2) | composer.i(orderItem);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new ItemPriceUpdaterLambda(1, model2, orderItem);
+                remembered = new OrderCallbackAdapter(1, model2, orderItem);
                 composer.g0(remembered);
             }
             u8.c_2 onNoteRemove = (u8.c_2) remembered;
@@ -91,7 +91,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(model2) | composer.i(orderItem);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new OrderItemActions(model2, orderItem, 0);
+                remembered = new OrderItemActionLambda(model2, orderItem, 0);
                 composer.g0(remembered);
             }
             u8.a_2 onRemoveItem = (u8.a_2) remembered;
@@ -102,7 +102,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(orderItem);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new DiscountRemover(orderItem, this.priceState, 0);
+                remembered = new SelectItemAction(orderItem, this.priceState, 0);
                 composer.g0(remembered);
             }
             u8.a_2 onShowNote = (u8.a_2) remembered;
@@ -111,7 +111,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(orderItem);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new DiscountRemover(orderItem, this.noteState, 1);
+                remembered = new SelectItemAction(orderItem, this.noteState, 1);
                 composer.g0(remembered);
             }
             u8.a_2 onShowNoteField = (u8.a_2) remembered;
@@ -120,7 +120,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(orderItem);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new OrderItemActionLambda(orderItem, this.discountState, this.removeState, 0);
+                remembered = new OrderItemActions(orderItem, this.discountState, this.removeState, 0);
                 composer.g0(remembered);
             }
             u8.a_2 onQuantityChange = (u8.a_2) remembered;
@@ -130,12 +130,12 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
             changed = composer.i(model2);
             remembered = composer.M();
             if (changed || remembered == empty) {
-                remembered = new OrderViewModelAdapter(model2, 0);
+                remembered = new DiscountRemover(model2, 0);
                 composer.g0(remembered);
             }
             u8.c_2 onDiscountChange = (u8.c_2) remembered;
             composer.q(false);
-            OrderComposeKt.OrderItemCard(orderItem, currency, onNoteChange, onNoteRemove, onRemoveItem, onShowNote, onShowNoteField, onQuantityChange, onDiscountChange, composer, 0);
+            OrderComposeKt.OrderItemRow(orderItem, currency, onNoteChange, onNoteRemove, onRemoveItem, onShowNote, onShowNoteField, onQuantityChange, onDiscountChange, (app.coroutine.o_2) composer, 0);
             n0.u3_2.f(androidx.compose.foundation.layout.b_2.l(c1.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0.5f, 0L, composer, 54, 4);
             composer.q(false);
         }

@@ -116,20 +116,20 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                 if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : unchangedFlag) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HistoryFilter filter = (HistoryFilter) ((List) first).get(index);
+                    FilterTab filter = (FilterTab) ((List) first).get(index);
                     composer.startReplaceGroup(550477631);
                     MutableState uiState = (MutableState) third;
-                    List filters = HistoryFilters.entries;
+                    List filters = OrderHistoryKt.filterTabs;
                     // A chip is selected when the current UI state's filter equals this entry's
                     // value.
-                    boolean selected = ((OrderHistoryUiState) uiState.getValue()).filter == filter.value;
+                    boolean selected = ((OrderHistoryUiState) uiState.getValue()).statusFilter == filter.status;
                     composer.startReplaceGroup(1264686866);
                     // The click action is rebuilt only when the model instance or the filter
                     // changes, so recompositions otherwise reuse the same callback.
                     boolean invalid = composer.changedInstance(model) | composer.changed(filter);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(1, model, filter);
+                        remembered = new OrderActionTask(1, model, filter);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -168,7 +168,7 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                 }
                 // A null entry renders nothing.
                 if (entry != null) {
-                    OrderComposeKt.provideEntryOwners(entry, (SaveableStateHolder) first, ComposableLambdas.remember(-1263531443, new EntryContent(7, entry, animatedScope), composer), composer, 384);
+                    OrderComposeKt.LocalOwnersProvider((h4.l_2) entry, (z0.c_2) first, ComposableLambdas.remember(-1263531443, new EntryContent(7, entry, animatedScope), composer), (app.coroutine.o_2) composer, 384);
                 }
                 return unit;
             }
@@ -342,12 +342,12 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                     boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ClickAction(6, onItemClick, item);
+                        remembered = new OrderActionTask(6, onItemClick, item);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    PosScreenUtils.menuItemCard(item, priceValue, priceKey, onClick, composer, 0);
+                    OrderComposeKt.MenuItemButton(item, priceKey, (u8.a_2) onClick, (app.coroutine.o_2) composer, 0);
                     composer.end(false);
                 }
                 return unit;

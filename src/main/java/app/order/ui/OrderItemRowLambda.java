@@ -105,7 +105,7 @@ case 0:
         }
         Function1 it = (Function1) remembered;
         composer.q(false);
-        n0.l3.a(quantityText, it, null, false, false, null, ComposableLambdas.orderLambda28, null, null, null, null, false, null, input, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+        n0.l3.a(quantityText, it, null, false, false, null, ComposableLambdas.weightLabel, null, null, null, null, false, null, input, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
         // The q(false) below runs whether or not showSubtotal is true, so this W call is always
         // followed by it.
         composer.W(-93147528);

@@ -57,7 +57,7 @@ public final class OrderListContent implements Function1 {
                 LazyListScope.item(lazyListScope, new ComposableLambda(1820697797, new ButtonSlotLambda(mutableState, 0), true));
                 if (!list.isEmpty()) {
                     LazyListScope.item(lazyListScope, new ComposableLambda(-1096891446, new ButtonSlotLambda(mutableState2, 1), true));
-                    lazyListScope.items(list.size(), null, new ItemKeyLambda(3, list), new ComposableLambda(-632812321, new OptionList(list, mutableState2, 0), true));
+                    lazyListScope.items(list.size(), null, new ItemKeyLambda(3, list), new ComposableLambda(-632812321, new OptionListItems(list, mutableState2, 0), true));
                 }
                 break;
             case 1:
@@ -75,7 +75,7 @@ public final class OrderListContent implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // No empty check is needed here, because zero items adds nothing.
-                lazyListScope2.items(list2.size(), new SliderItemLambda(26, new InterceptorFilter(24), list2), new ItemKeyLambda(9, list2), new ComposableLambda(-632812321, new OrderItemRowContent2(list2, snapshotStateMap, snapshotStateMap2, 2), true));
+                lazyListScope2.items(list2.size(), new SliderItemLambda(26, new SelectorLambda(24), list2), new ItemKeyLambda(9, list2), new ComposableLambda(-632812321, new OrderItemRowContent2(list2, snapshotStateMap, snapshotStateMap2, 2), true));
                 break;
             case 3:
                 List list3 = (List) this.primary;
@@ -86,7 +86,7 @@ public final class OrderListContent implements Function1 {
                 LazyListScope.item(lazyListScope3, new ComposableLambda(1198748848, new SettingsScreenContent(1, function0), true));
                 if (!list3.isEmpty()) {
                     LazyListScope.item(lazyListScope3, new ComposableLambda(-832251339, new ButtonSlotLambda(mutableState4, 7), true));
-                    lazyListScope3.items(list3.size(), null, new ItemKeyLambda(13, list3), new ComposableLambda(-632812321, new OptionList(list3, mutableState4, 1), true));
+                    lazyListScope3.items(list3.size(), null, new ItemKeyLambda(13, list3), new ComposableLambda(-632812321, new OptionListItems(list3, mutableState4, 1), true));
                 }
                 break;
             case 4:
@@ -97,7 +97,7 @@ public final class OrderListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(14, list4);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, new OrderItemRowContent2(list4, str2, function1, 3), true);
-                lazyGridScope.items(list4.size(), new LazyItemsLambda(0, new InterceptorFilter(27), list4), itemKeyLambda, composableLambda);
+                lazyGridScope.items(list4.size(), new LazyItemsLambda(0, new SelectorLambda(27), list4), itemKeyLambda, composableLambda);
                 break;
             case 5:
                 Order order = (Order) this.primary;

@@ -225,7 +225,7 @@ public final class OrderPanelContent implements BlockFunction {
                 if ((changedFlags2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    ComposableLambda firstMenuItemText = ComposableSingletons.firstMenuItemText;
+                    ComposableLambda firstMenuItemText = OrderScreenLambdas2.orderScreenContent02;
                     composer2.startReplaceableGroup(1298182836);
                     // Each menu action is keyed only on the view model instance. The state holder
                     // is captured once, when the action is built.
@@ -239,8 +239,8 @@ public final class OrderPanelContent implements BlockFunction {
                     }
                     Function0 function02 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
-                    DropdownItemComposables.DropdownMenuItem(firstMenuItemText, function02, null, ComposableSingletons.firstMenuItemIcon, false, null, null, composer2, 3078, 500);
-                    ComposableLambda secondMenuItemText = ComposableSingletons.secondMenuItemText;
+                    DropdownItemComposables.DropdownMenuItem(firstMenuItemText, function02, null, OrderScreenLambdas2.orderScreenContent03, false, null, null, composer2, 3078, 500);
+                    ComposableLambda secondMenuItemText = OrderScreenLambdas2.orderScreenContent04;
                     composer2.startReplaceableGroup(1298198618);
                     boolean changed4 = composer2.changedInstance(orderViewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -250,8 +250,8 @@ public final class OrderPanelContent implements BlockFunction {
                     }
                     Function0 function03 = (Function0) rememberedValue4;
                     composer2.endGroup(false);
-                    DropdownItemComposables.DropdownMenuItem(secondMenuItemText, function03, null, ComposableSingletons.secondMenuItemIcon, false, null, null, composer2, 3078, 500);
-                    ComposableLambda thirdMenuItemText = ComposableSingletons.thirdMenuItemText;
+                    DropdownItemComposables.DropdownMenuItem(secondMenuItemText, function03, null, OrderScreenLambdas2.orderScreenContent05, false, null, null, composer2, 3078, 500);
+                    ComposableLambda thirdMenuItemText = OrderScreenLambdas2.orderScreenContent06;
                     composer2.startReplaceableGroup(1298214392);
                     boolean changed5 = composer2.changedInstance(orderViewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -261,7 +261,7 @@ public final class OrderPanelContent implements BlockFunction {
                     }
                     Function0 function04 = (Function0) rememberedValue5;
                     composer2.endGroup(false);
-                    DropdownItemComposables.DropdownMenuItem(thirdMenuItemText, function04, null, ComposableSingletons.thirdMenuItemIcon, false, null, null, composer2, 3078, 500);
+                    DropdownItemComposables.DropdownMenuItem(thirdMenuItemText, function04, null, OrderScreenLambdas2.orderScreenContent07, false, null, null, composer2, 3078, 500);
                 }
                 return unit;
         }

@@ -4,8 +4,8 @@ import app.order.compose.OrderComposeKt;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
 import app.util.Unit;
-import u8.Function0;
-import u8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u8.Function2;
 
 /**
@@ -34,7 +34,7 @@ public final class OrderPanelContent2 implements Function2 {
         // of 4 become 5.
         int changed = q0.d_2.X(this.flags | 1);
         OrderViewModel orderViewModel = this.viewModel;
-        OrderComposeKt.OrderScreen(this.tableId, this.onTableSelected, this.onDismiss, orderViewModel, composer, changed);
+        OrderComposeKt.OrderScreen(this.tableId, (u8.c_2) this.onTableSelected, (u8.a_2) this.onDismiss, orderViewModel, (app.coroutine.o_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                     // branches 1, 2 and 4 call n0.u3_2.h with seven. When moving a branch between
                     // the two, keep the content lambda directly before composer and the trailing
                     // 805306374 and 510 in place.
-                    n0.u3_2.j(action, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
+                    n0.u3_2.j(action, null, false, null, null, null, ComposableLambdas.cancelTextButton, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -61,7 +61,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                     }
                     u8.a_2 action = (u8.a_2) onClick;
                     composer.q(false);
-                    n0.u3_2.h(action, null, false, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306374, 510);
+                    n0.u3_2.h(action, null, false, null, null, null, null, ComposableLambdas.cancelOutlinedButton, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -112,7 +112,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                     }
                     u8.a_2 action = (u8.a_2) onClick;
                     composer.q(false);
-                    n0.u3_2.h(action, null, false, null, null, null, null, TokenKeys.secondaryButtonContent, composer, 805306374, 510);
+                    n0.u3_2.h(action, null, false, null, null, null, null, TokenKeys.cancelDiscountButtonLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -146,7 +146,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                     }
                     u8.a_2 action = (u8.a_2) onClick;
                     composer.q(false);
-                    n0.u3_2.j(action, null, false, null, null, null, TokenKeys.otherButtonContent, composer, 805306374, 510);
+                    n0.u3_2.j(action, null, false, null, null, null, TokenKeys.cancelEditButtonLambda, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.kds.TableStatusFilter;
 import app.util.Unit;
 
@@ -9,7 +9,7 @@ import app.util.Unit;
  * One click handler for two pickers. Kinds 0 to 2 send a payment method, and kinds 3 and above
  * send a table filter, so onSelect must accept both types.
  */
-public final class PaymentMethodAction implements Function0 {
+public final class PaymentMethodAction implements Function0, u8.a_2 {
     public final int kind;
     public final Function1 onSelect;
 

@@ -79,12 +79,12 @@ public final class SectionContent implements Function2 {
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerArg;
                 ((Integer) obj).intValue();
-                UnclosedShiftDialogs.unclosedShiftDialog((UnclosedPreviousShiftDto) this.subject, this.flag, (Function2) this.detail, (Function0) this.extra, composer2, q0.d_2.X(3073));
+                UnclosedShiftDialogs.showUnclosedShiftDialog((UnclosedPreviousShiftDto) this.subject, this.flag, (Function2) this.detail, (Function0) this.extra, (androidx.compose.runtime.Composer) composer2, q0.d_2.X(3073));
                 return Unit.INSTANCE;
             case 2:
                 q0.o_2 composer3 = (q0.o_2) composerArg;
                 ((Integer) obj).intValue();
-                InventoryScreenKt.inventoryList((List) this.subject, this.flag, (String) this.extra, (Function1) this.detail, composer3, q0.d_2.X(3073));
+                InventoryScreenKt.InventoryItemList((List) this.subject, this.flag, (String) this.extra, (Function1) this.detail, (runtime.ComposerImpl) composer3, q0.d_2.X(3073));
                 return Unit.INSTANCE;
             default:
                 q0.o_2 composer4 = (q0.o_2) composerArg;

@@ -27,10 +27,10 @@ public final class StateResetAction implements Function0 {
                 break;
             case 1:
                 // Kinds 1 and 2 go through setFlagState instead of writing the state directly.
-                OrderComposeKt.setFlagState(this.state, true);
+                icons.OrderIcons.setFlagState(this.state, true);
                 break;
             case 2:
-                OrderComposeKt.setFlagState(this.state, false);
+                icons.OrderIcons.setFlagState(this.state, false);
                 break;
             case 3:
                 this.state.setValue(null);

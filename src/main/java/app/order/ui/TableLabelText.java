@@ -87,7 +87,7 @@ public final class TableLabelText implements Function2 {
                     float horizontal = 8;
                     float vertical = 0;
                     y.k0 padding = new y.k0(horizontal, vertical, horizontal, vertical);
-                    n0.u3_2.b((Function0) payload, buttonModifier, enabled, null, colors, null, null, padding, TableButtonSingletons.buttonContent, composer, 817889280, 360);
+                    n0.u3_2.b((Function0) payload, buttonModifier, enabled, null, colors, null, null, padding, app.kds.TokenKeys.mergeTableButtonLambda, composer, 817889280, 360);
                 }
                 return unit;
             }

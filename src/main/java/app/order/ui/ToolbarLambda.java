@@ -135,7 +135,7 @@ public final class ToolbarLambda implements Function3 {
                     // The button is disabled while the order UI state reports isProcessing. Its
                     // click callback and the dismiss callback below are each created once and
                     // reused.
-                    IconButtons.iconButton(onClick, null, !((OrderUiState) uiState.getValue()).isProcessing, null,
+                    IconButtons.iconButton(onClick, null, !((OrderUiState) uiState.getValue()).isSaving, null,
                             ComposableLambdaKt.composableLambda(-1735907670, new ComposeLambdaRouter(uiState, 6), composer),
                             composer, 196614, 26);
                     // menuState must hold a non-null Boolean, because unboxing null throws.

@@ -5,5 +5,6 @@ import androidx.compose.material3.MaterialComponents;
 
 public class Buttons {
     public static Object compactButton(Object... a) { return MaterialComponents.call("Button", a); }
+    public static Object button(Object... a) { return MaterialComponents.call("Button", a); }
     public static Object iconButton(Object... a) { return MaterialComponents.call("Button", a); }
 }

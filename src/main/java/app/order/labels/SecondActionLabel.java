@@ -1,0 +1,15 @@
+package app.order.labels;
+
+import app.ui.lambdas.ComposableLambda;
+
+/**
+ * Label of ActionButtonContent's compact button kind 2. No caller in the first commit builds
+ * that kind, so its text is not known: the label draws nothing.
+ */
+public final class SecondActionLabel {
+    public static final ComposableLambda content = new ComposableLambda(-702,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private SecondActionLabel() {
+    }
+}

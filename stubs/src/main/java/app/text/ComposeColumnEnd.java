@@ -1,0 +1,11 @@
+// String concatenation helper of compiled Kotlin under another name (OrderScreenContent2's "−amount" discount label): hands on to a3.a_2.
+package app.text;
+
+public final class ComposeColumnEnd {
+    private ComposeColumnEnd() {
+    }
+
+    public static String withPrefix(String prefix, String value) {
+        return a3.a_2.l(prefix, value);
+    }
+}
