@@ -1,4 +1,5 @@
-// A renamed helper class of the decompiled UI files: ContextCompat.checkSelfPermission (v) and a cached Material icon (N), handed on.
+// A renamed helper class of the decompiled UI files: ContextCompat.checkSelfPermission (v) and a cached Material icon
+// (N: Icons.Filled.Edit, the "Sửa cân" weight-edit icon), handed on.
 package t1;
 
 public final class c_2 {
