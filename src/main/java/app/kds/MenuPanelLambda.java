@@ -46,7 +46,7 @@ public final class MenuPanelLambda implements u8.c_2 {
             click(item, currency);
             return h8.o_2.a;
         };
-        OrderComposeKt.MenuItemButton(item, currency, onClick, (app.coroutine.o_2) composer, 0);
+        OrderComposeKt.MenuItemCard(item, currency, onClick, (app.coroutine.o_2) composer, 0);
         return h8.o_2.a;
     }
 

@@ -209,7 +209,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 // The "not found" message needs an empty filtered list while the full menu still
                 // has items. That case comes from the search text or the category narrowing
                 // everything out.
-                if (filtered.isEmpty() && !OrderComposeKt.currentUiState(uiState).menuItems.isEmpty()) {
+                if (filtered.isEmpty() && !OrderComposeKt.getUiStateValue(uiState).menuItems.isEmpty()) {
                     composer.W(205535518);
                     c1.q_2 fillSize = androidx.compose.foundation.layout.c_2.e(modifier);
                     z1.f0_2 emptyPolicy = y.n_2.e(topStart, false);
@@ -312,7 +312,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 BooleanHashKt.updateNodeKey(listKey, composer, listKey, listKeyHash);
             }
             q0.d_2.T(listMaterialized, composer, b2.j_2.d());
-            Order currentOrder = OrderComposeKt.currentUiState(uiState).getOrder();
+            Order currentOrder = OrderComposeKt.getUiStateValue(uiState).getOrder();
             // A null order and an order without items are treated alike, and both show the hint
             // text.
             List orderItems = currentOrder != null ? currentOrder.getItems() : null;
@@ -347,9 +347,9 @@ public final class OrderScreenContent2 implements u8.f_2 {
             composer.s();
             // The button row, totals and checkout appear only while an order exists. Without one,
             // only the error text can show below the list.
-            if (OrderComposeKt.currentUiState(uiState).getOrder() != null) {
+            if (OrderComposeKt.getUiStateValue(uiState).getOrder() != null) {
                 composer.W(2084824646);
-                Order order = OrderComposeKt.currentUiState(uiState).getOrder();
+                Order order = OrderComposeKt.getUiStateValue(uiState).getOrder();
                 v8.k_2.c(order);
                 y.s_2 summaryPolicy = y.r_2.a(y.j_2.h(padding), columnAlignment, composer, 6);
                 int summaryKey = q0.d_2.F(composer);
@@ -613,7 +613,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 composer.s();
                 // The error text shows under the totals whenever the state carries one, whether or
                 // not saving succeeded.
-                String errorMessage = OrderComposeKt.currentUiState(uiState).error;
+                String errorMessage = OrderComposeKt.getUiStateValue(uiState).error;
                 composer.W(628769503);
                 if (errorMessage != null) {
                     p6_2.b(errorMessage, null, ((n0.x0_2) composer.l(totalColors)).w_2,
@@ -638,7 +638,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 n0.u3_2.b(onCheckoutClick,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(modifier),
                                 48),
-                        !OrderComposeKt.currentUiState(uiState).isSaving, null, null, null, null, null,
+                        !OrderComposeKt.getUiStateValue(uiState).isSaving, null, null, null, null, null,
                         ComposableLambdas.confirmPrintKitchenButton, composer, 805306416, 504);
                 composer.s();
                 composer.t();
@@ -646,7 +646,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 composer.W(2090928019);
                 // With no order, the only thing shown under the list is the error text, and only
                 // when one is set.
-                String errorMessage = OrderComposeKt.currentUiState(uiState).error;
+                String errorMessage = OrderComposeKt.getUiStateValue(uiState).error;
                 if (errorMessage != null) {
                     p6_2.b(errorMessage, null, ((n0.x0_2) composer.l(localColors)).w_2,
                             PosScreenUtils.packIntBits(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
