@@ -11,4 +11,9 @@ public class b_2 extends app.pos.screen.PosScreenUtils {
     public static long J(int value) {
         return sp(value);
     }
+
+    /** Writes a flag into a state (SetBooleanStateAction kinds 11 and 23). */
+    public static void e(app.coroutine.t0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -42,6 +42,15 @@ public final class MobilePrinterUiState {
 
     public final String lastPrintedDetail;
 
+    /** sseConnected, printerConnected, printerMac and printCount under the names the mobile printer screen reads. */
+    public final boolean isReceiving;
+
+    public final boolean isPrinterReady;
+
+    public final String printerStatus;
+
+    public final int pendingJobs;
+
     public MobilePrinterUiState(final String connType, final String printerName, final String printerMac,
             final String wifiIp, final int wifiPort, final boolean printerConnected,
             final boolean sseConnected, final int printCount, final String lastPrintTime,
@@ -65,6 +74,10 @@ public final class MobilePrinterUiState {
         this.printedToday = printCount;
         this.lastPrintedAt = lastPrintTime;
         this.lastPrintedDetail = lastPrintLabel;
+        this.isReceiving = sseConnected;
+        this.isPrinterReady = printerConnected;
+        this.printerStatus = printerMac;
+        this.pendingJobs = printCount;
     }
 
     /**

@@ -4,11 +4,11 @@ import app.util.o_2;
 
 import java.util.List;
 
-import pos.PosViewMode;
+import app.kds.KdsViewMode;
 
 import app.coroutine.t0_2;
 
-import inventory.ui.t_2;
+import inventory.ui.InventoryScreenKt;
 
 /**
  * Despite the name, the value written depends on variant and is not always a Boolean, so the state
@@ -48,17 +48,17 @@ public final class SetBooleanStateAction implements u8.a_2 {
                 return unit;
             }
             case 4: {
-                List items = t_2.a;
+                List items = InventoryScreenKt.reasonLabels;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                List items = t_2.a;
+                List items = InventoryScreenKt.reasonLabels;
                 this.state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                List items = t_2.a;
+                List items = InventoryScreenKt.reasonLabels;
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -133,12 +133,12 @@ public final class SetBooleanStateAction implements u8.a_2 {
                 return unit;
             }
             case 24: {
-                // Variant 24 writes PosViewMode.TABLE_GRID and variant 25 writes PosViewMode.MENU.
-                this.state.setValue(PosViewMode.TABLE_GRID);
+                // Variant 24 writes KdsViewMode.TABLE_GRID and variant 25 writes KdsViewMode.MENU.
+                this.state.setValue(KdsViewMode.TABLE_GRID);
                 return unit;
             }
             case 25: {
-                this.state.setValue(PosViewMode.MENU);
+                this.state.setValue(KdsViewMode.MENU);
                 return unit;
             }
             case 26: {

@@ -24,8 +24,8 @@ import app.slider.ChipDefaults;
 import app.slider.LocalAppColors;
 import app.slider.ProgressIndicator;
 import app.slider.TextHelper;
-import app.state.PaymentStatus;
-import app.state.PrinterStatus;
+import app.auth.ReAuthState;
+import app.auth.LoginUiState;
 import app.ui.core.Dp;
 import app.ui.layout.RowScope;
 import app.ui.layout.SpacerLayout;
@@ -41,7 +41,7 @@ import app.vector.VectorDefaults;
 /**
  * One class serves ten composable slots: state picks the branch and is the only thing invoke
  * switches on. Each branch casts that to its own type (String, Boolean, ShiftGateUiState,
- * PrinterStatus, PaymentStatus or MobilePrinterUiState). A state whose branch expects another type
+ * LoginUiState, ReAuthState or MobilePrinterUiState). A state whose branch expects another type
  * fails with ClassCastException when the slot composes. Any state above 8 falls through to the
  * printer discovery button.
  */
@@ -84,7 +84,7 @@ public final class ButtonSlotLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    ComposableLambda label = OrderComposableSingletons.actionChipLabel;
+                    Object label = ComposableLambdas.otherItemSuffix;
                     float chipSize = ChipDefaults.defaultSize;
                     LocalKeyProvider colorsKey = LocalAppColors.provider;
                     // Both chip colours are read from the current AppColors rather than stored, so
@@ -115,7 +115,7 @@ public final class ButtonSlotLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    ChipComposables.filterChip(selected, onClick, OrderComposableSingletons.filterChipLabel, null, false,
+                    ChipComposables.filterChip(selected, onClick, ComposableLambdas.allItemsLabel, null, false,
                             null, null, null, null, null, composer, 432, 4088);
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class ButtonSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((PrinterStatus) mutableState.getValue()).isLoading) {
+                } else if (((LoginUiState) mutableState.getValue()).isLoading) {
                     composer.startReplaceGroup(1308087996);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(dp, 24),
                             ((AppColors) composer.consume(LocalAppColors.provider)).onPrimary, 2, 0L, 0, composer, 390, 24);
@@ -191,7 +191,7 @@ public final class ButtonSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((PaymentStatus) mutableState.getValue()).isLoading) {
+                } else if (((ReAuthState) mutableState.getValue()).isLoading) {
                     composer.startReplaceGroup(-340957726);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(dp, 24),
                             ((AppColors) composer.consume(LocalAppColors.provider)).onPrimary, 2, 0L, 0, composer, 390, 24);
@@ -220,7 +220,7 @@ public final class ButtonSlotLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    ChipComposables.filterChip(selected, onClick, TokenKeys.kdsFilterChipLabel, null, false, null, null,
+                    ChipComposables.filterChip(selected, onClick, TokenKeys.allFilterLabelLambda, null, false, null, null,
                             null, null, null, composer, 432, 4088);
                 }
                 return unit;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.activity.PermissionRequester;
 import app.auth.ReAuthCallbacks;
 import app.auth.ReAuthState;
-import app.background.ReferenceFunction;
+import app.ui.platform.BoundFunctionReference;
 import app.compose.column.ComposeColumnEnd;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
@@ -35,7 +35,7 @@ import app.printer.SecondaryLambdaCache;
 import app.ranges.FloatRange;
 import app.screen.PosScreenUtils;
 import app.settings.ErrorState;
-import app.settings.GpsState;
+import app.settings.CacheRepository;
 import app.settings.Idle;
 import app.settings.LatLngSuccess;
 import app.settings.LaunchJobAction;
@@ -240,7 +240,7 @@ public final class ComposableScreens implements BlockFunction {
             // The PermissionRequester returned here is captured by the click action below.
             PermissionRequester permissionRequesterRememberLauncher = androidx.work.d0_2.s(budgetCategory, function1, composer);
             List bankList = SettingsScreenKt.bankList;
-            boolean z = !(((GpsState) gpsState.getValue()) instanceof Idle);
+            boolean z = !(((CacheRepository) gpsState.getValue()) instanceof Idle);
             Modifier modifierFillFraction = SizeKt.f(ModifierCompanion.instance, 1.0F);
             composer.startGroup(-1074954587);
             // The requester is part of the key. Without it, a recreated requester would leave the
@@ -254,7 +254,7 @@ public final class ComposableScreens implements BlockFunction {
             Function0 function0 = (Function0) rememberedValue2;
             composer.endGroup(false);
             SheetHost.showSheet(function0, modifierFillFraction, z, null, null, null, null, null, ComposableLambdaFactory.create(592795029, new PrintStatusContent(gpsState, 0), composer), composer, 805306416, 504);
-            GpsState gpsState2 = (GpsState) gpsState.getValue();
+            CacheRepository gpsState2 = (CacheRepository) gpsState.getValue();
             // Each outcome opens its own group key. Switching between success, error and other
             // states therefore replaces the text instead of reusing the previous branch's slots.
             if (gpsState2 instanceof LatLngSuccess) {
@@ -349,7 +349,7 @@ public final class ComposableScreens implements BlockFunction {
             Object rememberedValue = composer.rememberedValue();
             EmptyComposerKey category$iv = ComposerDefaults.empty;
             if (embedSecurityLevel || rememberedValue == category$iv) {
-                rememberedValue = new ReferenceFunction(1, reAuthViewModel2, ReAuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 6);
+                rememberedValue = new BoundFunctionReference(1, reAuthViewModel2, ReAuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             FunctionReferenceBase functionReferenceBase = (FunctionReferenceBase) rememberedValue;
@@ -790,7 +790,7 @@ public final class ComposableScreens implements BlockFunction {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     $composer.endGroup(false);
-                    ComposableLambda label2 = ThemeLocalKeys.localSoftwareKeyboard;
+                    Object label2 = ThemeLocalKeys.lambda14;
                     SizeModifiers sizeModifiers = SizeModifiers.instance;
                     // Both switches take weight 1, so they split the row width evenly.
                     SwitchHost.switchRow(z, function02, label2, SizeModifiers.weight(sizeModifiers, 1.0F), false, null, null, null, null, null, $composer, 384, 4080);
@@ -804,7 +804,7 @@ public final class ComposableScreens implements BlockFunction {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     $composer.endGroup(false);
-                    SwitchHost.switchRow(z2, function03, ThemeLocalKeys.localFocusManager, SizeModifiers.weight(sizeModifiers, 1.0F), false, null, null, null, null, null, $composer, 384, 4080);
+                    SwitchHost.switchRow(z2, function03, ThemeLocalKeys.lambda15, SizeModifiers.weight(sizeModifiers, 1.0F), false, null, null, null, null, null, $composer, 384, 4080);
                     $composer.endGroup(true);
                 }
                 return result;
@@ -937,7 +937,7 @@ public final class ComposableScreens implements BlockFunction {
                         connectionTint = ((AppColors) $composer.consume(LocalAppColors.instance)).errorColor;
                         $composer.endGroup(false);
                     }
-                    UiComponentsKt.statusRow(connectionIcon, connectionTint,
+                    UiComponentsKt.LabeledValue(connectionIcon, connectionTint,
                             ((MobilePrinterUiState) printerState.getValue()).isReceiving ? "Đang nhận đơn"
                             : "Chưa kết nối máy chủ",
                             ((MobilePrinterUiState) printerState.getValue()).isReceiving ? "SSE đang hoạt động"
@@ -962,7 +962,7 @@ public final class ComposableScreens implements BlockFunction {
                     // shown, with a fixed prompt when it is blank. Subtitle: readiness takes
                     // precedence over connection type. Otherwise WiFi shows the port hint, and
                     // non-WiFi shows printerStatus or a pairing prompt when that is blank.
-                    UiComponentsKt.statusRow(printerIcon, printerTint,
+                    UiComponentsKt.LabeledValue(printerIcon, printerTint,
                             ((MobilePrinterUiState) printerState.getValue()).isWifiConnection() && !StringUtils.isBlank(((MobilePrinterUiState) printerState.getValue()).wifiIp)
                             ? "Máy in WiFi " + ((MobilePrinterUiState) printerState.getValue()).wifiIp + ":" + ((MobilePrinterUiState) printerState.getValue()).wifiPort
                             : ((MobilePrinterUiState) printerState.getValue()).isWifiConnection() ? "Chưa cấu hình máy in WiFi"
@@ -1018,7 +1018,7 @@ public final class ComposableScreens implements BlockFunction {
                     }
                     Function0 function04 = (Function0) rememberedValue11;
                     $composer.endGroup(false);
-                    SheetHost.showModal(function04, SizeKt.f(modifierCompanion, 1.0F), false, null, null, null, SecondaryLambdaCache.fourthLambda, $composer, 805306416, 508);
+                    SheetHost.showModal(function04, SizeKt.f(modifierCompanion, 1.0F), false, null, null, null, SecondaryLambdaCache.kdsButtonContent, $composer, 805306416, 508);
                     $composer.endGroup(true);
                     // The first endGroup closes the button column and the second closes the outer
                     // screen column.

@@ -4,7 +4,7 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.EmptyComposerKey;
 import app.coroutine.MutableState;
-import app.kds.KdsComposableSingletons;
+import app.kds.TokenKeys;
 import app.kds.KdsUiState;
 import app.kds.KdsViewMode;
 import app.pos.util.PosUtils;
@@ -302,7 +302,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     composer16.skipToGroupEnding();
                 } else {
                     SwitchComposables switchComposables = SwitchComposables.INSTANCE;
-                    List items = InventoryScreenKt.items;
+                    List items = InventoryScreenKt.reasonLabels;
                     switchComposables.Switch((Boolean) mutableState.getValue(), null, composer16, 0);
                 }
                 return unit;
@@ -335,7 +335,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function08 = (Function0) rememberedValue9;
                     composer18.endGroup(false);
-                    RadioGroup.RadioButton(tableGridSelected, function08, null, false, KdsComposableSingletons.tableGridLabel, 0L, 0L, composer18, 24624);
+                    RadioGroup.RadioButton(tableGridSelected, function08, null, false, TokenKeys.tableMapLabelLambda, 0L, 0L, composer18, 24624);
                     boolean menuSelected = (KdsViewMode) mutableState.getValue() == KdsViewMode.MENU;
                     composer18.startReplaceableGroup(-881733110);
                     Object rememberedValue10 = composer18.rememberedValue();
@@ -345,7 +345,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function09 = (Function0) rememberedValue10;
                     composer18.endGroup(false);
-                    RadioGroup.RadioButton(menuSelected, function09, null, false, KdsComposableSingletons.menuLabel, 0L, 0L, composer18, 24624);
+                    RadioGroup.RadioButton(menuSelected, function09, null, false, TokenKeys.menuLabelLambda, 0L, 0L, composer18, 24624);
                 }
                 return unit;
             case 18:
@@ -361,7 +361,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function010 = (Function0) rememberedValue11;
                     composer19.endGroup(false);
-                    SheetHost.SheetItem(function010, null, false, null, null, null, null, KdsComposableSingletons.firstSheetItemContent, composer19, 805306374, 510);
+                    SheetHost.SheetItem(function010, null, false, null, null, null, null, TokenKeys.noButtonLambda, composer19, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -377,7 +377,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function011 = (Function0) rememberedValue12;
                     composer20.endGroup(false);
-                    SheetHost.SheetItem(function011, null, false, null, null, null, null, KdsComposableSingletons.secondSheetItemContent, composer20, 805306374, 510);
+                    SheetHost.SheetItem(function011, null, false, null, null, null, null, TokenKeys.cancelButtonLambda, composer20, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -393,7 +393,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function012 = (Function0) rememberedValue13;
                     composer21.endGroup(false);
-                    SheetHost.SheetItem(function012, null, false, null, null, null, null, KdsComposableSingletons.thirdSheetItemContent, composer21, 805306374, 510);
+                    SheetHost.SheetItem(function012, null, false, null, null, null, null, TokenKeys.discardButtonLambda, composer21, 805306374, 510);
                 }
                 return unit;
             default:
@@ -409,7 +409,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     }
                     Function0 function013 = (Function0) rememberedValue14;
                     composer22.endGroup(false);
-                    SheetHost.Sheet(function013, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 30), false, null, KdsComposableSingletons.sheetContent, composer22, 196662, 28);
+                    SheetHost.Sheet(function013, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 30), false, null, TokenKeys.deleteButtonLambda, composer22, 196662, 28);
                 }
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import app.coroutine.ObservableValue;
-import app.order.compose.OrderComposeKt;
 import app.util.VoidResult;
 import functions.Callback0;
 import icons.OrderIcons;
@@ -29,27 +28,27 @@ public final class ResetAfterAction implements Callback0 {
         return switch ($id) {
             case 0 -> {
                 this.action.invoke();
-                // Cases 0 to 3 clear the flag through OrderComposeKt and cases 4 to 7 through
-                // OrderIcons. Case 8 and default write Boolean.FALSE directly.
-                OrderComposeKt.setFlagState(this.visibleState, false);
+                // Cases 0 to 7 clear the flag through OrderIcons.setFlagState (the one helper of that name).
+                // Case 8 and default write Boolean.FALSE directly.
+                OrderIcons.setFlagState(this.visibleState, false);
                 yield VoidResult.INSTANCE;
             }
 
             case 1 -> {
                 this.action.invoke();
-                OrderComposeKt.setFlagState(this.visibleState, false);
+                OrderIcons.setFlagState(this.visibleState, false);
                 yield VoidResult.INSTANCE;
             }
 
             case 2 -> {
                 this.action.invoke();
-                OrderComposeKt.setFlagState(this.visibleState, false);
+                OrderIcons.setFlagState(this.visibleState, false);
                 yield VoidResult.INSTANCE;
             }
 
             case 3 -> {
                 this.action.invoke();
-                OrderComposeKt.setFlagState(this.visibleState, false);
+                OrderIcons.setFlagState(this.visibleState, false);
                 yield VoidResult.INSTANCE;
             }
 

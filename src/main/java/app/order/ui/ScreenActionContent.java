@@ -13,7 +13,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
-import app.device.DeviceSelectors;
+import p9.PosUtils;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -36,7 +36,7 @@ public final class ScreenActionContent implements Function2 {
 
     public final int kind;
     public final Object payload;
-    public final FunctionBase callback;
+    public final Object callback;
     public final Object viewModel;
 
     /**
@@ -76,7 +76,7 @@ public final class ScreenActionContent implements Function2 {
      * The kind comes from variant. The layout is callback = onSubmit, payload = content and
      * viewModel = role, which is what cases 2, 4 and the default read.
      */
-    public ScreenActionContent(Function0 onSubmit, FunctionBase content, ViewModel role, int ignored, int variant) {
+    public ScreenActionContent(kotlin.jvm.functions.Function0 onSubmit, Object content, ViewModel role, int ignored, int variant) {
         this.kind = variant;
         this.callback = onSubmit;
         this.payload = content;
@@ -87,7 +87,7 @@ public final class ScreenActionContent implements Function2 {
      * The kind comes from variant. The layout is payload, viewModel and callback in that order,
      * which is what cases 0 and 5 read.
      */
-    public ScreenActionContent(Object onAuthChange, Object onError, FunctionBase allowedRoles, int ignored, int variant) {
+    public ScreenActionContent(Object onAuthChange, Object onError, Object allowedRoles, int ignored, int variant) {
         this.kind = variant;
         this.payload = onAuthChange;
         this.viewModel = onError;
@@ -109,15 +109,15 @@ public final class ScreenActionContent implements Function2 {
                 Function0 onLogout = (Function0) callback;
                 OrderViewModel viewModel = (OrderViewModel) payload;
                 Composer composer = (Composer) v1;
-                OrderIcons.OrderPanel(title, onLogout, viewModel, composer, ActionUtils.updateChangedFlags(1));
+                app.order.detail.OrderIcons.OrderDetailScreen(title, onLogout, viewModel, composer, ActionUtils.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                Function0 orderHistoryViewModel = (Function0) callback;
-                Function1 authViewModel = (Function1) payload;
+                kotlin.jvm.functions.Function0 orderHistoryViewModel = (kotlin.jvm.functions.Function0) callback;
+                u8.c_2 authViewModel = (u8.c_2) payload;
                 OrderHistoryViewModel data = (OrderHistoryViewModel) viewModel;
                 Composer composer = (Composer) v1;
-                OrderHistoryKt.OrderHistoryScreen(orderHistoryViewModel, authViewModel, data, composer, ActionUtils.updateChangedFlags(1));
+                OrderHistoryKt.OrderHistoryScreen(orderHistoryViewModel, authViewModel, data, (q0.o_2) composer, ActionUtils.updateChangedFlags(1));
                 break;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class ScreenActionContent implements Function2 {
                 Function0 onCancel = (Function0) payload;
                 ReAuthViewModel pendingAction = (ReAuthViewModel) viewModel;
                 Composer composer = (Composer) v1;
-                PosScreenUtils.renderReAuthScreen(onSuccess, onCancel, pendingAction, composer, ActionUtils.updateChangedFlags(1));
+                app.pos.screen.ReAuthScreenKt.renderReAuthScreen(onSuccess, onCancel, pendingAction, composer, ActionUtils.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class ScreenActionContent implements Function2 {
                 Composer composer = (Composer) v1;
                 // Case 5 and case 6 pass different changed flags from the other cases. Keep each
                 // value with its own call.
-                PosScreenUtils.renderRoleGate(allowed, authViewModel, content, composer, ActionUtils.updateChangedFlags(391));
+                PosScreenUtils.renderRoleGate(allowed, authViewModel != null ? authViewModel.currentRole() : null, content, composer, ActionUtils.updateChangedFlags(391));
                 break;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class ScreenActionContent implements Function2 {
                 Function2 onUnlinkError = (Function2) payload;
                 Function0 onUnlink = (Function0) callback;
                 Composer composer = (Composer) v1;
-                DeviceSelectors.showDeviceSelector(scopeId, onUnlinkError, onUnlink, composer, ActionUtils.updateChangedFlags(385));
+                PosUtils.showDeviceSelector(scopeId, onUnlinkError, onUnlink, composer, ActionUtils.updateChangedFlags(385));
                 break;
             }
             default: {
@@ -159,7 +159,7 @@ public final class ScreenActionContent implements Function2 {
                 Function0 onDismiss = (Function0) payload;
                 MobilePrinterViewModel mobilePrinterViewModel = (MobilePrinterViewModel) viewModel;
                 Composer composer = (Composer) v1;
-                UiComponentsKt.MobilePrinterDrawer(onUnlink, onDismiss, mobilePrinterViewModel, composer, ActionUtils.updateChangedFlags(1));
+                UiComponentsKt.MobilePrinterDrawer(onUnlink, onDismiss, mobilePrinterViewModel, composer, ActionUtils.updateChangedFlags(1), 0);
                 break;
             }
         }

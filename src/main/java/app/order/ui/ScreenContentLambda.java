@@ -308,8 +308,8 @@ public final class ScreenContentLambda implements Function2 {
                     // Two separate rememberSavedState results: the first goes to
                     // withTapHandlerDisabled, the second to withTapHandler. Keep the calls in this
                     // order, since Compose matches remembered state by call position.
-                    t.i1_2 scrollState = MiscUtils.rememberSavedState(composer);
-                    t.i1_2 column = MiscUtils.rememberSavedState(composer);
+                    androidx.compose.foundation.ScrollState scrollState = MiscUtils.rememberSavedState(composer);
+                    androidx.compose.foundation.ScrollState column = MiscUtils.rememberSavedState(composer);
                     c1.q_2 clipped = androidx.compose.foundation.layout.c_2.c;
                     c1.q_2 withTapHandlerDisabled = MiscUtils.withTapHandlerDisabled(clipped, scrollState);
                     c1.q_2 verticalScrolledGate = MiscUtils.withTapHandler(withTapHandlerDisabled, column);

@@ -116,7 +116,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         u8.c_2 onValueChange = (u8.c_2) objM;
                         composer.q(false);
                         q0.t0_2 expanded = this.state;
-                        n0.l3.a(str, onValueChange, fieldModifier, false, true, null, OrderComposableSingletons2.voucherFieldLabel, null, null,
+                        n0.l3.a(str, onValueChange, fieldModifier, false, true, null, OrderComposableSingletons2.receiptLambda, null, null,
                                 y0.f_2.b(418078109, new ComposeLambdaRouter(expanded, 8), composer), null, false, null, null, null, false, 0,
                                 0, null, null, composer, 806903856, 0, 8388008);
                         // Unboxing throws if the expanded state holds null, so it must always
@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         }
                         u8.c_2 onValueChange = (u8.c_2) objM;
                         composer.q(false);
-                        n0.l3.a(selectedLabel, onValueChange, fieldModifier, false, true, null, ThemeLocalKeys.localDensity, null, null,
+                        n0.l3.a(selectedLabel, onValueChange, fieldModifier, false, true, null, ThemeLocalKeys.lambda11, null, null,
                                 y0.f_2.b(-1090028198, new ComposeLambdaRouter(expanded, 9), composer), null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 806903856, 0, 8388008);
                         // The expanded state must hold a non-null Boolean here as well, or
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         v8.i refreshReference = (v8.i) objM7;
                         composer.q(false);
                         n0.u3_2.h((u8.a_2) refreshReference, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null,
-                                null, null, ShiftCardComposables.refreshButtonContent, composer, 805306416, 508);
+                                null, null, ShiftCardComposables.cardFooter, composer, 805306416, 508);
                         composer.q(true);
                         composer.q(false);
                     } else {

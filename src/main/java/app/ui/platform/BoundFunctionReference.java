@@ -4,7 +4,7 @@ import app.functions.Function1;
 import app.util.collections.FunctionReferenceBase;
 import com.pelledor.pos.presentation.auth.LoginViewModel;
 
-/** Bound one-argument references to the login form's change handlers; kind picks the method. */
+/** Bound one-argument references to the login form's change handlers (kinds 4, 5) and the re-auth password handler (kind 6); kind picks the method. */
 public final class BoundFunctionReference extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
@@ -16,6 +16,10 @@ public final class BoundFunctionReference extends FunctionReferenceBase implemen
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            ((com.pelledor.pos.presentation.auth.ReAuthViewModel) this.receiver).onPasswordChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         LoginViewModel viewModel = (LoginViewModel) this.receiver;
         if (this.kind == 4) {
             viewModel.onIdentifierChange((String) value);

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose UI name used by the decompiled UI files: the cache fields of Material icons (androidx.compose.material.icons), filled by the code that builds them
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: the cache fields of Material icons (androidx.compose.material.icons), filled by the code that builds them; s is rememberLauncherForActivityResult (androidx.activity.compose)
 package androidx.work;
 
 public final class d0_2 {
@@ -14,5 +14,21 @@ public final class d0_2 {
     /** Icons.Filled.Close (the cancel-order button's icon). */
     public static p1.f_2 p() {
         return androidx.compose.material.icons.Icons.named("Filled.Close");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, its callback kept current. */
+    public static app.activity.PermissionRequester s(app.compose.permission.PermissionContract contract, Object onResult, Object composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = c.rememberedValue();
+        app.activity.PermissionRequester launcher;
+        if (remembered instanceof app.activity.PermissionRequester) {
+            launcher = (app.activity.PermissionRequester) remembered;
+        } else {
+            launcher = new app.activity.PermissionRequester(context);
+            c.updateRememberedValue(launcher);
+        }
+        launcher.onResult = onResult;
+        return launcher;
     }
 }

@@ -4,5 +4,7 @@ package app.slider;
 import androidx.compose.material3.MaterialComponents;
 
 public class ChipDefaults {
+    /** AssistChipDefaults.IconSize (18.dp). */
+    public static final float defaultSize = 18f;
     public static androidx.compose.material3.ComponentColors colors(Object... a) { return MaterialComponents.colors(a); }
 }

@@ -1,0 +1,33 @@
+package app.order.ui;
+
+import com.pelledor.pos.presentation.shift.ShiftGateViewModel;
+
+import kotlin.Unit;
+
+/**
+ * A bound reference to a no-argument view-model method, as the shift gate remembers it for its
+ * refresh button: kind 11 ShiftGateViewModel.refresh. The name and signature are kept for equality
+ * and display, as a compiled function reference keeps them.
+ */
+public final class ViewModelActionReference extends v8.i implements u8.a_2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ShiftGateViewModel) this.receiver).refresh();
+        return Unit.INSTANCE;
+    }
+}
