@@ -1007,7 +1007,7 @@ public final class ComposableScreens implements BlockFunction {
                         BooleanHashKt.updateNode(buttonsKeyHash, $composer, buttonsKeyHash, updateCompoundKey5);
                     }
                     ActionUtils.set(buttonsModifier, $composer, setModifier);
-                    PosScreenUtils.mobilePrinterPanel(viewModel, $composer, 0, 0);
+                    app.printer.MobilePrinterScreenKt.MobilePrinterPanel(viewModel, $composer, 0, 0);
                     $composer.startGroup(-451115876);
                     // The back action is rebuilt when the view model or onBack changes.
                     boolean AL$06 = $composer.changedInstance(viewModel) | $composer.changed(onBack);
