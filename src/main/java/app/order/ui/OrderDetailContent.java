@@ -75,11 +75,11 @@ public final class OrderDetailContent implements Function1 {
         // general error first. A null message adds no row.
         MutableState mutableState4 = this.errorState;
         // Optional message rows appended after the order footer.
-        String errorMessage = ((OrderUiState) mutableState4.getValue()).errorMessage;
+        String errorMessage = ((OrderUiState) mutableState4.getValue()).error;
         if (errorMessage != null) {
             LazyListScope.item(lazyListScope, new ComposableLambda(-607501294, new MessageItemContent(errorMessage, 0), true));
         }
-        String printErrorMessage = ((OrderUiState) mutableState4.getValue()).printErrorMessage;
+        String printErrorMessage = ((OrderUiState) mutableState4.getValue()).printError;
         if (printErrorMessage != null) {
             LazyListScope.item(lazyListScope, new ComposableLambda(-696528005, new ViewModelMessageContent(printErrorMessage, 1, orderViewModel), true));
         }
