@@ -31,6 +31,12 @@ public final class KdsUiState {
     public final boolean isOnline;
     public final AuthUser currentUser;
 
+    /** tableByOrderMap, tableCards and the open and closed order counts under the names the summary bar reads. */
+    public final Map tableLabelForOrder;
+    public final TableCards tableCardsData;
+    public final int openOrderCount;
+    public final int closedOrderCount;
+
     /**
      * Only the six collections and the filter are passed to v8.k_2.f with their field names.
      * tableCards, selectedTable, selectedOrderId, error, storeName and currentUser are not, and
@@ -60,6 +66,10 @@ public final class KdsUiState {
         this.storeName = storeName;
         this.isOnline = isOnline;
         this.currentUser = currentUser;
+        this.tableLabelForOrder = tableByOrderMap;
+        this.tableCardsData = tableCards;
+        this.openOrderCount = openOrders.size();
+        this.closedOrderCount = closedOrders.size();
     }
 
     /** The starting state: no orders yet, loading, online, every table shown. */
