@@ -1,4 +1,4 @@
-// String concatenation helper of compiled Kotlin under another name.
+// String concatenation helpers of compiled Kotlin under another name.
 package strings;
 
 public final class ComposeColumnEnd {
@@ -7,5 +7,9 @@ public final class ComposeColumnEnd {
 
     public static String join(String first, Object second) {
         return first + second;
+    }
+
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
     }
 }
