@@ -28,8 +28,8 @@ public final class BluetoothPairingContent implements u8.f_2 {
      * field order.
      */
     public final Object first;
-    public final h8.c_2 second;
-    public final h8.c_2 third;
+    public final Object second;
+    public final Object third;
     public final Object fourth;
     public final q0.t0_2 state;
     public final Object extra;
@@ -190,7 +190,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                         composer.g0(refreshAction);
                     }
                     composer.q(false);
-                    u3_2.g((u8.a_2) refreshAction, null, false, null, PrimaryLambdaCache.refreshButtonContent, composer, 196608, 30);
+                    u3_2.g((u8.a_2) refreshAction, null, false, null, PrimaryLambdaCache.refreshIcon, composer, 196608, 30);
                     // This closes the header row. The column opened above stays open until the
                     // last q(true) at the end of the card.
                     composer.q(true);

@@ -48,12 +48,12 @@ public final class LazyItemsLambda extends Lambda implements Function1 {
             case 1:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((KdsItemKeyLambda) target).invoke(((List) tableHistory).get(intValue));
+                    return ((Function1) target).invoke(((List) tableHistory).get(intValue));
                 }
             case 2:
                 {
                     int intValue = ((Number) obj).intValue();
-                    return ((KdsItemKeyLambda) target).invoke(((List) tableHistory).get(intValue));
+                    return ((Function1) target).invoke(((List) tableHistory).get(intValue));
                 }
             case 3:
                 {

@@ -227,9 +227,9 @@ public final class OrderActionsLambda implements Function2 {
                     return unit;
                 }
                 // Build the inventory icon once and cache it.
-                if (CollectionsKt.inventoryIcon == null) {
+                if (ResultKt.inventoryIcon == null) {
                     // This follows the same build-once pattern as the history icon, but the cache
-                    // is CollectionsKt.inventoryIcon. It also uses a 24 by 24 size and viewport.
+                    // is ResultKt.inventoryIcon. It also uses a 24 by 24 size and viewport.
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Inventory2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
                     SolidColorBrush solidColorBrush2 = new SolidColorBrush(ColorConstants.defaultFill);
@@ -263,9 +263,9 @@ public final class OrderActionsLambda implements Function2 {
                     pathBuilder2.verticalLineTo(7.0f);
                     pathBuilder2.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColorBrush2);
-                    CollectionsKt.inventoryIcon = imageVectorBuilder2.build();
+                    ResultKt.inventoryIcon = imageVectorBuilder2.build();
                 }
-                ActionButton.render(CollectionsKt.inventoryIcon, "Kho hàng", null, 0L, composer12, 48, 12);
+                ActionButton.render(ResultKt.inventoryIcon, "Kho hàng", null, 0L, composer12, 48, 12);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerArg;

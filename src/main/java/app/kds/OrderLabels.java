@@ -43,6 +43,9 @@ public abstract class OrderLabels {
         return PosScreenUtils.formatCurrency(currency, amount);
     }
 
+    /** describeOrder under the name the order lists and the table-merge dialog call it by. */
+    public static String tableLabel(Order order, TableCards tableCards) { return describeOrder(order, tableCards); }
+
     /**
      * The order's own table name takes precedence over the name configured in the table cards.
      */

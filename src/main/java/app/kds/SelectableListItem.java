@@ -130,7 +130,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
                     boolean invalid = composer.g(selectDevice) | composer.g(address) | composer.g(name) | composer.g(afterSelect);
                     Object remembered = composer.M();
                     if (invalid || remembered == q0.l_2.a) {
-                        remembered = new ChainedAction(selectDevice, address, name, afterSelect);
+                        remembered = new ChainedAction(selectDevice::invoke, address, name, afterSelect::invoke);
                         composer.g0(remembered);
                     }
                     u8.a_2 onClick = (u8.a_2) remembered;

@@ -50,6 +50,9 @@ public final class OrderDetailsContent implements u8.e_2 {
         state.setValue(value);
     }
 
+    /** setBooleanState under the name the KDS item menu's actions call it by. */
+    public static final void setFlag(app.coroutine.MutableState state, boolean value) { state.setValue(value); }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Marker returned by the composer for a slot that holds no remembered value yet

@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.pelledor.pos.presentation.inventory.InventoryViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Variant 0 shows and clears the error message, any other variant the success message.
 class ClearFeedbackAction(
@@ -13,6 +14,11 @@ class ClearFeedbackAction(
     private val model: InventoryViewModel,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen builds it in: its state and snackbar stand-in types, and no continuation yet. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(uiState: Any?, messenger: SnackbarHostState, model: InventoryViewModel, completion: Continuation<*>?, variant: Int) :
+        this(uiState as MutableState<InventoryUiState>, messenger, model, variant)
+
     /**
      * The snackbar call suspends until it is dismissed, so the message is cleared only after being
      * shown. If the scope is cancelled meanwhile, the clear call is skipped. A null message shows

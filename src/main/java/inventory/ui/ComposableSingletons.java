@@ -36,4 +36,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda HistoryLabelLambda = new ComposableLambda(2126632148, InventoryScreenContent.HistoryLabel, false);
     public static final ComposableLambda SearchPlaceholderLambda = new ComposableLambda(-1308757302, InventoryScreenContent.SearchPlaceholder, false);
     public static final ComposableLambda DefaultIconLambda = new ComposableLambda(-23694773, InventoryScreenContent.DefaultIconContent, false);
+    /** The stock-out dialog's slots (its close button, date and note labels, cancel button) under the names it reads. */
+    public static final ComposableLambda headerIcon = CloseDialogLambda;
+    public static final ComposableLambda itemNameLabel = StockOutDateLambda;
+    public static final ComposableLambda quantityLabel = OutNoteLambda;
+    public static final ComposableLambda cancelContent = AddStockLambda;
 }

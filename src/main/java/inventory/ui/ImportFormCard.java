@@ -77,7 +77,7 @@ public final class ImportFormCard implements BlockFunction {
     public final boolean readOnly;
     public final MutableStateHolder totalState;
 
-    public ImportFormCard(List<InventoryItem> list, SnapshotStateMap<String, String> snapshotStateMap, boolean z, Function0 function0, MutableState<String> mutableState, MutableState<String> mutableState2, SnapshotStateMap<String, String> snapshotStateMap2, MutableStateHolder<List<InventoryItem>> mutableStateHolder, MutableStateHolder<Double> mutableStateHolder2, Function1<? super String, Unit> function1, boolean z2) {
+    public ImportFormCard(List<InventoryItem> list, SnapshotStateMap<String, String> snapshotStateMap, boolean z, Function0 function0, MutableState mutableState, MutableState mutableState2, SnapshotStateMap<String, String> snapshotStateMap2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Function1<? super String, Unit> function1, boolean z2) {
         this.items = list;
         this.quantities = snapshotStateMap;
         this.readOnly = z;

@@ -11,11 +11,11 @@ import com.pelledor.pos.domain.model.InventoryItem;
 import com.pelledor.pos.domain.model.InventoryTransaction;
 import com.pelledor.pos.presentation.inventory.InventoryViewModel;
 import app.order.ui.ActionLambda;
-import common.DismissAction;
-import common.ItemListRestart;
+import app.order.ui.GuardedAction;
+import app.order.ui.SectionContent;
 import app.order.ui.ScreenContentLambda2;
 import app.order.ui.ScreenLambda;
-import common.ScreenRestart;
+import app.order.ui.ViewModelActionHandler;
 import app.order.ui.TextCaption;
 import app.order.ui.ViewModelAction;
 import composable.ComposableLambda;
@@ -66,7 +66,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import outline.ComposerOutlines;
 import owner.LocalViewModelStoreOwner;
-import recompose.RowRestart;
+import app.ui.compose.LambdaAdapter;
+import app.order.ui.OrderContent;
+import app.coroutine.MutableStateHolder;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableIntState;
@@ -107,6 +109,19 @@ public abstract class InventoryScreenKt {
      * from one thread at a time.
      */
     public static final NumberFormat vietnameseNumberFormat = NumberFormat.getNumberInstance(new Locale("vi", "VN"));
+
+    /** The screen's two tabs (stock, stock-in/out history), in the order of their indices. */
+    public static final List tabLabels = CollectionsKt.listOf(new String[]{"T\u1ed3n kho", "L\u1ecbch s\u1eed nh\u1eadp/xu\u1ea5t"});
+
+    /** The stock row under the name its list and restart lambdas call. */
+    public static final void ItemCard(InventoryItem item, ComposerImpl $composer, int $changed) {
+        InventoryItemRow(item, $composer, $changed);
+    }
+
+    /** The searchable item list under the name SectionContent calls. */
+    public static final void inventoryList(List items, boolean isLoading, String query, Function1 onQueryChange, q0.o_2 $composer, int $changed) {
+        InventoryItemList(items, isLoading, query, onQueryChange, (ComposerImpl) $composer, $changed);
+    }
 
     /**
      * One stock row. The left column shows the name, an optional low-stock badge and the category.
@@ -193,7 +208,7 @@ public abstract class InventoryScreenKt {
             if (item.isLowStock()) {
                 long badgeColor = ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).errorContainer;
                 SurfaceKt.Surface(null, ((Shapes) $composer.consume(ShapesKt.LocalShapes)).extraSmall, badgeColor, 0L, 0.0F, 0.0F,
-                        InventoryScreenSingletons.lowStockBadge, $composer, 12582912, 121);
+                        ComposableSingletons.LowStockLabelLambda, $composer, 12582912, 121);
             }
             $composer.end(false);
             $composer.end(true);
@@ -252,7 +267,7 @@ public abstract class InventoryScreenKt {
         if (scope != null) {
             // The restart scope re-runs this row with the captured item and flags when state it
             // read has changed.
-            scope.block = new RowRestart(item, $changed, 6);
+            scope.block = new LambdaAdapter(item, $changed, 6);
         }
     }
 
@@ -367,7 +382,7 @@ public abstract class InventoryScreenKt {
             ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1002013010, new SettingsSlotLambda(snackbarHostState, 3), $composer);
             // The content lambda reads the remembered states directly. Tab, query and dialog flags
             // therefore change the content without rebuilding the Scaffold slots.
-            ScreenContentLambda2 content = new ScreenContentLambda2(uiState, selectedTab, searchQuery, showStockIn, showStockOut);
+            ScreenContentLambda2 content = new ScreenContentLambda2((q0.t0_2) uiState, selectedTab, (q0.t0_2) searchQuery, (q0.t0_2) showStockIn, (q0.t0_2) showStockOut);
             State state = uiState;
             ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(405232425, content, $composer), $composer, 805309488, 501);
@@ -422,7 +437,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(onBack, viewModel2, $changed, 7);
+            scope.block = new ViewModelActionHandler(viewModel2, $changed, 7, onBack);
         }
     }
 
@@ -499,7 +514,7 @@ public abstract class InventoryScreenKt {
             // query's change bits are shifted from slot 2 down to slot 0, the text field's first
             // parameter. That lets the field skip on its own while the query is unchanged.
             TextInputKt.TextInput(query, onQueryChange, PaddingKt.padding(fieldWidth, 12, padding), false, false, null, null,
-                    InventoryScreenSingletons.searchPlaceholder, InventoryScreenSingletons.searchIcon, null, null, false, null, null, null, true, 0,
+                    ComposableSingletons.SearchPlaceholderLambda, ComposableSingletons.DefaultIconLambda, null, null, false, null, null, null, true, 0,
                     0, null, null, $composer, dirty >> 6 & 0xe | 0x6c001b0, 12582912, 8257144);
             // Each branch below ends this group itself before going on. A new branch has to do the
             // same or the group stack goes out of balance.
@@ -574,7 +589,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemListRestart(items, isLoading, query, onQueryChange, $changed);
+            scope.block = new SectionContent(items, isLoading, query, onQueryChange, $changed);
         }
     }
 
@@ -645,7 +660,7 @@ public abstract class InventoryScreenKt {
             SnapshotStateMap unitPrices = (SnapshotStateMap) pricesValue;
             Object linesValue = ComposerOutlines.rememberedValueInGroup(220995483, $composer, false);
             if (linesValue == empty) {
-                linesValue = RuntimeFunctions.derivedStateOf(new CacheRepository(items, quantities, 0));
+                linesValue = RuntimeFunctions.derivedStateOf(new InStockFilter(items, quantities, 0));
                 $composer.updateRememberedValue(linesValue);
             }
             State selectedLines = (State) linesValue;
@@ -672,18 +687,18 @@ public abstract class InventoryScreenKt {
             int processingChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissValue = $composer.rememberedValue();
             if (processingChanged != 0 || dismissValue == empty) {
-                dismissValue = new DismissAction(5, onDismiss, isProcessing);
+                dismissValue = new GuardedAction(5, onDismiss::invoke, isProcessing);
                 $composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissRequest = (Function0) dismissValue;
             $composer.end(false);
             DialogKt.Dialog(dismissRequest, null, ComposableLambdaKt.rememberComposableLambda(795503229,
-                    new ListSectionContent(items, unitPrices, isProcessing, onDismiss, effectiveDate, note, quantities, selectedLines, totalCost,
-                            onSubmit, canSubmit), $composer), $composer, 384, 2);
+                    new ImportFormCard(items, unitPrices, isProcessing, (functions.Function0) onDismiss::invoke, effectiveDate, note, quantities, (MutableStateHolder) selectedLines, (MutableStateHolder) totalCost,
+                            (functions.Function1) onSubmit::invoke, canSubmit), $composer), $composer, 384, 2);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockFormRestart(items, isProcessing, onSubmit, onDismiss, $changed, 1);
+            scope.block = new ListSectionContent(items, isProcessing, onSubmit, onDismiss, $changed, 1);
         }
     }
 
@@ -745,7 +760,7 @@ public abstract class InventoryScreenKt {
             SnapshotStateMap quantities = (SnapshotStateMap) quantitiesValue;
             Object linesValue = ComposerOutlines.rememberedValueInGroup(543603232, $composer, false);
             if (linesValue == empty) {
-                linesValue = RuntimeFunctions.derivedStateOf(new CacheRepository(items, quantities, 1));
+                linesValue = RuntimeFunctions.derivedStateOf(new InStockFilter(items, quantities, 1));
                 $composer.updateRememberedValue(linesValue);
             }
             State selectedLines = (State) linesValue;
@@ -768,19 +783,19 @@ public abstract class InventoryScreenKt {
             int processingChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissValue = $composer.rememberedValue();
             if (processingChanged != 0 || dismissValue == empty) {
-                dismissValue = new DismissAction(4, onDismiss, isProcessing);
+                dismissValue = new GuardedAction(4, onDismiss::invoke, isProcessing);
                 $composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissRequest = (Function0) dismissValue;
             $composer.end(false);
             DialogKt.Dialog(dismissRequest, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1672234862, new StockOutDialogContent(items, isProcessing, onDismiss,
-                            reasonMenuExpanded, selectedReason, effectiveDate, note, quantities, invalidLines, selectedLines, onSubmit, canSubmit),
+                    ComposableLambdaKt.rememberComposableLambda(-1672234862, new OrderContent(items, isProcessing, (app.function.Function0) onDismiss::invoke,
+                            reasonMenuExpanded, selectedReason, effectiveDate, note, quantities, (MutableStateHolder) invalidLines, (MutableStateHolder) selectedLines, (app.function.Function1) onSubmit::invoke, canSubmit),
                             $composer), $composer, 384, 2);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StockFormRestart(items, isProcessing, onSubmit, onDismiss, $changed, 0);
+            scope.block = new ListSectionContent(items, isProcessing, onSubmit, onDismiss, $changed, 0);
         }
     }
 
@@ -800,7 +815,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatLabelRestart(itemCount, totalQuantity, totalValue, $changed);
+            scope.block = new QuantityContent(itemCount, totalQuantity, totalValue, $changed);
         }
     }
 
@@ -867,7 +882,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledValueRestart(label, value, valueColor, $changed, $default);
+            scope.block = new TextParamContent(label, value, valueColor, $changed, $default);
         }
     }
 
@@ -1000,7 +1015,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(transaction, $changed, 5);
+            scope.block = new LambdaAdapter(transaction, $changed, 5);
         }
     }
 
@@ -1045,7 +1060,7 @@ public abstract class InventoryScreenKt {
                 $composer.end(false);
                 RecomposeScopeImpl scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TransactionListRestart(transactions, isLoading, $changed, 0);
+                    scope.block = new ListStateContent(transactions, isLoading, $changed, 0);
                 }
                 return;
             }
@@ -1078,7 +1093,7 @@ public abstract class InventoryScreenKt {
                 $composer.end(false);
                 RecomposeScopeImpl scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TransactionListRestart(transactions, isLoading, $changed, 1);
+                    scope.block = new ListStateContent(transactions, isLoading, $changed, 1);
                 }
                 return;
             }
@@ -1097,7 +1112,7 @@ public abstract class InventoryScreenKt {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TransactionListRestart(transactions, isLoading, $changed, 2);
+            scope.block = new ListStateContent(transactions, isLoading, $changed, 2);
         }
     }
 

@@ -3,8 +3,8 @@ package inventory.ui;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 import app.util.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.util.List;

@@ -8,4 +8,6 @@ public class BooleanHashKt {
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) { androidx.compose.runtime.ComposerImpl.updateKeyHash(hash, composer, value, setter); }
     public static String concat(String a, Object b, String c) { return a + b + c; }
     public static String join(String a, Object b, String c) { return a + b + c; }
+    /** remember { KeyboardOptions(keyboardType, imeAction) } in its own replace group. */
+    public static input.KdsUiState keyboardOptions(int keyboardType, int imeAction, int mask, Object composer, int key) { androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer; c.startReplaceGroup(key); input.KdsUiState options = new input.KdsUiState(keyboardType, imeAction, mask); c.endReplaceGroup(); return options; }
 }

@@ -138,8 +138,8 @@ public final class ActionLambda implements u8.a_2 {
                 return h8.o_2.a;
             case 6:
                 q0.d2 mutableStateHolder = (q0.d2) this.first;
-                a1.z_2 snapshotStateMap = (a1.z_2) this.second;
-                a1.z_2 snapshotStateMap2 = (a1.z_2) this.third;
+                app.state.SnapshotStateMap snapshotStateMap = (app.state.SnapshotStateMap) this.second;
+                app.state.SnapshotStateMap snapshotStateMap2 = (app.state.SnapshotStateMap) this.third;
                 // Sums the first map's value times the second map's value for each item, with both
                 // maps keyed by item id. A missing entry, or one that gives null, counts as 0, so
                 // that item adds nothing.

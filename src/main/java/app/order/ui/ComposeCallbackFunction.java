@@ -116,7 +116,7 @@ public final class ComposeCallbackFunction implements u8.c_2 {
             }
             case 6: {
                 List keys = (List) this.first;
-                a1.z_2 expanded = (a1.z_2) this.second;
+                app.state.SnapshotStateMap expanded = (app.state.SnapshotStateMap) this.second;
                 z.e_2 LazyColumn2 = (z.e_2) obj;
                 v8.k_2.f(LazyColumn2, "$this$LazyColumn");
                 SelectorLambda selector2 = new SelectorLambda(25);

@@ -41,7 +41,7 @@ public final class CouponAndStockAction implements Function0 {
                 // Stock-out: one line per item with a positive quantity.
                 Function1 callback = (Function1) subject;
                 State itemsState = (State) quaternary;
-                a1.z_2 quantities = (a1.z_2) quinary;
+                app.state.SnapshotStateMap quantities = (app.state.SnapshotStateMap) quinary;
                 State noteState = (MutableState) tertiary;
                 List reasonLabels = InventoryScreenKt.reasonLabels;
                 Iterable $this$map$iv = (List) itemsState.getValue();
@@ -75,8 +75,8 @@ public final class CouponAndStockAction implements Function0 {
             case 2: {
                 // Stock-in: one line per item with a positive quantity; a missing price counts as 0.
                 Function1 function1 = (Function1) subject;
-                a1.z_2 quantities = (a1.z_2) quaternary;
-                a1.z_2 prices = (a1.z_2) quinary;
+                app.state.SnapshotStateMap quantities = (app.state.SnapshotStateMap) quaternary;
+                app.state.SnapshotStateMap prices = (app.state.SnapshotStateMap) quinary;
                 List reasonLabels = InventoryScreenKt.reasonLabels;
                 Iterable $this$map$iv2 = (List) tertiary.getValue();
                 ArrayList destination$iv$iv3 = new ArrayList<>();
@@ -113,7 +113,7 @@ public final class CouponAndStockAction implements Function0 {
                     // In stock-in, secondary holds the note text, and a blank note is sent as
                     // null.
                     String note = StringsKt.isBlank(value2) ? null : value2;
-                    CreateStockInRequest stockInRequest = new CreateStockInRequest(value, null, note, destination$iv$iv3, 2, null);
+                    CreateStockInRequest stockInRequest = new CreateStockInRequest(value, null, note, destination$iv$iv3);
                     function1.invoke(stockInRequest);
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class CouponAndStockAction implements Function0 {
      * In kind 2, tertiary is the item list, quaternary the quantities, quinary the prices, primary
      * the first request field and secondary the note.
      */
-    public CouponAndStockAction(Function1 callback, State quantityState, a1.z_2 discountTypeState, a1.z_2 noteState, MutableState couponCodeState, MutableState valueState) {
+    public CouponAndStockAction(Function1 callback, State quantityState, app.state.SnapshotStateMap discountTypeState, app.state.SnapshotStateMap noteState, MutableState couponCodeState, MutableState valueState) {
         kind = 2;
         subject = callback;
         tertiary = quantityState;
@@ -201,7 +201,7 @@ public final class CouponAndStockAction implements Function0 {
      * In kind 3, quaternary is the item list, quinary the quantities, tertiary the note, and
      * primary and secondary the first two request fields.
      */
-    public CouponAndStockAction(Function1 callback, State quantityState, a1.z_2 discountTypeState, MutableState valueState, MutableState secondState, MutableState thirdState) {
+    public CouponAndStockAction(Function1 callback, State quantityState, app.state.SnapshotStateMap discountTypeState, MutableState valueState, MutableState secondState, MutableState thirdState) {
         kind = 3;
         subject = callback;
         quaternary = quantityState;

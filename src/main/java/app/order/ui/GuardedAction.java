@@ -7,7 +7,7 @@ import functions.Function0;
  * Zero-argument callback that forwards to action unless negate is set. Negate is fixed at
  * construction, so an instance built with true never runs its action.
  */
-public final class GuardedAction implements Function0 {
+public final class GuardedAction implements Function0, app.function.Function0 {
     public final Function0 action;
 
     public final int kind;

@@ -72,7 +72,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                 index = ((Number) indexArg).intValue();
                 composer = (q0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                a1.z_2 quantities = (a1.z_2) this.handler;
+                app.state.SnapshotStateMap quantities = (app.state.SnapshotStateMap) this.handler;
 
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;

@@ -20,13 +20,13 @@ import app.coroutine.ComposerDefaults;
 import app.coroutine.CompositionLocal;
 import app.coroutine.MutableState;
 import app.coroutine.MutableStateHolder;
-import app.dropdown.DropdownMenuContent;
+import app.settings.SettingsSectionContent;
 import app.function.BlockFunction;
 import app.function.Function0;
 import app.function.Function1;
 import inventory.ui.ComposableSingletons;
-import app.inventory.InventoryDefaults;
-import app.inventory.StateSetter;
+import inventory.ui.InventoryScreenKt;
+import inventory.ui.FieldValueUpdater;
 import app.lambda.ComposableLambdaFactory;
 import app.lambda.ComposableLambdaImpl;
 import app.ui.layout.ArrangementDefaults;
@@ -178,7 +178,7 @@ public final class OrderContent implements BlockFunction {
                         // While loading, only the progress indicator is shown. The message and
                         // retry button appear once loading is false, and the order is still null
                         // at that point.
-                        if (((OrderUiState) mutableState.getValue()).loading) {
+                        if (((OrderUiState) mutableState.getValue()).isLoading) {
                             composer.startReplaceGroup(1010964952);
                             ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                             composer.endGroup(false);
@@ -204,7 +204,7 @@ public final class OrderContent implements BlockFunction {
                             ActionUtils.update(columnMaterialized, composer, setModifier);
                             // When errorMessage is null, a fixed "order not found" text is shown
                             // in the error color.
-                            String str2 = ((OrderUiState) uiState.getValue()).errorMessage;
+                            String str2 = ((OrderUiState) uiState.getValue()).error;
                             TextHelper.text(str2 == null ? "Không tìm thấy đơn hàng" : str2, null, ((AppColors) composer.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             SpacerLayout.spacer(c_2.h(companion, 16), composer);
                             composer.startReplaceGroup(-947885018);
@@ -333,7 +333,7 @@ public final class OrderContent implements BlockFunction {
                     // The header action is rebuilt when either the enabled flag or the callback
                     // changes, so the click always uses the current pair.
                     if (headerChanged || headerAction == composerDefaults) {
-                        headerAction = new ActionWithFlag(7, function02, enabledValue);
+                        headerAction = new GuardedAction(7, function02::invoke, enabledValue);
                         composer2.updateRememberedValue(headerAction);
                     }
                     Function0 onHeaderClick = (Function0) headerAction;
@@ -361,7 +361,7 @@ public final class OrderContent implements BlockFunction {
                         BooleanHashKt.applyKeyHash(fieldsKeyHash, composer2, fieldsKeyHash, setKeyHash2);
                     }
                     ActionUtils.update(fieldsMaterialized, composer2, setModifier2);
-                    List defaultItems = InventoryDefaults.items;
+                    List defaultItems = InventoryScreenKt.reasonLabels;
                     MutableState expanded = this.expandedState;
                     // Unboxes the state value, so the expanded state must always hold a non-null
                     // Boolean.
@@ -372,7 +372,7 @@ public final class OrderContent implements BlockFunction {
                     // the first expanded state it saw. The item name and quantity setters below
                     // follow the same rule.
                     if (expandedSetter == composerDefaults) {
-                        expandedSetter = new StateSetter(expanded, 2);
+                        expandedSetter = new FieldValueUpdater(expanded, 2);
                         composer2.updateRememberedValue(expandedSetter);
                     }
                     Function1 onExpandedChange = (Function1) expandedSetter;
@@ -380,14 +380,14 @@ public final class OrderContent implements BlockFunction {
                     MutableState dropdown;
                     // The dropdown state is assigned inside the call so that the confirm action
                     // built further down can capture the same instance.
-                    DropdownBox.box(expandedValue, onExpandedChange, null, ComposableLambdaFactory.remember(1027422342, new DropdownMenuContent(dropdown = this.dropdownState, expanded, 4), composer2), composer2, 3120);
+                    DropdownBox.box(expandedValue, onExpandedChange, null, ComposableLambdaFactory.remember(1027422342, new SettingsSectionContent(dropdown = this.dropdownState, expanded, 4), composer2), composer2, 3120);
                     MutableState itemName = this.itemNameState;
                     String itemNameValue = (String) itemName.getValue();
                     Modifier itemNameModifier = c_2.f(companion, 1.0f);
                     composer2.startReplaceGroup(-610912611);
                     Object itemNameSetter = composer2.rememberedValue();
                     if (itemNameSetter == composerDefaults) {
-                        itemNameSetter = new StateSetter(itemName, 3);
+                        itemNameSetter = new FieldValueUpdater(itemName, 3);
                         composer2.updateRememberedValue(itemNameSetter);
                     }
                     Function1 onItemNameChange = (Function1) itemNameSetter;
@@ -399,7 +399,7 @@ public final class OrderContent implements BlockFunction {
                     composer2.startReplaceGroup(-610902210);
                     Object quantitySetter = composer2.rememberedValue();
                     if (quantitySetter == composerDefaults) {
-                        quantitySetter = new StateSetter(quantity, 4);
+                        quantitySetter = new FieldValueUpdater(quantity, 4);
                         composer2.updateRememberedValue(quantitySetter);
                     }
                     Function1 onQuantityChange = (Function1) quantitySetter;
@@ -452,7 +452,7 @@ public final class OrderContent implements BlockFunction {
                         // captured at creation, so a different map passed later with the same list
                         // is not picked up. Both branches assign quantities so it is definitely
                         // set for the confirm action below.
-                        listContent = new ItemListContent(6, list, quantities = snapshotStateMap);
+                        listContent = new ComposeCallbackFunction(6, list, quantities = snapshotStateMap);
                         composer2.updateRememberedValue(listContent);
                     }
                     Function1 itemContent = (Function1) listContent;

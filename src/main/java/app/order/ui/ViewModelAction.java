@@ -66,7 +66,7 @@ public final class ViewModelAction implements u8.a_2 {
                 break;
             case 6:
                 q0.d2 mutableStateHolder = (q0.d2) obj2;
-                a1.z_2 snapshotStateMap = (a1.z_2) obj;
+                app.state.SnapshotStateMap snapshotStateMap = (app.state.SnapshotStateMap) obj;
                 // This is the only variant that returns something other than unit: it returns the
                 // list of flagged items.
                 Iterable iterable = (List) mutableStateHolder.getValue();

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-/** A map whose changes schedule a recomposition; a1.z_2 and app.state.SnapshotStateMap extend it. */
+/** A map whose changes schedule a recomposition; a1.z_2 extends it. */
 public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V put(K key, V value) {

@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined helpers of compiled Compose code under a renamed name of the decompiled code: three
+// group/node ends in a row (end(isNode) each).
+package app.compose;
+
+public final class ComposeColumnEnd {
+    private ComposeColumnEnd() {
+    }
+
+    public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        helpers.SharedOutlines.endGroups(composer, first, second, third);
+    }
+}
