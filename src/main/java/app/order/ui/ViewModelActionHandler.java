@@ -12,7 +12,7 @@ import com.pelledor.pos.presentation.shift.ShiftGateViewModel;
 
 import app.devicetest.DeviceTestActions;
 import app.icons.OrderIcons;
-import app.order.compose.SettingsScreenKt;
+import app.settings.SettingsScreenKt;
 import app.pos.util.PosUtils;
 import app.support.UiComponentsKt;
 import inventory.ui.InventoryScreenKt;
@@ -71,7 +71,7 @@ public final class ViewModelActionHandler implements Function2 {
                 break;
             case 5:
                 Composer composer3 = (Composer)composer;
-                UiComponentsKt.LoginScreen(((u8.a_2)second), ((LoginViewModel)first), composer3, q0.d_2.X(1));
+                UiComponentsKt.LoginScreen(((u8.a_2)second), ((LoginViewModel)first), composer3, q0.d_2.X(1), 0);
                 break;
             case 6:
                 Composer composer4 = (Composer)composer;
