@@ -44,7 +44,9 @@ class SnapshotStateMapView<K, V, E>(private val map: MutableMap<K, V>, private v
 
     @Suppress("UNCHECKED_CAST")
     override fun iterator(): MutableIterator<E> {
-        val current = map.entries.map { java.util.AbstractMap.SimpleEntry(it.key, it.value) }.iterator()
+        // Reads the map's current record (its own entries/keys/values are these views).
+        val record = (map as StateObject).firstStateRecord as StateMapStateRecord<K, V>
+        val current = record.map.entries.map { java.util.AbstractMap.SimpleEntry(it.key, it.value) }.iterator()
         return object : MutableIterator<E> {
             var last: Map.Entry<K, V>? = null
             override fun hasNext(): Boolean = current.hasNext()
@@ -52,10 +54,8 @@ class SnapshotStateMapView<K, V, E>(private val map: MutableMap<K, V>, private v
                 val entry = current.next()
                 last = entry
                 return when (kind) {
-                    0 -> object : MutableMap.MutableEntry<K, V> {
-                        override val key: K get() = entry.key
-                        override val value: V get() = entry.value
-                        override fun setValue(newValue: V): V = entry.value.also { map[entry.key] = newValue; entry.setValue(newValue) }
+                    0 -> object : java.util.AbstractMap.SimpleEntry<K, V>(entry) {
+                        override fun setValue(value: V): V = super.setValue(value).also { map[key] = value }
                     } as E
                     1 -> entry.key as E
                     else -> entry.value as E
