@@ -102,10 +102,10 @@ public final class MenuItemCard implements Function3 {
             m.end(false);
             SpacerKt.Spacer(SizeKt.height(companion, 2), m);
             // The price is formatted with the card's own currency code.
-            String strFormatCurrency = OrderMessageKt.formatCurrency(this.$currencyCode, this.$price);
+            String strFormatCurrency = OrderLabels.formatCurrency(this.$currencyCode, this.$price);
             long sp = PosScreenUtils.sp(13);
             FontWeightValues priceWeight = FontWeightValues.W700;
-            TextHelper.text(strFormatCurrency, null, AppTheme.primaryColor, sp, null, priceWeight, null, 0L, null, 0L,
+            TextHelper.text(strFormatCurrency, null, AppTheme.colorPrimary, sp, null, priceWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, m, 200064, 0, 131026);
             // Closes the column node opened by startReusableNode.
             m.end(true);

@@ -125,7 +125,7 @@ public final class ScreenActionContent implements Function2 {
                 Function0 onRequestPayment = (Function0) callback;
                 ShiftViewModel composeViewModel = (ShiftViewModel) viewModel;
                 Composer composer = (Composer) v1;
-                androidx.work.d0_2.f(onDismiss, onRequestPayment, composeViewModel, composer, ActionUtils.updateChangedFlags(1));
+                app.order.detail.OrderIcons.Content(onRequestPayment, composeViewModel, (androidx.compose.runtime.Composer) composer, ActionUtils.updateChangedFlags(1));
                 break;
             }
             case 4: {

@@ -253,8 +253,8 @@ public final class ShiftReportComposables implements u8.e_2 {
             o0.r_2.s(compoundKey, composer, compoundKey, setCompoundKey);
         }
         q0.d_2.T(materializedModifier, composer, b2.j_2.d);
-        p6_2.b(bankOption.getName(), null, 0L, PosScreenUtils.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-        String bin = bankOption.getBin();
+        p6_2.b(bankOption.name, null, 0L, PosScreenUtils.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        String bin = bankOption.bin;
         long binSize = PosScreenUtils.fontSize(12);
         p6_2.b(bin, null, ((n0.x0_2) composer.l(n0.z0_2.a)).s, binSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.q(true);

@@ -17,7 +17,7 @@ public final class ViewModelActionReference extends v8.i implements u8.a_2 {
     public final int kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity);
+        super(arity, receiver, owner, name, signature, flags, unused);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
