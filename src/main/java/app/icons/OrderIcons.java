@@ -16,4 +16,14 @@ public final class OrderIcons {
     public static ImageVectorImpl getRefreshIcon() {
         return Icons.named("Filled.Refresh");
     }
+
+    /** An icon button showing the given icon (no description); the order screens' add button draws it full width. */
+    public static void IconButton(Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, content, composer, 0, 0);
+    }
 }

@@ -21,7 +21,7 @@ class OrderActionRunnable(
     message: MutableState<*>,
     private val extra: Any?,
     private val variant: Int,
-) : () -> Unit {
+) : () -> Unit, u8.Function0<Unit> {
     /**
      * This cast is unchecked. Variants 0, 1, 2 and 4 write a Boolean, and variant 3 reads a String
      * and writes one.
@@ -46,7 +46,7 @@ class OrderActionRunnable(
         viewModel: OrderViewModel,
         order: Order,
         kdsViewModel: KdsViewModel,
-        message: MutableState<Boolean>,
+        message: MutableState<*>,
     ) : this(viewModel, kdsViewModel, message, order, 2)
 
     override fun invoke(): Unit {

@@ -301,7 +301,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                     }
                     NoArgFunction onOpen = (NoArgFunction) openSlot;
                     composer.endGroup(false);
-                    SheetHost.menuButton(onOpen, androidx.compose.foundation.layout.c_2.f(modifierRoot, 1.0f), false, null, null, null, contentPadding, TokenKeys.MENU_CONTENT, composer, 817889334, 380);
+                    SheetHost.menuButton(onOpen, androidx.compose.foundation.layout.c_2.f(modifierRoot, 1.0f), false, null, null, null, contentPadding, TokenKeys.moveTableButtonLambda, composer, 817889334, 380);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.startGroup(-1612345319);
                     Object closeSlot = composer.readSlot();
@@ -344,7 +344,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                     NoArgFunction onClick = (NoArgFunction) actionSlot;
                     composer.endGroup(false);
                     PaddingSpec buttonStyles = ButtonStyles.INSTANCE;
-                    SheetHost.actionButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.readLocal(LocalAppColors.CURRENT)).buttonTint, 0L, composer, 14), null, null, null, TokenKeys.ACTION_CONTENT, composer, 805306368, 494);
+                    SheetHost.actionButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.readLocal(LocalAppColors.CURRENT)).buttonTint, 0L, composer, 14), null, null, null, TokenKeys.cancelBillButtonLambda, composer, 805306368, 494);
                 } else {
                     composer.skipRest();
                 }

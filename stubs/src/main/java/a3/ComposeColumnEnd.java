@@ -1,8 +1,14 @@
-// String building helpers of compiled Kotlin under another name: hand on to a3.a_2. endGroups (Compose group ends) is not here.
+// String building helpers of compiled Kotlin under another name: hand on to a3.a_2; endGroups: three Compose group ends in a row.
 package a3;
 
 public final class ComposeColumnEnd {
     private ComposeColumnEnd() {
+    }
+
+    public static void endGroups(app.coroutine.Composer composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {

@@ -113,7 +113,7 @@ public final class CouponAndStockAction implements Function0 {
                     // In stock-in, secondary holds the note text, and a blank note is sent as
                     // null.
                     String note = StringsKt.isBlank(value2) ? null : value2;
-                    CreateStockInRequest stockInRequest = new CreateStockInRequest(value, null, note, destination$iv$iv3, 2, null);
+                    CreateStockInRequest stockInRequest = new CreateStockInRequest(value, null, note, destination$iv$iv3);
                     function1.invoke(stockInRequest);
                 }
                 return Unit.INSTANCE;

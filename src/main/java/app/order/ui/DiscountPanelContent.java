@@ -315,7 +315,7 @@ public final class DiscountPanelContent implements Function2 {
                     q0.t0_2 uiState = couponState;
                     // The heading names the target order's table, resolved against the current
                     // table list in the KDS UI state.
-                    p6_2.b(BooleanHashKt.concat("Chọn bàn nguồn để gộp vào ", OrderLabels.tableLabel(order, ((KdsUiState) uiState.getValue()).tables), ":"), null, 0L, PosScreenUtils.packIntBits(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    p6_2.b(BooleanHashKt.concat("Chọn bàn nguồn để gộp vào ", OrderLabels.describeOrder(order, ((KdsUiState) uiState.getValue()).tableCards), ":"), null, 0L, PosScreenUtils.packIntBits(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.W(-1175753642);
                     for (Map.Entry entry : (List<Map.Entry>) list) {
                         // Each entry maps a table number to that table's source Order.
@@ -351,7 +351,7 @@ public final class DiscountPanelContent implements Function2 {
                     // Kind 3 reads data as a String, extra as a Function2, handler as a Function0
                     // and context as an Android Context. Only the String constructor below fills
                     // them this way.
-                    n0.u3_2.c(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), ((n0.h4_2) composer.l(n0.i4_2.a)).d, null, null, y0.f_2.b(-1386450972, new BluetoothPairingContent((String) data, (Function2) extra, (Function0) handler, (Context) context, couponState, typeState), composer), composer, 196614, 28);
+                    n0.u3_2.c(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), ((n0.h4_2) composer.l(n0.i4_2.a)).d, null, null, y0.f_2.b(-1386450972, new BluetoothPairingContent((String) data, (u8.e_2) extra, (u8.a_2) handler, (Context) context, couponState, typeState), composer), composer, 196614, 28);
                 }
                 return unit;
             }

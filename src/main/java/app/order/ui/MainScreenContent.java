@@ -17,9 +17,9 @@ import app.devicetest.DeviceTestComposables;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.icons.OrderIcons;
-import app.sections.SettingsSectionKt;
-import app.settings.SettingsDetailLambdas;
-import app.settings.SettingsLambdas;
+import app.printer.SecondaryLambdaCache;
+import app.settings.ShapeLocalKeys;
+import app.settings.ThemeLocalKeys;
 import app.settings.SettingsScreenContent;
 import app.shift.ShiftCardComposables;
 import app.shift.ShiftScreenLambdas;
@@ -177,7 +177,7 @@ public final class MainScreenContent implements Function2 {
                     float f = 6;
                     float f2 = 0;
                     PaddingValues paddingValues = new PaddingValues(f, f2, f, f2);
-                    ComposableLambda outlinedButtonContent = OrderScreenLambdas.outlinedButtonContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl outlinedButtonContent = ComposableLambdas.otherItemSuffix;
                     // This is the only sheet here that passes its own modifier, colours, border
                     // and padding. The other sheet cases leave those slots null and use different
                     // flag values.
@@ -189,7 +189,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, OrderScreenLambdas.iconContent, composer7, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, OrderHistoryLambdas.backIcon, composer7, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -205,7 +205,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, SettingsLambdas.sectionIconContent, composer9, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ThemeLocalKeys.lambda2, composer9, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -215,7 +215,7 @@ public final class MainScreenContent implements Function2 {
                 } else {
                     // Same pattern as case 1, with variant 8 as the action slot. Cases 11, 13 and
                     // 19 likewise nest variants 10, 12 and 18.
-                    ScaffoldHost.show(SettingsLambdas.sectionTitleContent, null, ComposableLambdaFactory.create(596311919, new MainScreenContent(8, this.onClick), composer10), null, 0.0f, null, null, composer10, 390, 250);
+                    ScaffoldHost.show(ThemeLocalKeys.lambda1, null, ComposableLambdaFactory.create(596311919, new MainScreenContent(8, this.onClick), composer10), null, 0.0f, null, null, composer10, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -223,7 +223,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, SettingsLambdas.iconContent, composer11, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ThemeLocalKeys.lambda21, composer11, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -231,7 +231,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ScaffoldHost.show(SettingsLambdas.titleContent, null, ComposableLambdaFactory.create(321517728, new MainScreenContent(10, this.onClick), composer12), null, 0.0f, null, null, composer12, 390, 250);
+                    ScaffoldHost.show(ThemeLocalKeys.lambda20, null, ComposableLambdaFactory.create(321517728, new MainScreenContent(10, this.onClick), composer12), null, 0.0f, null, null, composer12, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -239,7 +239,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, SettingsDetailLambdas.iconContent, composer13, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ShapeLocalKeys.lambda2, composer13, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -247,7 +247,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ScaffoldHost.show(SettingsDetailLambdas.titleContent, null, ComposableLambdaFactory.create(-234797820, new MainScreenContent(12, this.onClick), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    ScaffoldHost.show(ShapeLocalKeys.lambda1, null, ComposableLambdaFactory.create(-234797820, new MainScreenContent(12, this.onClick), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -255,7 +255,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, ShiftCardComposables.iconContent, composer15, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ShiftCardComposables.cardHeader, composer15, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -304,7 +304,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, ComposableSingletons.iconContent, composer21, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ComposableSingletons.BackButtonLambda, composer21, 196608, 30);
                 }
                 return Unit.INSTANCE;
             // Reached for any variant outside 0 to 20. Its nested lambda goes in the fourth
@@ -314,7 +314,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ScaffoldHost.show(SettingsSectionKt.titleContent, null, null, ComposableLambdaFactory.create(502789471, new SettingsScreenContent(2, this.onClick), composer22), 0.0f, null, null, composer22, 3078, 246);
+                    ScaffoldHost.show(SecondaryLambdaCache.mobilePrinterTitle, null, null, ComposableLambdaFactory.create(502789471, new SettingsScreenContent(2, (functions.Function0) this.onClick), composer22), 0.0f, null, null, composer22, 3078, 246);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import app.coroutine.LocalKeyProvider;
 import app.coroutine.MutableState;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.kds.Components;
+import app.kds.OrderLabels;
 import app.kds.TokenKeys;
 import inventory.ui.FieldValueUpdater;
 import app.slider.AppColors;
@@ -132,7 +132,7 @@ public final class OrderItemLine implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
-                        TextFieldComposable.textField(value, onValueChange, null, false, false, null, ComposableLambdas.orderLambda11, null, null, null, null, false, null, textStyleHolder,
+                        TextFieldComposable.textField(value, onValueChange, null, false, false, null, ComposableLambdas.weightHint, null, null, null, null, false, null, textStyleHolder,
                                 null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         // The optional total sits in its own replace group, so turning showTotal
                         // on or off does not shift the slots that follow it.
@@ -145,7 +145,7 @@ public final class OrderItemLine implements Function2 {
                             // example, 1.5 × 80000.0 gives 120000.0.
                             String totalText = ComposeColumnEnd.concat("Thành tiền: ", PosScreenUtils.formatAmount(currency, quantity * price));
                             FontWeightValues fontWeight = FontWeightValues.SEMI_BOLD;
-                            TextHelper.text(totalText, null, AppTheme.ACCENT, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextHelper.text(totalText, null, AppTheme.colorAccent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196992, 0, 131034);
                         }
                         composer.end(false);
@@ -197,14 +197,14 @@ public final class OrderItemLine implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
-                        TextFieldComposable.textField(value, onValueChange, null, false, false, null, TokenKeys.weightLabel, null, null, null, null, false, null, textStyleHolder,
+                        TextFieldComposable.textField(value, onValueChange, null, false, false, null, TokenKeys.weightLabelLambda, null, null, null, null, false, null, textStyleHolder,
                                 null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                         composer.startReplaceGroup(164790314);
                         if (showTotal) {
                             Intrinsics.checkNotNull(quantity);
                             String totalText = ComposeColumnEnd.concat("Thành tiền: ", PosScreenUtils.formatAmount(currency, quantity * price));
                             FontWeightValues fontWeight = FontWeightValues.SEMI_BOLD;
-                            TextHelper.text(totalText, null, AppTheme.ACCENT, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextHelper.text(totalText, null, AppTheme.colorAccent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     196992, 0, 131034);
                         }
                         composer.end(false);
@@ -247,7 +247,7 @@ public final class OrderItemLine implements Function2 {
                                 composer, 199680, 0, 131030);
                         // The menu price is always formatted as VND from the item's own unit
                         // price. The currency used by kinds 0 and 1 plays no part here.
-                        String label = BooleanHashKt.concat("Giá thực đơn: ", Components.formatCurrency("VND", item.getUnitPrice()),
+                        String label = BooleanHashKt.concat("Giá thực đơn: ", OrderLabels.formatCurrency("VND", item.getUnitPrice()),
                                 " / món");
                         long size = PosScreenUtils.sp(13);
                         LocalKeyProvider localColors = LocalAppColors.LOCAL;
@@ -264,7 +264,7 @@ public final class OrderItemLine implements Function2 {
                         }
                         Function1 onValueChange = (Function1) key;
                         composer.end(false);
-                        TextFieldComposable.textField(value, onValueChange, filled, false, false, null, TokenKeys.priceLabel, null, null, null, null, false, null, style,
+                        TextFieldComposable.textField(value, onValueChange, filled, false, false, null, TokenKeys.newUnitPriceDialogLambda, null, null, null, null, false, null, style,
                                 null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         composer.startReplaceGroup(164639238);
                         // A parsed value that is not accepted shows an error line
@@ -280,14 +280,14 @@ public final class OrderItemLine implements Function2 {
                         // "Giảm " + formatCurrency("VND", 5000.0) + " / món". Positive values read
                         // "Tăng".
                         if (showTotal && price != 0.0) {
-                            String diffText = (price > 0.0 ? "Tăng" : "Giảm") + " " + Components.formatCurrency("VND", Math.abs(price))
+                            String diffText = (price > 0.0 ? "Tăng" : "Giảm") + " " + OrderLabels.formatCurrency("VND", Math.abs(price))
                                     + " / món";
                             long diffSize = PosScreenUtils.sp(12);
                             // The theme colour is read only for a positive difference. The group
                             // keeps that conditional read from moving later slots, and a negative
-                            // difference uses AppTheme.ACCENT.
+                            // difference uses AppTheme.colorAccent.
                             composer.startReplaceGroup(164658248);
-                            long color = price > 0.0 ? ((AppColors) composer.consume(localColors)).primary : AppTheme.ACCENT;
+                            long color = price > 0.0 ? ((AppColors) composer.consume(localColors)).primary : AppTheme.colorAccent;
                             composer.end(false);
                             TextHelper.text(diffText, null, color, diffSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);

@@ -89,3 +89,13 @@ suspend fun loadCouponsInState(viewModel: OrderViewModel) {
 private suspend fun reportError(viewModel: OrderViewModel, msg: String) {
     viewModel.errorManager.emitMessage(msg)
 }
+
+// The settings name the saved store id storeId.
+private val app.settings2.PosSettingsStore.currentStoreId get() = storeId
+
+// The state's names for this file's fields: isUpdating is the isSaving flag. The state keeps no
+// coupon flag or coupon discount: isCouponApplied and couponDiscount are taken and dropped.
+private fun OrderUiState.copy(
+    isUpdating: Boolean, order: com.pelledor.pos.domain.model.Order? = this.order, isLoading: Boolean = this.isLoading,
+    isCouponApplied: Boolean = false, couponDiscount: Double = 0.0, error: String? = this.error,
+) = copy(order = order, isLoading = isLoading, isSaving = isUpdating, error = error)

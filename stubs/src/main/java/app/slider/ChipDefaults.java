@@ -4,5 +4,6 @@ package app.slider;
 import androidx.compose.material3.MaterialComponents;
 
 public class ChipDefaults {
+    public static final app.ui.layout.PaddingValues contentPadding = ButtonDefaults.contentPadding;
     public static androidx.compose.material3.ComponentColors colors(Object... a) { return MaterialComponents.colors(a); }
 }
