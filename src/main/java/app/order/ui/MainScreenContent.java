@@ -22,7 +22,7 @@ import app.settings.ShapeLocalKeys;
 import app.settings.ThemeLocalKeys;
 import app.settings.SettingsScreenContent;
 import app.shift.ShiftCardComposables;
-import app.shift.ShiftScreenLambdas;
+import app.shift.ShiftScreenComposables;
 import app.slider.AppColors;
 import app.slider.ChipColors;
 import app.slider.ChipDefaults;
@@ -263,7 +263,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, ShiftScreenLambdas.iconContent, composer16, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ShiftScreenComposables.screenHeader, composer16, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -271,7 +271,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ComposableLambda secondaryIconContent = ShiftScreenLambdas.secondaryIconContent;
+                    y0.a_2 secondaryIconContent = ShiftScreenComposables.screenBody;
                     SheetHost.showSheet(this.onClick, null, false, null, secondaryIconContent, composer17, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheet(this.onClick, null, false, null, ShiftScreenLambdas.tertiaryIconContent, composer18, 196608, 30);
+                    SheetHost.showSheet(this.onClick, null, false, null, ShiftScreenComposables.screenTag, composer18, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 18:

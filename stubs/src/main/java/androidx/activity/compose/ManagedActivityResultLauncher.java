@@ -1,14 +1,10 @@
+// Stand-in for activity-compose's ManagedActivityResultLauncher (not unpacked here): the launcher a composable remembers; every launch goes to the registered ActivityResultLauncher it wraps.
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-/**
- * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (activity-compose is not
- * unpacked here): the launcher a composable remembers, handing every launch on to the registered
- * ActivityResultLauncher it wraps.
- */
 public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
     private final ActivityResultLauncher<I> launcher;
     private final ActivityResultContract<I, O> contract;
