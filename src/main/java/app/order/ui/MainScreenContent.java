@@ -97,7 +97,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SheetHost.showSheetWithContent(this.onClick, null, false, null, null, null, null, OrderScreenKt.buttonContent, composer4, 805306368, 510);
+                    SheetHost.showSheetWithContent(this.onClick, null, false, null, null, null, null, ComposableLambdas.allItemsLabel, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
