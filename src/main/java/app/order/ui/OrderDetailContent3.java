@@ -32,7 +32,7 @@ import app.slider.LocalDensityKey;
 import app.slider.SheetHost;
 import app.slider.TextFieldHost;
 import app.slider.TextHelper;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.support.ComposeUtils;
 import app.theme.ColorValuesKt;
 import app.ui.layout.ArrangementCompanion;
@@ -237,14 +237,14 @@ public final class OrderDetailContent3 implements Function2 {
                     // The title is drawn bold, in white, at size 16.
                     TextHelper.text(str5, null, ColorValues2.White, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     String orderedAt = order.getOrderedAt();
-                    DateTimeFormatter dateFormatter = OrderLabels.dateFormatter;
+                    DateTimeFormatter dateFormatter = OrderLabels.timeDateFormatter;
                     // Show the formatted time, or the first 16 characters if parsing fails.
                     Object formatted;
                     // Instant.parse accepts only ISO-8601 instants that carry an offset such as a
                     // trailing Z. Any other text, or null, throws, and the throwable is turned
                     // into a Failure here.
                     try {
-                        formatted = OrderLabels.orderedAtFormatter.format(Instant.parse(orderedAt));
+                        formatted = OrderLabels.timeDateFormatter.format(Instant.parse(orderedAt));
                     } catch (Throwable e) {
                         formatted = ResultKt.createFailure(e);
                     }
@@ -282,7 +282,7 @@ public final class OrderDetailContent3 implements Function2 {
                     Updater.set(materializedModifier4, composer2, ComposeNodeTargets.SetModifier);
                     // The ScreenLambda content goes to renderRoleGate together with the ADMIN,
                     // MANAGER and CASHIER roles.
-                    ComposeUtils.renderRoleGate(ArrayUtils.listOf(new UserRole[]{UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER}), null, ComposableLambdaFactory.create(-329533548, new ScreenLambda(order, function15), composer2), composer2, 390);
+                    ComposeUtils.renderRoleGate(ArrayUtils.listOf(new UserRole[]{UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER}), null, ComposableLambdaFactory.create(-329533548, new ScreenLambda(order, (app.util.functions.Function1) function15), composer2), composer2, 390);
                     OrderStatus status = order.getStatus();
                     long j;
                     // Only SERVED gets the accent colour. Every other status gets white at 20%
@@ -299,7 +299,7 @@ public final class OrderDetailContent3 implements Function2 {
                     ChipContainer.surface(null, ((LocalDensityHolder) composer2.consume(LocalDensityKey.key)).density, j, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(1420637634, new OrderDetailContent2(order, 5), composer2), composer2, 12582912, 121);
                     // Sheet button that runs the third constructor argument, drawn with
                     // TokenKeys.iconContent.
-                    SheetHost.showSheet(function0, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), false, null, TokenKeys.iconContent, composer2, 196656, 28);
+                    SheetHost.showSheet(function0, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), false, null, TokenKeys.closeButtonLambda, composer2, 196656, 28);
                     // The first call closes the action row and the second closes the outer row.
                     // Dropping either one leaves the composer's groups unbalanced.
                     composer2.endReplaceGroup(true);

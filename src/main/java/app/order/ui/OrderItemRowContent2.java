@@ -286,7 +286,7 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                     }
                     Function1 onQuantityChange = (Function1) quantityRemembered;
                     composer.end(false);
-                    TextFields.outlinedTextField(quantityText, onQuantityChange, quantityWidth, false, false, quantityStyle, null, ComposableSingletons.quantityLabel, null, null, null, false, null, decimalKeyboard, null,
+                    TextFields.outlinedTextField(quantityText, onQuantityChange, quantityWidth, false, false, quantityStyle, null, AnimationSpecs.scaleOutSpec, null, null, null, false, null, decimalKeyboard, null,
                             true, 0, 0, null, null, composer, 12779904, 12779520, 8224600);
                     SpacerLayout.spacer(SizeKt.width(modifier, 8), composer);
                     Modifier priceWidth = SizeKt.width(modifier, 100);
@@ -302,7 +302,7 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                     }
                     Function1 onPriceChange = (Function1) priceRemembered;
                     composer.end(false);
-                    TextFields.outlinedTextField(priceText, onPriceChange, priceWidth, false, false, priceStyle, null, ComposableSingletons.unitPriceLabel, null, null, null, false, null, numberKeyboard,
+                    TextFields.outlinedTextField(priceText, onPriceChange, priceWidth, false, false, priceStyle, null, AnimationSpecs.scaleInSpec, null, null, null, false, null, numberKeyboard,
                             null, true, 0, 0, null, null, composer, 12779904, 12779520, 8224600);
                     // Closes the row node opened above; the divider is placed after the row, not
                     // inside it.
