@@ -62,7 +62,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                     }
                     u8.a_2 onClick = (u8.a_2) rememberedValue;
                     composer.q(false);
-                    b4_2.a(order, onClick, composer, 0);
+                    OrderHistoryKt.OrderRow(order, onClick, composer, 0);
                     composer.q(false);
                 }
                 return h8.o_2.a;
@@ -176,7 +176,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                     q0.d_2.T(columnModifier, composer, setModifier);
                     p6_2.b(invItem.getName(), null, 0L, p8.b_2.J(13), null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 3072, 3120, 120822);
-                    String stockStr = "T\u1ed3n: " + w7.t_2.j(invItem.getCurrentStock()) + " " + invItem.getUnit();
+                    String stockStr = "T\u1ed3n: " + inventory.ui.InventoryScreenKt.formatQuantity(invItem.getCurrentStock()) + " " + invItem.getUnit();
                     long stockFontSize = p8.b_2.J(11);
                     long stockColor;
                     if (overStock) {
@@ -202,13 +202,13 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                     // Only a change of invItem rebuilds the callback. A different quantities map
                     // alone keeps the stored one.
                     if (itemChanged || rememberedCallback == q0.l_2.a) {
-                        rememberedCallback = new w7.o_2(quantities, invItem, 2);
+                        rememberedCallback = new inventory.ui.ItemAmountUpdater(quantities, invItem, 2);
                         composer.g0(rememberedCallback);
                     }
                     u8.c_2 onValueChange = (u8.c_2) rememberedCallback;
                     composer.q(false);
 
-                    n0.l3.a(quantityStr, onValueChange, fieldModifier, false, false, textStyle, null, w7.c_2.u, null,
+                    n0.l3.a(quantityStr, onValueChange, fieldModifier, false, false, textStyle, null, inventory.ui.ComposableSingletons.ZeroTextLambda, null,
                             null, null, overStock, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                             12779904, 12779520, 8216408);
                     // Closes the row. The divider below is drawn outside it, and q(false) then

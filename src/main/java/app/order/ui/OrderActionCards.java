@@ -119,7 +119,7 @@ public final class OrderActionCards implements Function3 {
                     long blendColor = ColorValues2.blend(0.5f, txtColor);
                     ActionButton.show(icon, desc, androidx.compose.foundation.layout.c_2.m(Dp.Companion, 24), blendColor, composer, 0xD80, 0x0);
                     long containerColor = AppTheme.colorTertiary;
-                    ChipContainer.show(null, ((LocalDensityHolder) composer.consume(LocalDensityKey.key)).compactShape, containerColor, 0, 0, 0, MoreKeys.keyGroupE, composer, 0xC00180, 0x79);
+                    ChipContainer.show(null, ((LocalDensityHolder) composer.consume(LocalDensityKey.key)).compactShape, containerColor, 0, 0, 0, MoreKeys.emptyLabelLambda, composer, 0xC00180, 0x79);
                     // Closes the node opened by startNode above. Removing it would leave the
                     // composer's group stack unbalanced.
                     composer.endGroup(true);

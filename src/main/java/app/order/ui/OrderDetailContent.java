@@ -61,11 +61,11 @@ public final class OrderDetailContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Order order2 = this.order;
-        LazyListScope.item(lazyListScope, new ComposableLambda(-373771534, new OrderSectionContent(order2, 2), true));
+        LazyListScope.item(lazyListScope, new ComposableLambda(-373771534, new a8.OrderSectionBlock(order2, 2), true));
         // The same list object feeds the row count, the key lambda and the row content, so all
         // three agree on size. An empty list still leaves the header and footer rows.
         List<OrderItem> items = order2.getItems();
-        lazyListScope.items(items.size(), new IndexedListLambda(5, new InterceptorFilter(4), items), new ItemKeyLambda(5, items), new ComposableLambda(-632812321, new OrderItemContent(items, order2, this.editable, this.viewModel, this.paymentState, this.customerNameState, this.customerPhoneState, this.discountState), true));
+        lazyListScope.items(items.size(), new IndexedListLambda(5, new SelectorLambda(4), items), new ItemKeyLambda(5, items), new ComposableLambda(-632812321, new OrderItemRow2(items, order2, this.editable, this.viewModel, (q0.t0_2) this.paymentState, (q0.t0_2) this.customerNameState, (q0.t0_2) this.customerPhoneState, (q0.t0_2) this.discountState), true));
         boolean showTotals = this.showTotals;
         MutableState mutableState2 = this.noteState;
         MutableState mutableState3 = this.taxState;
@@ -77,11 +77,11 @@ public final class OrderDetailContent implements Function1 {
         // Optional message rows appended after the order footer.
         String errorMessage = ((OrderUiState) mutableState4.getValue()).error;
         if (errorMessage != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-607501294, new MessageItemContent(errorMessage, 0), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-607501294, new OrderActionCards(errorMessage, 0), true));
         }
         String printErrorMessage = ((OrderUiState) mutableState4.getValue()).printError;
         if (printErrorMessage != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambda(-696528005, new ViewModelMessageContent(printErrorMessage, 1, orderViewModel), true));
+            LazyListScope.item(lazyListScope, new ComposableLambda(-696528005, new OrderScreenContent3(printErrorMessage, 1, orderViewModel), true));
         }
         return Unit.INSTANCE;
     }

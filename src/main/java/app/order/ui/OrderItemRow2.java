@@ -4,7 +4,7 @@ import com.pelledor.pos.domain.model.Order;
 import com.pelledor.pos.domain.model.OrderItem;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
-import app.order.item.OrderIcons;
+import app.order.components.OrderIcons;
 
 import java.util.List;
 
@@ -154,7 +154,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
             }
             u8.c_2 removeDiscount = (u8.c_2) removeValue;
             composer.q(false);
-            OrderIcons.m(item, currency, this.editable, primaryAction, modelAction, valueChange, discountAction, noteAction, priceAction, itemModelAction, removeDiscount, composer, 0);
+            OrderIcons.OrderItemCard(item, currency, this.editable, primaryAction, modelAction, valueChange, discountAction, noteAction, priceAction, itemModelAction, removeDiscount, composer, 0);
             composer.q(false);
         } else {
             composer.R();

@@ -9,7 +9,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
 import common.PosScreenUtils;
 import composeops.BooleanHashKt;
 import outline.ComposeColumnEnd;
-import theme.PosTheme;
+import app.ui.compose.AppTheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -295,7 +295,7 @@ public final class ReceiptContent implements u8.e_2 {
                 p1.f_2 voucherIcon = x9.l_2.A();
                 c1.q_2 voucherIconModifier = androidx.compose.foundation.layout.c_2.m(defaultModifier, horizontalPadding);
                 int voucherIconTint = 3504;
-                n0.h2_2.b(voucherIcon, null, voucherIconModifier, PosTheme.discountColor, composer, voucherIconTint, 0);
+                n0.h2_2.b(voucherIcon, null, voucherIconModifier, AppTheme.getAccentColor(), composer, voucherIconTint, 0);
                 // The title and the reason share this row. The first q(true) after them closes the
                 // row, and the second closes the icon column.
                 y.s_2 voucherRowPolicy = y.r_2.a(y.j_2.c, verticalAlignment, composer, 0);
@@ -315,7 +315,7 @@ public final class ReceiptContent implements u8.e_2 {
                 }
                 q0.d_2.T(voucherRowModifier, composer, updateModifier);
                 long rowTitleSize = PosScreenUtils.packIntBits(13);
-                p6_2.b("Gi\u1ea3m gi\u00e1 \u0111\u01a1n", null, PosTheme.discountColor, rowTitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                p6_2.b("Gi\u1ea3m gi\u00e1 \u0111\u01a1n", null, AppTheme.getAccentColor(), rowTitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 long smallTextSize = PosScreenUtils.packIntBits(10);
                 p6_2.b(discount.getReason(), null, ((n0.x0_2) composer.l(n0.z0_2.a)).s, smallTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(true);
@@ -345,7 +345,7 @@ public final class ReceiptContent implements u8.e_2 {
                 String formattedDiscount = ComposeColumnEnd.concat("−", discountAmount);
                 long amountSize = PosScreenUtils.packIntBits(13);
                 
-                p6_2.b(formattedDiscount, null, PosTheme.discountColor, amountSize, null, p2.m_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                p6_2.b(formattedDiscount, null, AppTheme.getAccentColor(), amountSize, null, p2.m_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.W(-533011368);
                 // The control for this discount appears only when canEdit is set. It receives the
                 // view model and this discount through ScreenLambda variant 1.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import orders.OrderCards;
+import p9.PosUtils;
 import app.shift.UnclosedShiftDialogs;
 
 /**
@@ -89,7 +89,7 @@ public final class SectionContent implements Function2 {
             default:
                 q0.o_2 composer4 = (q0.o_2) composerArg;
                 ((Integer) obj).intValue();
-                OrderCards.orderCard((Order) this.subject, (String) this.detail, this.flag, (Function0) this.extra, composer4, q0.d_2.X(1));
+                PosUtils.orderRow((Order) this.subject, (String) this.detail, this.flag, (Function0) this.extra, composer4, q0.d_2.X(1));
                 return Unit.INSTANCE;
         }
     }

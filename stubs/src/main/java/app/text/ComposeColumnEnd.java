@@ -8,4 +8,9 @@ public final class ComposeColumnEnd {
     public static String withPrefix(String prefix, String value) {
         return a3.a_2.l(prefix, value);
     }
+
+    /** A label after its prefix: joinLabel("Tạo đơn ", "Bàn 3") is "Tạo đơn Bàn 3". */
+    public static String joinLabel(String prefix, String label) {
+        return prefix + label;
+    }
 }
