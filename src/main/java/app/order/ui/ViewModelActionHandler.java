@@ -53,7 +53,7 @@ public final class ViewModelActionHandler implements Function2 {
                 break;
             case 1:
                 Composer composerManaged0 = (Composer)composer;
-                OrderHistoryKt.OrderItemCard(((Order)first), ((u8.a_2)second), composerManaged0, q0.d_2.X(1));
+                OrderHistoryKt.OrderRow(((Order)first), ((u8.a_2)second), (q0.o_2) composerManaged0, q0.d_2.X(1));
                 break;
             case 2:
                 Composer composer0 = (Composer)composer;
