@@ -238,7 +238,7 @@ public abstract class ShiftDialogs {
      * non-digit is dropped, and only the first dot is kept. For example, "1,234.5x" gives
      * "1.2345", "12abc" gives "12", and ",5" gives ".5".
      */
-    public static final String normalizeAmount(String str) throws IOException {
+    public static final String normalizeAmount(String str) {
         NullChecks.requireParam(str, "input");
         String normalized = IntParser.replaceChar(str, ',', '.');
         StringBuilder sb = new StringBuilder();
