@@ -392,7 +392,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
         checkHeaderValue(value, name)
     }
 
-    return Headers(namesAndValues)
+    return Headers.headersOf(*namesAndValues)
 }
 
 fun solveLeastSquares(x: FloatArray, s: FloatArray, n: Int, coefficients: FloatArray) {
