@@ -134,7 +134,7 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    FilterChips.filterChip(selected, onClick, ComposableLambdas.remember(-80988374, new FilterChipLabel(filter, 1), composer), null, false, null, null, null,
+                    FilterChips.filterChip(selected, onClick, ComposableLambdas.remember(-80988374, new LabelContent(filter.label, 1), composer), null, false, null, null, null,
                             null, null, composer, 384, 4088);
                     composer.end(false);
                 }
