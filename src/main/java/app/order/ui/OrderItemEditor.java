@@ -15,7 +15,7 @@ import java.util.Locale;
  * One callback type serves many editors. kind picks the branch, and every branch writes typeState
  * before touching textState, so a reader of both sees the new selection first.
  */
-public final class OrderItemEditor implements Function1 {
+public final class OrderItemEditor implements Function1, app.util.functions.Function1 {
     public final int kind;
     public final MutableState textState;
     public final MutableState typeState;

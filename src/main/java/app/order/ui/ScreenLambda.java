@@ -704,7 +704,7 @@ public final class ScreenLambda implements Function2 {
             rememberedValue2 = new SuspendAction(mainActivity, errorState, null, 15);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function2 effect = (Function2) rememberedValue2;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue2;
         composer.endReplaceableGroup(false);
         // Keyed on Unit.INSTANCE, the effect is launched once when this content enters the
         // composition. It is not relaunched on recomposition.

@@ -111,8 +111,11 @@ public class UiNode {
 
     /** Clicks the node found by s, or the nearest enclosing node that takes clicks; false if none does. */
     public boolean click(String s) {
-        for (UiNode n = find(s); n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) { call(n.onClick); return true; }
+        for (UiNode hit : all()) {
+            if (hit.find(s) != hit) continue;
+            for (UiNode n = hit; n != null; n = n.parent) {
+                if (n.onClick != null && n.enabled) { call(n.onClick); return true; }
+            }
         }
         return false;
     }

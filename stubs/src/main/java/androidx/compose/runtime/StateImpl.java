@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 /** A mutable state: a write that its policy finds different schedules a recomposition. Implements every
  *  renamed state type of the decompiled code. */
-public class StateImpl implements MutableState<Object>, runtime.StateHolder {
+public class StateImpl implements MutableState<Object>, runtime.StateHolder, app.coroutine.StateHolder, app.coroutine.MutableStateHolder {
     private Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
