@@ -1322,7 +1322,7 @@ public abstract class OrderComposeKt {
         }
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenActionContent(item, currency, (app.util.FunctionBase) onClick, changed, 0);
+            restartScope.d = new ScreenActionContent(item, currency, (Object) onClick, changed, 0);
         }
     }
 
