@@ -258,9 +258,9 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnding();
                 } else {
-                    String text = ((TextValue) mutableState.getValue()).text;
-                    // Throws if the text is null, so this branch needs a TextValue that carries
-                    // text.
+                    String text = ((app.auth.LoginUiState) mutableState.getValue()).errorMessage;
+                    // Throws if the text is null; the router shows the login state's error only while
+                    // it is set.
                     Intrinsics.checkNotNull(text);
                     // The color and the bodyLarge style are read from composition locals, so they
                     // follow the theme of the enclosing composition.

@@ -1,0 +1,31 @@
+package com.pelledor.pos
+
+import app.testing.awaitMain
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 1-3: the app starts from its manifest at the login screen; a manager logs in and reaches the shift gate. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @After
+    fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(null)
+
+    @Test
+    fun loginScreenThenTheShiftGate() {
+        PosHost.start().use { host ->
+            assertTrue(host.screen(), host.screen().contains("Button \"Đăng nhập\""))
+            host.command("type \"\" manager")
+            host.command("type Hiện wrong")
+            host.command("click Đăng nhập")
+            // A wrong password keeps the login screen and shows the server's refusal.
+            awaitMain { "Sai tên đăng nhập hoặc mật khẩu" in host.screen() }
+            host.command("type Hiện manager123")
+            host.command("click Đăng nhập")
+            awaitMain { "Button \"Đăng nhập\"" !in host.screen() }
+            assertTrue(host.screen(), "Ca trước chưa kết thúc" in host.screen() || "Ca làm việc chưa được mở" in host.screen())
+        }
+    }
+}
