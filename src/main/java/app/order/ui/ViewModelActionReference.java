@@ -6,22 +6,14 @@ import kotlin.Unit;
 
 /**
  * A bound reference to a no-argument view-model method, as the shift gate remembers it for its
- * refresh button: kind 11 ShiftGateViewModel.refresh. The name and signature are kept for equality
- * and display, as a compiled function reference keeps them.
+ * refresh button: kind 11 ShiftGateViewModel.refresh. The receiver, name and signature are the
+ * function reference's own, kept for equality and display.
  */
 public final class ViewModelActionReference extends v8.i implements u8.a_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
     public final int kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.kind = kind;
     }
 
