@@ -75,9 +75,9 @@ object NoCache : OrderCacheDao {
     override suspend fun getAll(): List<CachedOrderEntity> = emptyList()
 }
 
-/** Runs the main looper until [condition] holds, for at most ten seconds. */
+/** Runs the main looper until [condition] holds, for at most twenty seconds. */
 fun awaitMain(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()

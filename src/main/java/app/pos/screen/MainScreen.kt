@@ -17,15 +17,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.kds.KdsUiState
+import app.kds.SseServiceConnection
+import app.order.ui.ComposeCallbackFunction
 import com.pelledor.pos.domain.model.Order
 import ui.screens.OfflineBannerHolder
 import com.pelledor.pos.presentation.kds.KdsViewModel
@@ -52,11 +58,18 @@ fun MainScreen(
     onCloseShift: () -> Unit,
     closeWarningMinutes: Int?,
     kdsViewModel: KdsViewModel = viewModel(),
-    @Suppress("UNUSED_PARAMETER") orderViewModel: OrderViewModel = viewModel(),
-    @Suppress("UNUSED_PARAMETER") shiftViewModel: ShiftViewModel = viewModel()
+    orderViewModel: OrderViewModel = viewModel(),
+    shiftViewModel: ShiftViewModel = viewModel()
 ) {
     val state by kdsViewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { kdsViewModel.loadOrders() }
+    // SseService bound while the screen shows: its events go to the three view models (ComposeCallbackFunction kind 7).
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    DisposableEffect(Unit) {
+        val connection = SseServiceConnection(scope, kdsViewModel.appSettings, kdsViewModel, orderViewModel, shiftViewModel)
+        ComposeCallbackFunction(7, context, connection).invoke(this) as DisposableEffectResult
+    }
     Scaffold(
         topBar = { TopAppBar(title = { Text(state.storeName ?: "POS") }) },
         content = { padding ->

@@ -24,8 +24,7 @@ class MainActivityStartTest {
             awaitMain { "Sai tên đăng nhập hoặc mật khẩu" in host.screen() }
             host.command("type Hiện manager123")
             host.command("click Đăng nhập")
-            awaitMain { "Button \"Đăng nhập\"" !in host.screen() }
-            assertTrue(host.screen(), "Ca trước chưa kết thúc" in host.screen() || "Ca làm việc chưa được mở" in host.screen())
+            awaitMain { "Ca trước chưa kết thúc" in host.screen() || "Ca làm việc chưa được mở" in host.screen() }
         }
     }
 }

@@ -3,11 +3,13 @@
 package com.pelledor.pos
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.background.ComposeHostView
 import app.testing.startServer
+import com.pelledor.pos.data.sse.SseService
 import java.io.BufferedReader
 import java.io.Closeable
 import java.io.File
@@ -36,16 +38,20 @@ class PosStart {
 }
 
 /** The app started from its manifest with the server replacement running and base_url pointing at it. */
-class PosHost private constructor(private val server: PosServer, val activity: Activity) : Closeable {
+class PosHost private constructor(private val server: PosServer, val sseService: SseService, val activity: Activity) : Closeable {
 
     companion object {
         fun start(): PosHost {
             val context = RuntimeEnvironment.getApplication()
             val server = startServer(context) { it[stringPreferencesKey("store_code")] = "DEMO01" }
+            // The system's part of bindService: the app's own SseService, created as the system creates it, answers.
+            val sse = Intent(context, SseService::class.java)
+            val sseService = Robolectric.buildService(SseService::class.java, sse).create().get()
+            shadowOf(context).setComponentNameAndServiceForBindServiceForIntent(sse, sse.component, sseService.onBind(sse))
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-            val host = PosHost(server, Robolectric.buildActivity(activityClass, intent).setup().get())
+            val host = PosHost(server, sseService, Robolectric.buildActivity(activityClass, intent).setup().get())
             host.settle()
             return host
         }
@@ -109,6 +115,7 @@ class PosHost private constructor(private val server: PosServer, val activity: A
 
     override fun close() {
         activity.finish()
+        sseService.onDestroy()
         server.stop()
     }
 }

@@ -1,60 +1,42 @@
 package com.pelledor.pos.data.sse
 
 import app.di.SingletonComponentImpl
-import app.order.repo.AuthRepositoryImpl
 import app.order.repo.OrderRepositoryImpl
 import app.testing.ServerSession.Companion.STORE
-import app.testing.startServer
+import app.testing.awaitMain
 import com.pelledor.pos.PosApplication
-import com.pelledor.pos.data.remote.dto.KdsOrderEvent
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import com.pelledor.pos.PosHost
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 35: an order created on the server reaches the app through SseService's event stream. */
+/** Job 35: the main screen binds SseService; an order created elsewhere on the server arrives through its stream. */
 @RunWith(RobolectricTestRunner::class)
 class SseServiceTest {
     @After
     fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(null)
 
     @Test
-    fun orderCreatedOnTheServerArrivesThroughTheStream() {
-        val server = startServer()
-        val graph = (RuntimeEnvironment.getApplication() as PosApplication).generatedComponent() as SingletonComponentImpl
-        assertTrue(runBlocking { (graph.authRepository.get() as AuthRepositoryImpl).login("manager", "manager123") }.isSuccess)
-        // Created as the system creates it: Hilt_SseService fills its fields from the application's graph.
-        val service = Robolectric.buildService(SseService::class.java).create().get()
-        val orders = graph.cachedOrderRepository.get() as OrderRepositoryImpl
-
-        val scope = CoroutineScope(Dispatchers.Default)
-        val created = CompletableDeferred<KdsOrderEvent>()
-        scope.launch { service.eventFlow.collect { if ((it as KdsOrderEvent).type == "order_created") created.complete(it) } }
-        val opened = CompletableDeferred<Unit>()
-        scope.launch { service.stateFlow.first { it == true }; opened.complete(Unit) }
-        runBlocking {
-            withTimeout(10_000) { service._eventFlow.subscriptionCount.first { it > 0 } }
-            service.connectToStore(STORE)
-            withTimeout(10_000) { opened.await() }
-            val order = orders.createOrder(STORE, "dine_in", 2, "VND").getOrThrow()
-            val event = withTimeout(10_000) { created.await() }
-            assertEquals(order.id, event.data!!.id)
-            assertEquals(2, event.data!!.table_number)
+    fun orderCreatedOnTheServerReachesTheMainScreen() {
+        PosHost.start().use { host ->
+            for (line in listOf("type \"\" manager", "type Hiện manager123", "click Đăng nhập")) host.command(line)
+            awaitMain { "Kết ca trước" in host.screen() }
+            for (line in listOf("click Kết ca trước", "type \"Tiền cuối ca (VND)\" 100000", "click Xác nhận")) host.command(line)
+            awaitMain { "Nhận ca" in host.screen() }
+            host.command("click Nhận ca")
+            host.command("click Xác nhận")
+            awaitMain { "Đơn đang mở (" in host.screen() }
+            awaitMain { host.sseService.connected }
+            val before = host.screen()
+            // Another device's order: created through the app's repository, which leaves the screen's view model alone.
+            val graph = (RuntimeEnvironment.getApplication() as PosApplication).generatedComponent() as SingletonComponentImpl
+            val order = runBlocking { (graph.cachedOrderRepository.get() as OrderRepositoryImpl).createOrder(STORE, "takeaway", null, "VND") }.getOrThrow()
+            assertTrue(before, order.orderCode!! !in before)
+            awaitMain { order.orderCode!! in host.screen() }
         }
-        service.onDestroy()
-        scope.cancel()
-        server.stop()
     }
 }
