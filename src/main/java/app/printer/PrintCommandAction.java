@@ -35,7 +35,7 @@ public final class PrintCommandAction implements u8.e_2 {
         // The flags passed on are always q0.d_2.X(1), whatever changedArg held.
         final int updatedFlags = q0.d_2.X(1);
 
-        p2.b_2.i(this.printerSession, this.labelText, this.printerAddress, this.jobId,
+        app.support.UiComponentsKt.LabeledValue(this.printerSession, this.labelText, this.printerAddress, this.jobId,
             composer, updatedFlags);
 
         return h8.o_2.a;

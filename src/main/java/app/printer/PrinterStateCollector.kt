@@ -18,12 +18,12 @@ class PrinterStateCollector(
         // Any variant outside 0 to 7, including negative values, falls through to the test print.
         when (variant) {
             // Variants 0 to 5 forward a settings flow to the view model.
-            0 -> viewModel.appSettings.printerTypeFlow.collect(MobilePrinterCollector(viewModel, 2))
-            1 -> viewModel.appSettings.printerMacFlow.collect(MobilePrinterCollector(viewModel, 3))
-            2 -> viewModel.appSettings.printerIpFlow.collect(MobilePrinterCollector(viewModel, 4))
-            3 -> viewModel.appSettings.printerPortFlow.collect(MobilePrinterCollector(viewModel, 5))
-            4 -> viewModel.appSettings.paperWidthFlow.collect(MobilePrinterCollector(viewModel, 6))
-            5 -> viewModel.appSettings.printerModeFlow.collect(MobilePrinterCollector(viewModel, 7))
+            0 -> viewModel.appSettings.storeSlugFlow.collect(MobilePrinterCollector(viewModel, 2))
+            1 -> viewModel.appSettings.btPrinterNameFlow.collect(MobilePrinterCollector(viewModel, 3))
+            2 -> viewModel.appSettings.printerMacFlow.collect(MobilePrinterCollector(viewModel, 4))
+            3 -> viewModel.appSettings.printerConnTypeFlow.collect(MobilePrinterCollector(viewModel, 5))
+            4 -> viewModel.appSettings.wifiPrinterIpFlow.collect(MobilePrinterCollector(viewModel, 6))
+            5 -> viewModel.appSettings.wifiPrinterPortFlow.collect(MobilePrinterCollector(viewModel, 7))
             // Connects to the configured printer and reports the result.
             6 -> {
                 val printer = viewModel.resolvePrinter()
@@ -70,17 +70,17 @@ class PrinterStateCollector(
                     val builder = StringBuilder("================================\n      TH\u1eec NGHI\u1ec6M M\u00c1Y IN\n================================\nM\u00e1y in di \u0111\u1ed9ng - Mobile Printer\n")
                     // A Wi-Fi printer reports its IP and port. Any other type reports its MAC
                     // address.
-                    if (state.isWifi()) {
+                    if (state.isWifiConnection()) {
                         builder.append("K\u1ebft n\u1ed1i: WiFi/TCP\n")
-                        builder.append("\u0110\u1ecba ch\u1ec9: " + state.ipAddress + ":" + state.port)
+                        builder.append("\u0110\u1ecba ch\u1ec9: " + state.wifiIp + ":" + state.wifiPort)
                         builder.append('\n')
                     } else {
                         builder.append("K\u1ebft n\u1ed1i: Bluetooth\n")
-                        builder.append("MAC: " + state.macAddress)
+                        builder.append("MAC: " + state.printerMac)
                         builder.append('\n')
                     }
                     val text = builder.append("================================\n\n").toString()
-                    printer.print(listOf(TextContent(text, 0, 4), EmptyPrintContent))
+                    printer.printItems(listOf(TextContent(text, 0, 4), EmptyPrintContent.INSTANCE))
                     viewModel._uiState.update {
                         it.copy(statusMessage = "In th\u1eed xong \u2713")
                     }

@@ -10,39 +10,39 @@ public abstract class PrinterStateKeys {
      * wrapper has its own fixed key, and all eleven pass false as the third argument.
      */
     public static final y0.a_2 sunmiLambda = new y0.a_2(1018609370,
-        DeviceSettingsLambdas.sunmiContent, false);
+        DeviceSettingsLambdas.SUNMI_LABEL, false);
 
     public static final y0.a_2 bluetoothLambda = new y0.a_2(-1822447433,
-        DeviceSettingsLambdas.bluetoothContent, false);
+        DeviceSettingsLambdas.SUNMI_ICON, false);
 
     public static final y0.a_2 wifiLambda = new y0.a_2(-1215415165,
-        DeviceSettingsLambdas.wifiContent, false);
+        DeviceSettingsLambdas.BLUETOOTH_LABEL, false);
 
     public static final y0.a_2 wifiInfoLambda = new y0.a_2(128197408,
-        DeviceSettingsLambdas.wifiInfoContent, false);
+        DeviceSettingsLambdas.BLUETOOTH_ICON, false);
 
     public static final y0.a_2 ipAddressLabelLambda = new y0.a_2(2111591202,
-        DeviceSettingsLambdas.ipAddressLabelContent, false);
+        DeviceSettingsLambdas.WIFI_LABEL, false);
 
     public static final y0.a_2 ipAddressValueLambda = new y0.a_2(-839763521,
-        DeviceSettingsLambdas.ipAddressValueContent, false);
+        DeviceSettingsLambdas.WIFI_ICON, false);
 
     public static final y0.a_2 portLambda = new y0.a_2(-218121306,
-        DeviceSettingsLambdas.portContent, false);
+        DeviceSettingsLambdas.PRINTER_IP_LABEL, false);
 
     public static final y0.a_2 closeLambda = new y0.a_2(1611085031,
-        DeviceSettingsLambdas.closeContent, false);
+        DeviceSettingsLambdas.PRINTER_IP_HINT, false);
 
     public static final y0.a_2 cancelLambda = new y0.a_2(-558587953,
-        DeviceSettingsLambdas.cancelContent, false);
+        DeviceSettingsLambdas.PORT_LABEL, false);
 
     /**
      * The last two wrappers take their lambdas from DialogButtonLambdas, not from
      * DeviceSettingsLambdas.
      */
     public static final y0.a_2 saveButtonLambda = new y0.a_2(1044545652,
-        DialogButtonLambdas.saveButtonContent, false);
+        DialogButtonLambdas.SAVE_WIFI_BUTTON_CONTENT, false);
 
     public static final y0.a_2 bluetoothButtonLambda = new y0.a_2(-1614190252,
-        DialogButtonLambdas.bluetoothButtonContent, false);
+        DialogButtonLambdas.BLUETOOTH_BUTTON_CONTENT, false);
 }

@@ -25,26 +25,27 @@ class SettingsLoader(
     ) {
     /**
      * Each state takes the first value of the flow on the same line. The state names and flow
-     * names differ, so only these lines fix the pairing.
+     * names differ, so only these lines fix the pairing:
+     * from autoPrintSetting on, each state takes the setting that SettingsSaver writes it to.
      */
     suspend fun load() {
         hostSetting.value = store.deviceIdFlow.first()
-        portSetting.value = store.baseUrlFlow.first()
+        portSetting.value = store.baseUrl.first()
         userSetting.value = store.storeIdFlow.first()
         passwordSetting.value = store.branchNameFlow.first()
 
         codeSetting.value = store.branchAddressFlow.first()
         // The flow's value type must match the state it fills. This one fills a Boolean state, and
         // the next two fill a Float and a Boolean.
-        autoPrintSetting.value = store.branchPhoneFlow.first()
-        scaleSetting.value = store.ttsEnabledFlow.first()
-        beepSetting.value = store.audioVolumeFlow.first()
-        flagSetting.value = store.kioskModeFlow.first()
+        autoPrintSetting.value = store.printerEnabledFlow.first()
+        scaleSetting.value = store.audioVolume.first()
+        beepSetting.value = store.ttsEnabled.first()
+        flagSetting.value = store.kioskMode.first()
 
-        widthSetting.value = store.printerEnabledFlow.first()
-        heightSetting.value = store.bankNameFlow.first()
-        copiesSetting.value = store.bankBinFlow.first()
-        fontSetting.value = store.bankAccountNumberFlow.first()
+        widthSetting.value = store.bankNameFlow.first()
+        heightSetting.value = store.bankBinFlow.first()
+        copiesSetting.value = store.bankAccountNumberFlow.first()
+        fontSetting.value = store.bankAccountNameFlow.first()
 
     }
 

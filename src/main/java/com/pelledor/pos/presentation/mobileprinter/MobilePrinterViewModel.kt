@@ -24,6 +24,7 @@ import printerui.MobileLogEntry
 import app.printer.MobilePrinterUiState
 import app.printer.copy
 import app.printer.printLog
+import app.printer.PrinterStateCollector
 import app.cache.EmptyPrintContent
 import app.cache.PrintItem
 import app.cache.TextContent
@@ -283,6 +284,8 @@ class MobilePrinterViewModel @Inject constructor(
     fun testPrint() {
         viewModelScope.launch(Dispatchers.IO) {
             _uiState.update { it.copy(statusMessage = "Đang in....") }
+            // The test page itself: PrinterStateCollector's print branch.
+            PrinterStateCollector(this@MobilePrinterViewModel, 8)(this)
         }
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import posprinter.TcpReceiptPrinter
 
-/** Job 34: in mobile-printer mode a print job from the event stream prints on the WiFi printer and is counted. */
+/** Job 34: in mobile-printer mode a print job from the event stream prints on the WiFi printer and is counted; "In thử" prints a test page there. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class MobilePrinterViewModelTest {
@@ -53,6 +53,23 @@ class MobilePrinterViewModelTest {
         // The ticket's text reaches the TCP printer as raster images (GS v 0) after ESC @.
         awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
         assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
+        printer.close()
+        s.stop()
+    }
+
+    @Test
+    fun testPrintSendsATestPageToTheWifiPrinter() {
+        val printer = TcpReceiptPrinter(0)
+        val s = ServerSession(prefs = {
+            it[stringPreferencesKey("printer_conn_type")] = "wifi"
+            it[stringPreferencesKey("wifi_printer_ip")] = "127.0.0.1"
+            it[intPreferencesKey("wifi_printer_port")] = printer.port
+        })
+        val vm = MobilePrinterViewModel(s.settings, PrinterFactory(s.context, SunmiPrinter(s.context), s.settings), ReceiptFormatter(), s.orders(),
+            BitmapCache(s.context, s.settings))
+        vm.testPrint()
+        awaitMain { vm.uiState.value.statusMessage == "In thử xong ✓" }
+        awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
         printer.close()
         s.stop()
     }
