@@ -37,7 +37,7 @@ public final class AddItemAction implements Function0 {
         // Zero, negative or unparseable input adds nothing. Even then, the dialog state below is
         // still cleared.
         if (weightValue != null && weightValue.doubleValue() > (double) 0) {
-            List batch = CollectionsKt.listOf(new BatchAddItem(this.menuItem.getId(), this.menuItem.getName(), this.quantity, 1, null, weightValue, 32));
+            List batch = kotlin.collections.CollectionsKt.listOf(new BatchAddItem(this.menuItem.getId(), this.menuItem.getName(), this.quantity, 1, null, weightValue, 32));
             this.orderViewModel.addItemsBatch(batch);
         }
         // Both states are reset on every invocation, whether or not an item was added.
