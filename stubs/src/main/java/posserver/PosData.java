@@ -697,8 +697,14 @@ final class PosData {
         });
     }
 
-    /** The scheduled shift that covers the present moment. */
+    /** The scheduled shift that covers the present moment; once that one is closed, the next one, which may be opened early. */
     Shift current(Store s) {
+        Shift sh = covering(s);
+        while (sh.status.equals("closed")) sh = sh.slot.index() == SLOTS.length ? shift(s, sh.date.plusDays(1), SLOTS[0]) : shift(s, sh.date, SLOTS[sh.slot.index()]);
+        return sh;
+    }
+
+    Shift covering(Store s) {
         LocalDateTime now = LocalDateTime.now(clock);
         LocalTime t = now.toLocalTime();
         for (Slot slot : SLOTS) {

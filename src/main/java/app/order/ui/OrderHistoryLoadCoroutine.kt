@@ -20,11 +20,11 @@ class OrderHistoryLoadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            // kind 0 keeps storeId in step with settings. collectLatest returns only when the
+            // kind 0 keeps storeId in step with settings and loads the store's orders (the
+            // collector's body is ViewModelSuspendAction 2). collectLatest returns only when the
             // store id flow completes.
-            viewModel.appSettings.storeId.collectLatest { code ->
-                viewModel.storeId = code
-            }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.appSettings.storeId.collectLatest(ViewModelSuspendAction(viewModel, null, 2) as suspend (String) -> Unit)
             return
         }
         uiState.update { it.copy(isLoading = true, error = null) }

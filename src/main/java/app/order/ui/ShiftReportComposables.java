@@ -581,7 +581,9 @@ public final class ShiftReportComposables implements u8.e_2 {
         }
         u8.a_2 selectFirst = (u8.a_2) firstOnClick;
         composer.q(false);
-        b6_2.b(firstSelected, selectFirst, null, false, ComposableSingletons.StockLabelLambda, 0L, 0L, composer, 24624);
+        // Each Tab call carries its default mask (108: modifier, enabled and both colours defaulted),
+        // without which the stand-in took the placeholder false as enabled.
+        b6_2.b(firstSelected, selectFirst, null, false, ComposableSingletons.StockLabelLambda, 0L, 0L, composer, 24624, 108);
         boolean secondSelected = selectedIndex.g() == 1;
         composer.W(2041863140);
         Object secondOnClick = composer.M();
@@ -591,7 +593,7 @@ public final class ShiftReportComposables implements u8.e_2 {
         }
         u8.a_2 selectSecond = (u8.a_2) secondOnClick;
         composer.q(false);
-        b6_2.b(secondSelected, selectSecond, null, false, ComposableSingletons.HistoryLabelLambda, 0L, 0L, composer, 24624);
+        b6_2.b(secondSelected, selectSecond, null, false, ComposableSingletons.HistoryLabelLambda, 0L, 0L, composer, 24624, 108);
     }
 
     private void invoke11(q0.o_2 composer, int changed) {

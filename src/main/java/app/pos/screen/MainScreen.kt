@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.kds.KdsUiState
+import app.order.ui.ScreenLambda
 import com.pelledor.pos.domain.model.Order
 import ui.screens.OfflineBannerHolder
 import com.pelledor.pos.presentation.kds.KdsViewModel
@@ -53,12 +54,18 @@ fun MainScreen(
     closeWarningMinutes: Int?,
     kdsViewModel: KdsViewModel = viewModel(),
     @Suppress("UNUSED_PARAMETER") orderViewModel: OrderViewModel = viewModel(),
-    @Suppress("UNUSED_PARAMETER") shiftViewModel: ShiftViewModel = viewModel()
+    shiftViewModel: ShiftViewModel = viewModel()
 ) {
     val state by kdsViewModel.uiState.collectAsState()
+    val shiftState = shiftViewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { kdsViewModel.loadOrders() }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(state.storeName ?: "POS") }) },
+        // The top bar shows today's shift with its reload button: the first commit's row for ShiftViewModel (ScreenLambda 9).
+        topBar = {
+            TopAppBar(title = { Text(state.storeName ?: "POS") }, actions = {
+                (ScreenLambda(9, shiftState, shiftViewModel) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            })
+        },
         content = { padding ->
             Column(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),

@@ -109,8 +109,13 @@ public class UiNode {
         return out;
     }
 
-    /** Clicks the node found by s, or the nearest enclosing node that takes clicks; false if none does. */
+    /** Clicks the node found by s, or the nearest enclosing node that takes clicks, in the top dialog first; false if none does. */
     public boolean click(String s) {
+        UiNode top = topDialog();
+        return (top != null && top.clickHere(s)) || clickHere(s);
+    }
+
+    private boolean clickHere(String s) {
         for (UiNode hit : all()) {
             if (hit.find(s) != hit) continue;
             for (UiNode n = hit; n != null; n = n.parent) {
@@ -120,8 +125,24 @@ public class UiNode {
         return false;
     }
 
-    /** Types into the text field found by its text, label or current value (a field inside it counts). */
+    /** Types into the text field found by its text, label or current value (a field inside it counts), in the top dialog first. */
     public boolean type(String s, String newText) {
+        UiNode top = topDialog();
+        return (top != null && top.typeHere(s, newText)) || typeHere(s, newText);
+    }
+
+    /** The dialog shown on top (the last emitted), which a touch reaches before the screen behind it; null if none. */
+    private UiNode topDialog() {
+        UiNode top = null;
+        for (UiNode n : all()) if (n != this && "Dialog".equals(n.kind)) top = n;
+        return top;
+    }
+
+    private boolean typeHere(String s, String newText) {
+        // A field labelled s comes before a plain text that says s (a column header above fields, say).
+        for (UiNode n : all()) {
+            if (!s.isEmpty() && n.onValueChange != null && n.label != null && n.label.contains(s)) { n.value = newText; call(n.onValueChange, newText); return true; }
+        }
         for (UiNode n = find(s); n != null; n = n.parent) {
             UiNode field = n.onValueChange != null ? n : firstField(n);
             if (field != null) { field.value = newText; call(field.onValueChange, newText); return true; }

@@ -7,6 +7,6 @@ import androidx.compose.material3.MaterialComponents;
 public class ChipContainer {
     public static Object chip(Object... a) { return MaterialComponents.call("Surface", a); }
     public static Object render(Object... a) { return MaterialComponents.call("Surface", a); }
-    public static Object show(Object... a) { return MaterialComponents.call("TopAppBar", a); }
+    public static Object show(Object... a) { return MaterialComponents.call("Surface", a); }
     public static Object surface(Object... a) { return MaterialComponents.call("Surface", a); }
 }

@@ -169,7 +169,8 @@ public final class MaterialComponents {
                 else if (v instanceof Number || v instanceof CharSequence) n.props.put("p" + i, v);
             }
             if (selected != null) n.checked = selected;
-            n.onClick = onClick;
+            // A click that a clickable modifier put on the node stays unless the component takes its own onClick.
+            if (onClick != null) n.onClick = onClick;
             n.enabled = enabled;
             for (Object s : slots) content(s, c.composer, !kind.equals("IconButton") && !kind.equals("Surface") && !kind.equals("MenuItem") && !kind.equals("Chip"));
             if (onClick != null && n.text == null) n.text = firstText(n);
