@@ -40,7 +40,7 @@ import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeTargets;
 import app.ui.node.ComposeNodeUpdate;
-import app.util.Pair;
+import kotlin.Pair;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 import inventory.ui.ComposableSingletons;
@@ -284,11 +284,11 @@ public final class SettingsSectionContent implements BlockFunction {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$ExposedDropdownMenu");
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    // Adds one menu item per pair in reasonLabels, where first is the stored key
+                    // Adds one menu item per pair in reasonLabels (kotlin Pairs), where first is the stored key
                     // and second the shown label. An empty list yields no items.
                     for (Pair pair : (List<Pair>) InventoryScreenKt.reasonLabels) {
-                        String str3 = (String) pair.first;
-                        String str4 = (String) pair.second;
+                        String str3 = (String) pair.getFirst();
+                        String str4 = (String) pair.getSecond();
                         ComposableLambda composableLambdaB = ComposableLambdas.remember(966550157, new ScreenContentLambda(str4, 19), composer4);
                         composer4.startReplaceGroup(1720889488);
                         MutableState mutableState7 = this.valueState;
@@ -333,12 +333,12 @@ public final class SettingsSectionContent implements BlockFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         obj4 = it.next();
-                        if (Intrinsics.areEqual(((Pair) obj4).first, (String) this.valueState.getValue())) {
+                        if (Intrinsics.areEqual(((Pair) obj4).getFirst(), (String) this.valueState.getValue())) {
                             break;
                         }
                     }
                     Pair pair2 = (Pair) obj4;
-                    String str5 = (String) pair2.second;
+                    String str5 = (String) pair2.getSecond();
                     // The field shows the label of the matching pair, not the stored key.
                     Modifier modifierApplyFocusSemantics = SliderSemanticsConfig.applyFocusSemantics(sliderSemanticsConfig, SizeModifiersFactory.fillMaxWidth(Dp.INSTANCE, 1.0f));
                     composer5.startReplaceGroup(2122271921);

@@ -48,13 +48,14 @@ class SliderSemanticsConfig(
         }
     }
 
+    // The defaulted parameters are nullable: the decompiled callers pass null where a default applies (set below).
     fun RenderContent(
         selected: Boolean,
         action: Function0<*>,
-        modifier: c1.q_2,
-        interactionSource: t.i1_2,
+        modifier: c1.q_2?,
+        interactionSource: t.i1_2?,
         error: Boolean,
-        shape: j1.q0_2,
+        shape: j1.q0_2?,
         elevation: Long,
         borderWidth: Float,
         shadowElevation: Float,

@@ -2,6 +2,8 @@ package com.pelledor.pos
 
 import app.testing.awaitMain
 import com.google.gson.Gson
+import java.time.LocalDate
+import java.util.Collections
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
@@ -119,7 +121,7 @@ class HistoryShiftInventoryJobsTest {
     }
 
     @Test
-    fun stockListSummaryTransactionsAndStockIn() {
+    fun stockListSummaryTransactionsStockInAndOut() {
         managerAtHome()
         host.command("click Kho hàng")
         await("Giá trị tồn")
@@ -131,6 +133,7 @@ class HistoryShiftInventoryJobsTest {
         host.command("type \"Ghi chú\" lô sáng")
         host.command("type \"Số lượng\" 2.5")
         host.command("click Nhập hàng")
+        await("Nhập hàng thành công")
         await("7.310.000 ₫")
         assertShown("Thịt bò", "Thịt", "15 kg", "250.000 ₫/kg")
         val beef = backend().list("api/stores/store-1/inventory/items").first { it["id"] == "inv-beef" }
@@ -138,9 +141,20 @@ class HistoryShiftInventoryJobsTest {
         // The transactions tab lists the stock-in that the server recorded.
         host.command("click Lịch sử nhập/xuất")
         await("1 mặt hàng")
-        assertShown("Nhập", java.time.LocalDate.now().toString(), "1 mặt hàng", "625.000 ₫")
+        assertShown("Nhập", LocalDate.now().toString(), "1 mặt hàng", "625.000 ₫")
         val stockIn = backend().list("api/stores/store-1/inventory/transactions").single()
         assertEquals(listOf("stock_in", "lô sáng", 625000.0), listOf(stockIn["type"], stockIn["notes"], stockIn["total_amount"]))
+        // Stock out: the reason picked from its menu, 5 kg of beef (its field's placeholder is "0").
+        host.command("click Xuất hàng")
+        host.command("click Tiêu dùng nội bộ")
+        host.command("click Hủy bỏ / hư hỏng")
+        host.command("type 0 5")
+        host.command("click Xuất hàng")
+        await("Xuất hàng thành công")
+        assertShown("Xuất", LocalDate.now().toString(), "Hủy bỏ / hư hỏng", "1 mặt hàng", "1.250.000 ₫")
+        val stockOut = backend().list("api/stores/store-1/inventory/transactions").first()
+        assertEquals(listOf("stock_out", "waste"), listOf(stockOut["type"], stockOut["reason"]))
+        assertEquals(10.0, backend().list("api/stores/store-1/inventory/items").first { it["id"] == "inv-beef" }["current_stock"])
     }
 
     private fun logIn(user: String, password: String = "${user}123") {
@@ -172,7 +186,7 @@ class HistoryShiftInventoryJobsTest {
     /** The screen shows these texts one after another. */
     private fun assertShown(vararg texts: String) {
         val shown = host.screen().lines().map { it.trim() }
-        assertTrue(host.screen(), java.util.Collections.indexOfSubList(shown, texts.map { "Text \"$it\"" }) >= 0)
+        assertTrue(host.screen(), Collections.indexOfSubList(shown, texts.map { "Text \"$it\"" }) >= 0)
     }
 
     private fun await(text: String) {

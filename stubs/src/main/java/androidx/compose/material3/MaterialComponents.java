@@ -63,7 +63,7 @@ public final class MaterialComponents {
             case "Scaffold": scaffold(c); break;
             case "TopAppBar": topAppBar(c); break;
             case "SnackbarHost": snackbarHost(c); break;
-            case "Box": menuBox(c); break;
+            case "Box": menuBox(c, LayoutScopeInstance.INSTANCE); break;
             default: throw new IllegalArgumentException(kind);
         }
         return kotlin.Unit.INSTANCE;
@@ -279,14 +279,21 @@ public final class MaterialComponents {
         return new ComponentColors(c.color(0), c.color(1));
     }
 
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) whose content takes the given scope. */
+    public static Object menuBox(Object scope, Object... args) {
+        menuBox(new Call(args), scope);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click toggles expanded. */
-    private static void menuBox(Call c) {
+    private static void menuBox(Call c, Object scope) {
         emit(c.composer, "MenuBox", n -> {
             boolean expanded = c.bool(0, false);
             Object onChange = c.p[1];
             n.checked = expanded;
             n.onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> { UiNode.call(onChange, !expanded); return kotlin.Unit.INSTANCE; };
-            content(c.p[c.p.length - 1], c.composer, true);
+            if (scope == LayoutScopeInstance.INSTANCE) content(c.p[c.p.length - 1], c.composer, true);
+            else content1(c.p[c.p.length - 1], scope, c.composer);
         });
     }
 
