@@ -32,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.kds.KdsUiState
 import app.kds.SseServiceConnection
 import app.order.ui.ComposeCallbackFunction
+import app.order.ui.ScreenLambda
 import com.pelledor.pos.domain.model.Order
 import ui.screens.OfflineBannerHolder
 import com.pelledor.pos.presentation.kds.KdsViewModel
@@ -62,6 +63,7 @@ fun MainScreen(
     shiftViewModel: ShiftViewModel = viewModel()
 ) {
     val state by kdsViewModel.uiState.collectAsState()
+    val shiftState = shiftViewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { kdsViewModel.loadOrders() }
     // SseService bound while the screen shows: its events go to the three view models (ComposeCallbackFunction kind 7).
     val context = LocalContext.current
@@ -71,7 +73,12 @@ fun MainScreen(
         ComposeCallbackFunction(7, context, connection).invoke(this) as DisposableEffectResult
     }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(state.storeName ?: "POS") }) },
+        // The top bar shows today's shift with its reload button: the first commit's row for ShiftViewModel (ScreenLambda 9).
+        topBar = {
+            TopAppBar(title = { Text(state.storeName ?: "POS") }, actions = {
+                (ScreenLambda(9, shiftState, shiftViewModel) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            })
+        },
         content = { padding ->
             Column(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
