@@ -2,6 +2,7 @@ package app.testing
 
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -80,7 +81,8 @@ fun awaitMain(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The main looper's clock follows the real one, so delays posted to it (polling, debounces) come due.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
 }

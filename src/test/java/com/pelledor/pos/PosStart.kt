@@ -15,6 +15,7 @@ import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.io.PrintStream
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,7 +95,8 @@ class PosHost private constructor(val server: PosServer, val sseService: SseServ
         var last = ""
         var same = 0
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock follows the real one, as on a device: delays posted to it come due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val now = screen()
             if (now == last && ++same >= 4) return
             if (now != last) same = 0
