@@ -197,7 +197,7 @@ class SuspendAction(
                 val settings = primary as PosSettingsStore
                 // Reads only the current value once. A blank id means no connection attempt. A
                 // null service is skipped.
-                val storeId = settings.deviceIdFlow.first()
+                val storeId = settings.storeIdFlow.first()
                 if (storeId.isNotBlank()) {
                     @Suppress("UNCHECKED_CAST")
                     val sseService = (secondary as Ref.ObjectRef<SseService?>).element

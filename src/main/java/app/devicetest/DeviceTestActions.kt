@@ -82,10 +82,15 @@ fun ReceiptPreview(text: String, viewModel: DeviceTestViewModel, padding: Paddin
 @Composable
 fun composed(content: Any) = (content as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
 
-/** A composable lambda of the Java parts that takes its scope, composed in scope. */
+/**
+ * A composable lambda of the Java parts that takes its scope, composed in scope. Cast to the Java alias of Function3:
+ * a cast to Kotlin's Function3 checks the arity, which a composable lambda (Function2 first) fails.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun composedIn(scope: Any, content: Any) = (content as Function3<Any, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
+fun composedIn(scope: Any, content: Any) {
+    (content as u8.f_2<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+}
 
 /**
  * The screen in the form the decompiled callers use: without the default mask. A null view model

@@ -47,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.settings2.PosSettingsStore
 import com.pelledor.pos.presentation.settings.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @JvmField
@@ -208,31 +209,43 @@ fun SettingsContent(
     width: MutableState<String>,
     about: () -> Unit
 ) {
-    // The bank account for transfer receipts and QR codes: SettingsSaver's last four fields.
+    // The server URL and branch phone, and the bank account for transfer receipts and QR codes (SettingsSaver's first and
+    // fourth, and last four fields); the app mode, which its section's switches store at once.
+    val server = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
     val bank = remember { List(4) { mutableStateOf("") } }
+    val mode = settings.appMode.collectAsState("kds")
     LaunchedEffect(Unit) {
+        // Only a changed stored value replaces what is being edited (each edit of the store re-emits every key).
+        launch { settings.baseUrl.distinctUntilChanged().collect { server.value = it } }
+        launch { settings.branchPhone.distinctUntilChanged().collect { phone.value = it } }
         listOf(settings.bankName, settings.bankBin, settings.bankAccountNumber, settings.bankAccountName)
-            .forEachIndexed { i, flow -> launch { flow.collect { bank[i].value = it } } }
+            .forEachIndexed { i, flow -> launch { flow.distinctUntilChanged().collect { bank[i].value = it } } }
     }
     Column(
         modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(20.dp)
     ) {
+        TitledSection("Kết nối máy chủ") { SettingField("URL máy chủ", server) }
         TitledSection("Chi nhánh") {
             SettingField("Mã cửa hàng", branch)
             SettingField("Tên chi nhánh", branchName)
             SettingField("ID cửa hàng", branchId)
             SettingField("Địa chỉ", width)
+            SettingField("Số điện thoại", phone)
         }
         TitledSection("Thiết bị") {
             SettingField("Mã thiết bị", user)
             SettingField("Tên thiết bị", pass)
             SettingField("Mã POS", pos)
         }
+        // The printer switch, and while it is on the printer type (Sunmi / WiFi / Bluetooth).
         TitledSection("Máy in") {
-            SettingField("Địa chỉ IP máy in", ip)
-            SettingField("Cổng", port)
             SettingSwitch("Bật máy in", auto)
+            if (auto.value) {
+                Text("Loại máy in", fontWeight = FontWeight.SemiBold)
+                app.printer.MobilePrinterSettings()
+            }
             SettingSwitch("Chế độ kiosk", mock)
         }
         TitledSection("Âm thanh thông báo") {
@@ -257,6 +270,11 @@ fun SettingsContent(
             )
             OutlinedButton(onClick = { requestDeviceLocation(context, viewModel) }) { Text("Cập nhật vị trí GPS") }
         }
+        // KDS or mobile printer: the Java section body, whose switches store the mode.
+        TitledSection("Chế độ ứng dụng") {
+            (app.order.ui.ComposableScreens(coroutineScope, settings, mode as app.coroutine.MutableStateHolder, 3) as app.util.functions.BlockFunction<Any?, Any?, Any?, Any?>)
+                .invoke(this, currentComposer, 0)
+        }
         // Shown after a save has stored every value; a new save clears it first.
         if (selectedFlag.value) {
             Text("Đã lưu cài đặt", color = MaterialTheme.colorScheme.primary)
@@ -265,7 +283,7 @@ fun SettingsContent(
             onClick = {
                 selectedFlag.value = false
                 coroutineScope.launch {
-                    SettingsSaver(settings, ip, branch, port, user, auto, barcode, sound, mock, bank[0], bank[1], bank[2], bank[3], selectedFlag).save()
+                    SettingsSaver(settings, server, branch, width, phone, sound, barcode, mock, auto, bank[0], bank[1], bank[2], bank[3], selectedFlag).save()
                 }
             },
             modifier = Modifier.fillMaxWidth()

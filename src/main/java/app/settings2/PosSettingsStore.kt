@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -75,21 +76,22 @@ class PosSettingsStore(context: Context) {
     val deviceNameFlow: Flow<String>    = dataStore.data.map { it[deviceNameKey] ?: "" }
     val posIdFlow: Flow<String>         = dataStore.data.map { it[posIdKey] ?: "" }
 
-    // The names other callers read the same settings under.
-    val printerIP: Flow<String> get() = wifiPrinterIp
-    val printerPort: Flow<Int> get() = wifiPrinterPort
-    val isMockPrinterEnabledFlow: Flow<Boolean> get() = kioskMode
-    val barcodeScaleFlow: Flow<Float> get() = audioVolume
-    val autoPrintFlow: Flow<Boolean> get() = printerEnabled
+    // The names other callers read the same settings under. Those the settings screen fills its fields from emit only a
+    // changed value: every edit of the store re-emits each key, which would put back what is being edited (or saved).
+    val printerIP: Flow<String> get() = wifiPrinterIp.distinctUntilChanged()
+    val printerPort: Flow<Int> get() = wifiPrinterPort.distinctUntilChanged()
+    val isMockPrinterEnabledFlow: Flow<Boolean> get() = kioskMode.distinctUntilChanged()
+    val barcodeScaleFlow: Flow<Float> get() = audioVolume.distinctUntilChanged()
+    val autoPrintFlow: Flow<Boolean> get() = printerEnabled.distinctUntilChanged()
     val printerEnabledFlow: Flow<Boolean> get() = printerEnabled
-    val soundEnabledFlow: Flow<Boolean> get() = ttsEnabled
-    val storeCodeFlow: Flow<String> get() = storeCode
-    val storeIdFlow: Flow<String> get() = storeId
+    val soundEnabledFlow: Flow<Boolean> get() = ttsEnabled.distinctUntilChanged()
+    val storeCodeFlow: Flow<String> get() = storeCode.distinctUntilChanged()
+    val storeIdFlow: Flow<String> get() = storeId.distinctUntilChanged()
     val storeName: Flow<String> get() = branchName
-    val storeNameFlow: Flow<String> get() = branchName
+    val storeNameFlow: Flow<String> get() = branchName.distinctUntilChanged()
     val branchNameFlow: Flow<String> get() = branchName
     val storeAddress: Flow<String> get() = branchAddress
-    val storeAddressFlow: Flow<String> get() = branchAddress
+    val storeAddressFlow: Flow<String> get() = branchAddress.distinctUntilChanged()
     val branchAddressFlow: Flow<String> get() = branchAddress
     val storePhone: Flow<String> get() = branchPhone
     /** The key that MobilePrinterViewModel writes the branch phone under. */

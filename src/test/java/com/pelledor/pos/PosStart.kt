@@ -3,6 +3,9 @@
 package com.pelledor.pos
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -13,12 +16,15 @@ import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.io.PrintStream
+import java.net.InetAddress
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWifiInfo
 import posserver.PosServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +48,11 @@ class PosHost private constructor(private val server: PosServer, val activity: A
         fun start(): PosHost {
             val context = RuntimeEnvironment.getApplication()
             val server = startServer(context) { it[stringPreferencesKey("store_code")] = "DEMO01" }
+            // The device is on a Wi-Fi at 127.0.0.1 (the printer scan's subnet) that reaches the Internet; Robolectric's
+            // default network has no Internet capability, which the offline banner reads.
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+            shadowOf(context.getSystemService(WifiManager::class.java)).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setInetAddress(InetAddress.getLoopbackAddress()) })
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(intent.component!!.className) as Class<Activity>

@@ -1,0 +1,260 @@
+package com.pelledor.pos
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.background.ComposeHostView
+import app.background.UiNode
+import app.settings2.dataStore
+import app.testing.awaitMain
+import com.pelledor.pos.data.sse.SseService
+import com.sunmi.peripheral.printer.InnerPrinterManager
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import posprinter.TcpReceiptPrinter
+
+/** Jobs 1, 3, 4, 30-34 and 41 (settings, session, devices, offline banner, kiosk back key) from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsDevicesJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    // The pos_settings store outlives the test's application: what these tests set (app mode, kiosk ...) goes with them.
+    @After
+    fun tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        runBlocking { context.dataStore.edit { it.clear() } }
+    }
+
+    private fun stored(): Map<String, Any> = runBlocking { context.dataStore.data.first() }.asMap().mapKeys { (k: Preferences.Key<*>, _) -> k.name }
+
+    @Test
+    fun settingsAreSavedAndKioskModeHoldsTheBackKey() {
+        PosHost.start().use { host ->
+            host.home("manager")
+            // Online: the server answers, so no offline banner (job 41).
+            assertFalse(host.screen(), "Mất kết nối mạng" in host.screen())
+            // Kiosk mode is on until it is turned off: the back key stays on the home screen.
+            host.command("back")
+            assertTrue(host.screen(), "Tạo đơn" in host.screen())
+
+            host.command("click Cài đặt")
+            host.command("type \"Mã cửa hàng\" demo01")
+            host.command("type \"Địa chỉ\" 12 Lê Lợi")
+            host.command("type \"Số điện thoại\" 0900 123 456")
+            host.command("type \"Tên ngân hàng\" Vietcombank")
+            host.command("type \"Mã BIN\" 970436")
+            host.command("type \"Số tài khoản\" 0011")
+            host.command("type \"Chủ tài khoản\" NGUYEN VAN A")
+            host.toggle("Bật máy in")
+            // The printer's type shows while it is on.
+            assertTrue(host.screen(), "Loại máy in" in host.screen())
+            host.toggle("Chế độ kiosk")
+            host.command("click Lưu cài đặt")
+            awaitMain { "Đã lưu cài đặt" in host.screen() }
+            val saved = stored()
+            assertEquals("DEMO01", saved["store_code"])
+            assertEquals(listOf("12 Lê Lợi", "0900 123 456"), listOf(saved["branch_address"], saved["branch_phone"]))
+            assertEquals(listOf("Vietcombank", "970436", "0011", "NGUYEN VAN A"),
+                listOf(saved["bank_name"], saved["bank_bin"], saved["bank_account_number"], saved["bank_account_name"]))
+            assertEquals(listOf(true, false), listOf(saved["printer_enabled"], saved["kiosk_mode"]))
+            assertTrue(saved["base_url"].toString().startsWith("http://127.0.0.1:"))
+            // Kiosk off: the back key leaves the settings.
+            host.command("back")
+            assertTrue(host.screen(), "Tạo đơn" in host.screen())
+        }
+    }
+
+    @Test
+    fun onlyAdminAndManagerReachTheSettingsThenLogOutAndReAuthenticate() {
+        PosHost.start().use { host ->
+            for (user in listOf("cashier", "waiter")) {
+                host.gate(user)
+                host.command("click Cài đặt")
+                assertTrue(host.screen(), "Không có quyền truy cập" in host.screen())
+                host.clickFirst("IconButton")
+                // Log out: the login screen again (job 4).
+                host.command("click Đăng xuất")
+                awaitMain { "Button \"Đăng nhập\"" in host.screen() }
+            }
+            host.gate("admin")
+            host.command("click Cài đặt")
+            assertTrue(host.screen(), "Lưu cài đặt" in host.screen())
+        }
+        // The next start with a signed-in user asks that user to sign in again (job 3), or lets another sign in.
+        PosHost.start().use { host ->
+            assertTrue(host.screen(), "Chào, admin!" in host.screen())
+            host.command("type \"Mật khẩu\" admin123")
+            host.command("click Tiếp tục")
+            awaitMain { "Cài đặt" in host.screen() }
+        }
+        PosHost.start().use { host ->
+            host.command("click Đăng nhập tài khoản khác")
+            awaitMain { "Button \"Đăng nhập\"" in host.screen() }
+        }
+    }
+
+    @Test
+    fun mobilePrinterModeOpensTheMobilePrinterAfterSignIn() {
+        PosHost.start().use { host ->
+            host.gate("manager")
+            host.command("click Cài đặt")
+            host.command("click Mobile Printer")
+            awaitMain { stored()["app_mode"] == "mobile_printer" }
+            host.clickFirst("IconButton")
+            host.command("click Đăng xuất")
+            // The mobile printer binds the event stream's service: Robolectric hands the service's own binder over.
+            val intent = Intent(context, SseService::class.java)
+            val binder = Robolectric.buildService(SseService::class.java, intent).create().get().onBind(intent)
+            shadowOf(context as Application).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(context, SseService::class.java), binder)
+            host.gate("manager")
+            assertTrue(host.screen(), "Máy in di động" in host.screen() && "Chuyển sang chế độ KDS" in host.screen())
+            // A WiFi printer at IP:port (the scan's port 9100, which the LAN scan finds on this machine's 127.0.0.x), saved,
+            // its connection checked.
+            val printer = TcpReceiptPrinter(9100)
+            host.command("click WiFi")
+            host.command("click Quét mạng LAN")
+            awaitMain { "Text \"127.0.0.1\"" in host.screen() }
+            host.command("click 127.0.0.1")
+            awaitMain { stored()["wifi_printer_ip"] == "127.0.0.1" }
+            assertEquals(listOf("wifi", 9100), listOf(stored()["printer_conn_type"], stored()["wifi_printer_port"]))
+            host.command("click Kiểm tra kết nối")
+            awaitMain { "Máy in: đã kết nối" in host.screen() }
+            // A kitchen ticket that another device's order sends over the event stream prints here.
+            awaitMain { "SSE: đã kết nối" in host.screen() }
+            // The server sends print jobs while a device reports a connected printer (the app's next heartbeat is 30 s away).
+            host.serverCall("api/stores/store-1/orders/kds/heartbeat", """{"printer_connected":true,"printer_type":"wifi"}""")
+            val order = host.serverCall("api/stores/store-1/orders", """{"order_type":"takeaway","currency":"VND"}""")
+            host.serverCall("api/stores/store-1/orders/${order.substringAfter("\"id\":\"").substringBefore('"')}/items", """{"menu_item_id":"m-pho","quantity":2}""")
+            awaitMain { "Đã in hôm nay: 1" in host.screen() }
+            // The ticket reaches the printer as raster images (GS v 0) after ESC @.
+            awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
+            assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
+            printer.close()
+        }
+    }
+
+    @Test
+    fun storeLocationSystemLogsAndDeviceTest() {
+        PosHost.start().use { host ->
+            host.gate("manager")
+            host.command("click Cài đặt")
+            // Job 31: the device's last GPS fix goes to the store.
+            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.77; longitude = 106.7 }
+            shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+            host.command("click Cập nhật vị trí GPS")
+            awaitMain { "Vĩ độ 10.77" in host.screen() }
+            assertEquals(listOf(10.77, 106.7), host.serverStore().let { listOf(it.field("latitude"), it.field("longitude")) })
+
+            // Job 32: the log file is shown, then cleared.
+            host.command("click Nhật ký hệ thống")
+            val log = File(context.filesDir, "Log/app_log.txt")
+            awaitMain { "I/APP" in host.screen() }
+            host.command("click Xóa log")
+            awaitMain { "I/APP" !in host.screen() }
+            assertEquals("", log.readText())
+            host.command("click Quay lại")
+
+            // Job 33: printer status, a test receipt previewed then printed, the cash drawer, the announcer.
+            host.command("click Kiểm tra thiết bị")
+            assertTrue(host.screen(), "Sẵn sàng" in host.screen())
+            val journal = InnerPrinterManager.getInstance().printer.journal
+            host.command("click In thử phiếu")
+            assertTrue(host.screen(), "PHIẾU KIỂM TRA MÁY IN" in host.screen())
+            host.command("click In thử")
+            awaitMain { journal.any { "IN THỬ THÀNH CÔNG" in it } }
+            host.command("click Mở hộp tiền")
+            // The drawer manager waits 800 ms on the main looper before it sends the pulse.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals("raw 1B700019FA", journal.last())
+            val tts: TextToSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+            host.command("click Phát thử âm thanh")
+            assertEquals("Có đơn mới, bàn 5", shadowOf(tts).lastSpokenText)
+        }
+    }
+}
+
+/** Signs [user] in and waits for the shift gate (or the home screen behind it). */
+private fun PosHost.gate(user: String) {
+    // A user still signed in from before is asked to sign in again: another account is chosen instead.
+    if ("Đăng nhập tài khoản khác" in screen()) command("click Đăng nhập tài khoản khác")
+    command("type \"\" $user")
+    command("type Hiện ${user}123")
+    command("click Đăng nhập")
+    awaitMain { "Kết ca trước" in screen() || "Nhận ca" in screen() || "Tạo đơn" in screen() || "Máy in" in screen() }
+}
+
+/** Signs [user] in and passes the shift gate: closes the previous shift, opens the current one. */
+private fun PosHost.home(user: String) {
+    gate(user)
+    if ("Kết ca trước" in screen()) {
+        command("click Kết ca trước")
+        command("type \"Tiền cuối ca (VND)\" 100000")
+        command("click Xác nhận")
+        awaitMain { "Nhận ca" in screen() || "Tạo đơn" in screen() }
+    }
+    if ("Nhận ca" in screen()) {
+        command("click Nhận ca")
+        command("click Xác nhận")
+    }
+    awaitMain { "Tạo đơn" in screen() }
+}
+
+private fun PosHost.nodes(): List<UiNode> = ComposeHostView.of(activity)!!.root().all()
+
+/** Clicks the first node of [kind] (an icon button without a label). */
+private fun PosHost.clickFirst(kind: String) {
+    UiNode.call(nodes().first { it.kind == kind }.onClick)
+    settle()
+}
+
+/** Flips the switch that follows the text [label]. */
+private fun PosHost.toggle(label: String) {
+    val all = nodes()
+    UiNode.call(all.drop(all.indexOfFirst { it.text == label }).first { it.kind == "Switch" }.onClick)
+    settle()
+}
+
+/** Another device's call to the server (signed in as the cashier); answers the response body. */
+private fun PosHost.serverCall(path: String, json: String): String {
+    val base = runBlocking { activity.dataStore.data.first() }[androidx.datastore.preferences.core.stringPreferencesKey("base_url")]!!
+    val client = okhttp3.OkHttpClient()
+    val type = "application/json".toMediaType()
+    val login = client.newCall(okhttp3.Request.Builder().url(base + "api/auth/login")
+        .post("""{"identifier":"cashier","password":"cashier123"}""".toRequestBody(type)).build()).execute()
+    val cookie = login.header("Set-Cookie")!!.substringBefore(';')
+    login.close()
+    return client.newCall(okhttp3.Request.Builder().url(base + path).header("Cookie", cookie).post(json.toRequestBody(type)).build())
+        .execute().use { assertTrue(it.toString(), it.isSuccessful); it.body!!.string() }
+}
+
+/** The server's record of the store (its state, read past the HTTP surface). */
+private fun PosHost.serverStore(): Any {
+    val server = javaClass.getDeclaredField("server").apply { isAccessible = true }.get(this)
+    val data = server.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(server)
+    return data.javaClass.getDeclaredMethod("store", String::class.java).apply { isAccessible = true }.invoke(data, "store-1")
+}
+
+private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
