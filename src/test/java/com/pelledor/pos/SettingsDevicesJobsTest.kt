@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.background.ComposeHostView
 import app.background.UiNode
@@ -101,8 +102,15 @@ class SettingsDevicesJobsTest {
             host.gate("admin")
             host.command("click Cài đặt")
             assertTrue(host.screen(), "Lưu cài đặt" in host.screen())
+            host.clickFirst("IconButton")
+            host.command("click Đăng xuất")
+            awaitMain { "Button \"Đăng nhập\"" in host.screen() }
+            // The back stack was cleared: with kiosk mode off, back from the login screen leaves the app.
+            runBlocking { context.dataStore.edit { it[booleanPreferencesKey("kiosk_mode")] = false } }
+            host.command("back")
+            assertTrue(host.screen(), host.activity.isFinishing)
         }
-        // The next start with a signed-in user asks that user to sign in again (job 3), or lets another sign in.
+        // Logging out keeps the remembered user: the next start asks that user to sign in again (job 3), or lets another sign in.
         PosHost.start().use { host ->
             assertTrue(host.screen(), "Chào, admin!" in host.screen())
             host.command("type \"Mật khẩu\" admin123")
