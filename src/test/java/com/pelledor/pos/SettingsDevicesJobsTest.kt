@@ -254,7 +254,6 @@ private fun PosHost.serverCall(path: String, json: String): String {
 
 /** The server's record of the store (its state, read past the HTTP surface). */
 private fun PosHost.serverStore(): Any {
-    val server = javaClass.getDeclaredField("server").apply { isAccessible = true }.get(this)
     val data = server.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(server)
     return data.javaClass.getDeclaredMethod("store", String::class.java).apply { isAccessible = true }.invoke(data, "store-1")
 }
