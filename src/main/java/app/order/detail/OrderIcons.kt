@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,31 +28,41 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.RoleGuard
+import app.kds.KdsUiState
 import app.order.ui.OrderUiState
 import app.order.ui.PaymentMethod
 import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order
 import com.pelledor.pos.domain.model.OrderItem
 import com.pelledor.pos.domain.model.OrderStatus
+import com.pelledor.pos.domain.model.TableCards
 import com.pelledor.pos.domain.model.UserRole
+import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
 
 /**
  * The order_detail/{orderId} route: the order from OrderViewModel with its items (quantity, remove),
- * the menu to add from, and print, serve, pay (cash or transfer) and cancel while the order is open.
+ * the menu to add from, and print (with a pre-bill preview), serve, pay (cash with the amount tendered, or transfer),
+ * cancel, move and merge while the order is open.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel = viewModel()) {
+fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel = viewModel(), kdsViewModel: KdsViewModel? = null) {
     val state: OrderUiState by viewModel.uiState.collectAsState()
+    // The open orders of the other tables (from the board's view model, when given), for merging one into this order.
+    val kdsState: KdsUiState? = kdsViewModel?.uiState?.collectAsState()?.value
     LaunchedEffect(orderId) {
         viewModel.loadOrder(orderId)
         viewModel.loadMenuItems()
+        viewModel.loadTableCards()
     }
     val order: Order? = state.order
     Scaffold(
@@ -93,18 +104,24 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                             Row {
                                 OutlinedButton(onClick = { viewModel.printPreBill() }) { Text("In tạm tính") }
                                 OutlinedButton(onClick = { viewModel.printKitchenTicket() }) { Text("In bếp") }
+                                OutlinedButton(onClick = { viewModel.printPrePaymentQr() }) { Text("In QR thanh toán") }
+                                OutlinedButton(onClick = { viewModel.preparePreBillPreview() }) { Text("Xem tạm tính") }
                                 if (order.status == OrderStatus.OPEN) {
                                     OutlinedButton(onClick = { viewModel.serveOrder() }) { Text("Đã phục vụ") }
                                 }
                             }
                             // Closing and cancelling are for the roles that handle money.
                             RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
+                                // The cash the customer hands over; the bill shows it with the change.
+                                val tendered = remember { mutableStateOf("") }
+                                OutlinedTextField(tendered.value, { tendered.value = it }, label = { Text("Tiền khách đưa") }, singleLine = true)
                                 Row {
-                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.CASH) }) { Text("Thanh toán tiền mặt") }
+                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.CASH, tendered.value.toDoubleOrNull() ?: 0.0) }) { Text("Thanh toán tiền mặt") }
                                     OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.TRANSFER) }) { Text("Thanh toán chuyển khoản") }
                                     OutlinedButton(onClick = { viewModel.cancelOrder() }) { Text("Hủy đơn") }
                                 }
                             }
+                            TableMoves(order, state.tableCards, kdsState, viewModel, kdsViewModel)
                         }
                     }
                 }
@@ -113,6 +130,45 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                         viewModel.addItem(menuItem.id, menuItem.name, price, 1)
                     }
                 }
+            }
+        }
+    }
+    state.printPreviewText?.let { PrintPreviewDialog(it, viewModel) }
+}
+
+/** The print preview that the view model prepared: its text, printed on confirmation. */
+@Composable
+fun PrintPreviewDialog(text: String, viewModel: OrderViewModel) {
+    Dialog(onDismissRequest = { viewModel.dismissPrintPreview() }) {
+        Card {
+            Column(Modifier.padding(16.dp)) {
+                Text(text)
+                Row {
+                    OutlinedButton(onClick = { viewModel.dismissPrintPreview() }) { Text("Đóng") }
+                    OutlinedButton(onClick = { viewModel.confirmPrintPreview() }) { Text("In phiếu") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Moving the order to a free table (every role) and merging another table's open order into it
+ * (the roles that handle money), as the order toolbar's table and merge menus offer.
+ */
+@Composable
+fun TableMoves(order: Order, tableCards: TableCards?, kdsState: KdsUiState?, viewModel: OrderViewModel, kdsViewModel: KdsViewModel?) {
+    Text("Chuyển bàn", fontWeight = FontWeight.Bold)
+    Row {
+        for (table in tableCards?.available.orEmpty().filter { it != order.tableNumber }) {
+            TextButton(onClick = { viewModel.transferTable(table) }) { Text("Chuyển sang Bàn $table") }
+        }
+    }
+    RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
+        Text("Gộp bàn", fontWeight = FontWeight.Bold)
+        for ((table, source) in kdsState?.tableByOrderMap.orEmpty() as Map<Int, Any?>) {
+            if (source is Order && source.id != order.id) {
+                TextButton(onClick = { viewModel.mergeOrder(source.id); kdsViewModel?.loadOrders() }) { Text("Gộp Bàn $table") }
             }
         }
     }
@@ -153,11 +209,11 @@ private fun money(value: Double): String = "%,.0f".format(value)
 
 /**
  * The screen in the form the decompiled callers use: without the default mask. A null view model
- * means the default one, as the declaration's default gives.
+ * (the route) means the default ones, the order's and the board's (for merging).
  */
 fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel?, composer: Composer, changed: Int) {
     val screen: @Composable () -> Unit = {
-        if (viewModel == null) OrderDetailScreen(orderId, onBack) else OrderDetailScreen(orderId, onBack, viewModel)
+        if (viewModel == null) OrderDetailScreen(orderId, onBack, viewModel(), viewModel()) else OrderDetailScreen(orderId, onBack, viewModel)
     }
     @Suppress("UNCHECKED_CAST")
     (screen as Function2<Composer, Int, Unit>).invoke(composer, changed)

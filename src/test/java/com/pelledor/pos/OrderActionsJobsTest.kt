@@ -1,0 +1,218 @@
+package com.pelledor.pos
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings2.dataStore
+import app.testing.awaitMain
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.sunmi.peripheral.printer.InnerPrinterManager
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 10 and 19-24 from the start: the dashboard behind the shift gate, then the actions on an open order
+ * (transfer, merge, serve, cancel, close, print), checked on the screen, the server replacement and the
+ * Sunmi stand-in's journal; a waiter gets none of cancel, merge and close.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderActionsJobsTest {
+    @After
+    fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(null)
+
+    @Test
+    fun dashboardFloorPlanLanesAndFilters() {
+        PosHost.start().use { host ->
+            Backend(host).openOrder(2, "m-pho")
+            home(host)
+            awaitMain { "Đang mở (1)" in host.screen() }
+            val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
+            assertTrue(card, "1 món" in card && "65.000 ₫" in card && "Phục vụ" in card)
+            // The filters narrow the floor plan (above the lanes) to the tables in use or the free ones.
+            host.command("click Đang dùng")
+            var floor = host.screen().substringBefore("Đang mở (1)")
+            assertTrue(floor, "Card \"Bàn 2\"" in floor && "Card \"Bàn 1\"" !in floor)
+            host.command("click Bàn trống")
+            floor = host.screen().substringBefore("Đang mở (1)")
+            assertTrue(floor, "Card \"Bàn 1\"" in floor && "Card \"Bàn 2\"" !in floor)
+        }
+    }
+
+    @Test
+    fun transferTableThenMergeAnotherTable() {
+        PosHost.start().use { host ->
+            val server = Backend(host)
+            val order = server.openOrder(2, "m-pho")
+            val source = server.openOrder(3, "m-com-ga")
+            home(host)
+            awaitMain { "Đang mở (2)" in host.screen() }
+            host.command("click Bàn 2")
+            awaitMain { "Chuyển sang Bàn 4" in host.screen() && "Gộp Bàn 3" in host.screen() }
+            host.command("click Chuyển sang Bàn 4")
+            awaitMain { "Bàn 4 · open" in host.screen() }
+            assertEquals(4, server.order(order)["table_number"].asInt)
+            host.command("click Gộp Bàn 3")
+            awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng cộng") }
+            assertEquals(2, server.order(order)["items"].asJsonArray.size())
+            assertEquals("cancelled", server.order(source)["status"].asString)
+        }
+    }
+
+    @Test
+    fun serveThenCancelInTheOrder() {
+        PosHost.start().use { host ->
+            val server = Backend(host)
+            val order = server.openOrder(2, "m-pho")
+            home(host)
+            awaitMain { "Đang mở (1)" in host.screen() }
+            host.command("click Bàn 2")
+            awaitMain { "Đã phục vụ" in host.screen() }
+            host.command("click Đã phục vụ")
+            awaitMain { "Bàn 2 · served" in host.screen() }
+            assertEquals("served", server.order(order)["status"].asString)
+            host.command("click Hủy đơn")
+            awaitMain { "Bàn 2 · cancelled" in host.screen() }
+            assertEquals("cancelled", server.order(order)["status"].asString)
+            host.command("click Quay lại")
+            awaitMain { "Đã hủy (1)" in host.screen() && "Đang mở (0)" in host.screen() }
+        }
+    }
+
+    @Test
+    fun closeWithCashOpensTheDrawerAndWithBankTransfer() {
+        PosHost.start().use { host ->
+            val server = Backend(host)
+            val cash = server.openOrder(2, "m-pho")
+            val transfer = server.openOrder(3, "m-com-ga")
+            enablePrinter(host)
+            home(host)
+            awaitMain { "Đang mở (2)" in host.screen() }
+            host.command("click Bàn 2")
+            awaitMain { "Thanh toán tiền mặt" in host.screen() }
+            host.command("type \"Tiền khách đưa\" 100000")
+            host.command("click Thanh toán tiền mặt")
+            awaitMain { "Bàn 2 · closed" in host.screen() && "raw 1B700019FA" in printer.journal }
+            val closed = server.order(cash)["audit_trail"].asJsonArray.last().asJsonObject["details"].asJsonObject
+            assertEquals(listOf("cash", 100000.0, 35000.0), listOf(closed["payment_method"].asString, closed["cash_received"].asDouble, closed["change"].asDouble))
+            assertTrue(printer.journal.toString(), printer.journal.any { "Tiền khách đưa:              100.000 ₫" in it && "35.000 ₫" in it })
+            printer.journal.clear()
+            host.command("click Quay lại")
+            host.command("click Bàn 3")
+            awaitMain { "Thanh toán chuyển khoản" in host.screen() }
+            host.command("click Thanh toán chuyển khoản")
+            awaitMain { "Bàn 3 · closed" in host.screen() && printer.journal.any { it.startsWith("qr ") } }
+            assertEquals("bank_transfer", server.order(transfer)["payments"].asJsonArray[0].asJsonObject["method"].asString)
+            assertTrue(printer.journal.toString(), "raw 1B700019FA" !in printer.journal)
+        }
+    }
+
+    @Test
+    fun previewAndPrintPreBillKitchenTicketAndPaymentQr() {
+        PosHost.start().use { host ->
+            Backend(host).openOrder(2, "m-pho")
+            enablePrinter(host)
+            home(host)
+            awaitMain { "Đang mở (1)" in host.screen() }
+            host.command("click Bàn 2")
+            awaitMain { "Xem tạm tính" in host.screen() }
+            printer.journal.clear()
+            host.command("click Xem tạm tính")
+            awaitMain { "PHIẾU TẠM TÍNH" in host.screen() }
+            assertTrue(printer.journal.toString(), printer.journal.isEmpty())
+            host.command("click In phiếu")
+            awaitMain { printer.journal.any { "PHIẾU TẠM TÍNH" in it && "Phở bò" in it } && "cut" in printer.journal }
+            assertTrue(host.screen(), "PHIẾU TẠM TÍNH" !in host.screen())
+            printer.journal.clear()
+            host.command("click In bếp")
+            awaitMain { printer.journal.any { "CHẾ BIẾN" in it && "Bàn 2" in it && "Phở bò" in it } }
+            printer.journal.clear()
+            host.command("click In QR thanh toán")
+            awaitMain { printer.journal.any { it.startsWith("qr ") && "970436" in it && "65000" in it } }
+        }
+    }
+
+    @Test
+    fun waiterGetsNoCancelMergeOrClose() {
+        PosHost.start().use { host ->
+            Backend(host).openOrder(2, "m-pho")
+            Backend(host).openOrder(3, "m-com-ga")
+            home(host)
+            host.command("click Đăng xuất")
+            awaitMain { "Button \"Đăng nhập\"" in host.screen() }
+            host.command("type \"\" waiter")
+            host.command("type Hiện waiter123")
+            host.command("click Đăng nhập")
+            awaitMain { "Đang mở (2)" in host.screen() }
+            val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
+            assertTrue(card, "1 món" in card && "Hủy" !in card && "Phục vụ" !in card)
+            host.command("click Bàn 2")
+            awaitMain { "Đã phục vụ" in host.screen() && "Chuyển sang Bàn 4" in host.screen() }
+            for (action in listOf("Hủy đơn", "Thanh toán", "Gộp")) assertTrue(host.screen(), action !in host.screen())
+        }
+    }
+
+    private val printer get() = InnerPrinterManager.getInstance().printer
+
+    /** The print settings: printing on, to the Sunmi inner printer; the bank account for transfer QR codes. */
+    private fun enablePrinter(host: PosHost) {
+        runBlocking {
+            host.activity.applicationContext.dataStore.edit {
+                it[booleanPreferencesKey("printer_enabled")] = true
+                it[stringPreferencesKey("printer_conn_type")] = "sunmi"
+                it[stringPreferencesKey("bank_name")] = "Vietcombank"
+                it[stringPreferencesKey("bank_bin")] = "970436"
+                it[stringPreferencesKey("bank_account_number")] = "0123456789"
+                it[stringPreferencesKey("bank_account_name")] = "DEMO BISTRO"
+            }
+        }
+    }
+
+    /** Logs [user] in and passes the shift gate: closes the unclosed previous shift, opens the current one. */
+    private fun home(host: PosHost, user: String = "manager") {
+        host.command("type \"\" $user")
+        host.command("type Hiện ${user}123")
+        host.command("click Đăng nhập")
+        awaitMain { "Kết ca trước" in host.screen() }
+        host.command("click Kết ca trước")
+        host.command("type \"Tiền cuối ca (VND)\" 100000")
+        host.command("click Xác nhận")
+        awaitMain { "Nhận ca" in host.screen() }
+        host.command("click Nhận ca")
+        host.command("click Xác nhận")
+        awaitMain { "Kết ca" in host.screen() && "Bàn 1" in host.screen() }
+    }
+
+    /** The server replacement through its own API as the manager: seeds open orders and reads an order's state. */
+    private class Backend(host: PosHost) {
+        private val base = host.server.baseUrl()
+        private val client = OkHttpClient()
+        private val cookie = client.newCall(request("POST", "api/auth/login", mapOf("identifier" to "manager", "password" to "manager123")))
+            .execute().use { it.header("Set-Cookie")!!.substringBefore(';') }
+
+        private fun request(method: String, path: String, body: Map<String, Any?>? = null) = Request.Builder().url(base + path)
+            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
+
+        private fun call(method: String, path: String, body: Map<String, Any?>? = null): JsonObject =
+            client.newCall(request(method, "api/stores/store-1/$path", body).newBuilder().header("Cookie", cookie).build()).execute()
+                .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+
+        /** A dine-in order on [table] holding one of each menu item. */
+        fun openOrder(table: Int, vararg menuItemIds: String): String {
+            val id = call("POST", "orders", mapOf("order_type" to "dine_in", "currency" to "VND", "table_number" to table))["id"].asString
+            for (item in menuItemIds) call("POST", "orders/$id/items", mapOf("menu_item_id" to item, "quantity" to 1))
+            return id
+        }
+
+        fun order(id: String): JsonObject = call("GET", "orders/$id")
+    }
+}
