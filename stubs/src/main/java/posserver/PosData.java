@@ -543,32 +543,33 @@ final class PosData {
         requireRole(by, "close orders");
         requireActive(o);
         need(method, "payment_method");
+        if (!List.of("cash", "bank_transfer", "voucher").contains(method)) throw fail(400, "Unsupported payment_method: " + method);
         Map<String, Object> details = obj("payment_method", method);
-        String voucherName = null;
-        switch (method) {
-            case "cash" -> {
-                double received = cashReceived == null ? o.grandTotal : cashReceived;
-                if (received < o.grandTotal) throw fail(400, "cash_received is less than the total " + o.grandTotal);
-                o.payments.add(obj("method", "cash", "amount", o.grandTotal));
-                details.put("cash_received", received);
-                details.put("change", round(received - o.grandTotal));
-            }
-            case "bank_transfer" -> o.payments.add(obj("method", "bank_transfer", "amount", o.grandTotal));
-            case "voucher" -> {
-                Voucher v = s.vouchers.stream().filter(x -> x.id().equals(need(voucherId, "voucher_campaign_id"))).findFirst()
-                    .orElseThrow(() -> fail(404, "Voucher campaign not found: " + voucherId));
-                int count = need(voucherCount, "voucher_count");
-                if (!v.active() || count < 1 || v.maxPerOrder() != null && count > v.maxPerOrder()) throw fail(400, "Voucher campaign inactive or count not allowed");
-                o.voucherAmount = round(Math.min(o.grandTotal, count * v.value()));
-                voucherName = v.name();
-                o.payments.add(obj("method", "voucher", "amount", o.voucherAmount, "voucher_campaign_name", v.name(), "voucher_partner_name", v.partner(),
-                    "voucher_count", count, "voucher_face_value", v.value()));
-                double rest = round(o.grandTotal - o.voucherAmount);
-                if (rest > 0) o.payments.add(obj("method", "cash", "amount", rest));
-                details.put("voucher_amount", o.voucherAmount);
-            }
-            default -> throw fail(400, "Unsupported payment_method: " + method);
+        // The app sends a voucher campaign beside a cash or transfer payment (a blank id: none): the vouchers pay first, the method the rest.
+        Voucher v = null;
+        int count = 0;
+        if (voucherId != null && !voucherId.isBlank() || method.equals("voucher")) {
+            v = s.vouchers.stream().filter(x -> x.id().equals(need(voucherId, "voucher_campaign_id"))).findFirst()
+                .orElseThrow(() -> fail(404, "Voucher campaign not found: " + voucherId));
+            count = need(voucherCount, "voucher_count");
+            if (!v.active() || count < 1 || v.maxPerOrder() != null && count > v.maxPerOrder()) throw fail(400, "Voucher campaign inactive or count not allowed");
         }
+        double voucherAmount = v == null ? 0 : round(Math.min(o.grandTotal, count * v.value()));
+        double rest = round(o.grandTotal - voucherAmount);
+        double received = cashReceived == null ? rest : cashReceived;
+        if (method.equals("cash") && received < rest) throw fail(400, "cash_received is less than the amount due " + rest);
+        String voucherName = v == null ? null : v.name();
+        if (v != null) {
+            o.voucherAmount = voucherAmount;
+            o.payments.add(obj("method", "voucher", "amount", voucherAmount, "voucher_campaign_name", v.name(), "voucher_partner_name", v.partner(),
+                "voucher_count", count, "voucher_face_value", v.value()));
+            details.put("voucher_amount", voucherAmount);
+        }
+        if (method.equals("cash")) {
+            details.put("cash_received", received);
+            details.put("change", round(received - rest));
+        }
+        if (rest > 0) o.payments.add(obj("method", method.equals("bank_transfer") ? "bank_transfer" : "cash", "amount", rest));
         o.status = "closed";
         o.closedAt = now();
         audit(o, by, "closed", details);

@@ -39,6 +39,7 @@ import app.auth.RoleGuard
 import app.kds.KdsUiState
 import app.order.ui.OrderUiState
 import app.order.ui.PaymentMethod
+import com.pelledor.pos.data.remote.dto.VoucherCampaignDto
 import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order
 import com.pelledor.pos.domain.model.OrderItem
@@ -50,7 +51,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel
 
 /**
  * The order_detail/{orderId} route: the order from OrderViewModel with its items (quantity, remove),
- * the menu to add from, and print (with a pre-bill preview), serve, pay (cash with the amount tendered, or transfer),
+ * the menu to add from, and print (with a pre-bill preview), serve, pay (cash with the amount tendered, or transfer; a voucher first),
  * cancel, move and merge while the order is open.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -63,6 +64,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
         viewModel.loadOrder(orderId)
         viewModel.loadMenuItems()
         viewModel.loadTableCards()
+        viewModel.loadVoucherCampaigns()
     }
     val order: Order? = state.order
     Scaffold(
@@ -115,9 +117,25 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                 // The cash the customer hands over; the bill shows it with the change.
                                 val tendered = remember { mutableStateOf("") }
                                 OutlinedTextField(tendered.value, { tendered.value = it }, label = { Text("Tiền khách đưa") }, singleLine = true)
+                                // A voucher campaign (and how many vouchers) pays first; the chosen method pays the rest.
+                                val voucher = remember { mutableStateOf<VoucherCampaignDto?>(null) }
+                                val voucherCount = remember { mutableStateOf("1") }
                                 Row {
-                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.CASH, tendered.value.toDoubleOrNull() ?: 0.0) }) { Text("Thanh toán tiền mặt") }
-                                    OutlinedButton(onClick = { viewModel.closeOrderWithPayment(PaymentMethod.TRANSFER) }) { Text("Thanh toán chuyển khoản") }
+                                    for (campaign in state.voucherCampaigns.filterIsInstance<VoucherCampaignDto>()) {
+                                        TextButton(onClick = { voucher.value = campaign.takeIf { it != voucher.value } }) {
+                                            Text(if (voucher.value == campaign) "✓ ${campaign.name}" else campaign.name)
+                                        }
+                                    }
+                                }
+                                if (voucher.value != null) {
+                                    OutlinedTextField(voucherCount.value, { voucherCount.value = it }, label = { Text("Số voucher") }, singleLine = true)
+                                }
+                                val pay = { method: PaymentMethod, amount: Double ->
+                                    viewModel.closeOrderWithPayment(method, amount, voucher.value?.id, voucher.value?.let { voucherCount.value.toIntOrNull() })
+                                }
+                                Row {
+                                    OutlinedButton(onClick = { pay(PaymentMethod.CASH, tendered.value.toDoubleOrNull() ?: 0.0) }) { Text("Thanh toán tiền mặt") }
+                                    OutlinedButton(onClick = { pay(PaymentMethod.TRANSFER, 0.0) }) { Text("Thanh toán chuyển khoản") }
                                     OutlinedButton(onClick = { viewModel.cancelOrder() }) { Text("Hủy đơn") }
                                 }
                             }

@@ -89,14 +89,15 @@ class OrderActionsJobsTest {
     }
 
     @Test
-    fun closeWithCashOpensTheDrawerAndWithBankTransfer() {
+    fun closeWithCashOpensTheDrawerWithBankTransferAndWithAVoucher() {
         PosHost.start().use { host ->
             val server = Backend(host)
             val cash = server.openOrder(2, "m-pho")
             val transfer = server.openOrder(3, "m-com-ga")
+            val voucher = server.openOrder(4, "m-pho", "m-com-ga")
             enablePrinter(host)
             home(host)
-            awaitMain { "Đang mở (2)" in host.screen() }
+            awaitMain { "Đang mở (3)" in host.screen() }
             host.command("click Bàn 2")
             awaitMain { "Thanh toán tiền mặt" in host.screen() }
             host.command("type \"Tiền khách đưa\" 100000")
@@ -113,6 +114,15 @@ class OrderActionsJobsTest {
             awaitMain { "Bàn 3 · closed" in host.screen() && printer.journal.any { it.startsWith("qr ") } }
             assertEquals("bank_transfer", server.order(transfer)["payments"].asJsonArray[0].asJsonObject["method"].asString)
             assertTrue(printer.journal.toString(), "raw 1B700019FA" !in printer.journal)
+            // A 100K voucher pays first, cash the other 20.000.
+            host.command("click Quay lại")
+            host.command("click Bàn 4")
+            awaitMain { "Voucher 100K" in host.screen() }
+            host.command("click Voucher 100K")
+            host.command("click Thanh toán tiền mặt")
+            awaitMain { "Bàn 4 · closed" in host.screen() }
+            val payments = server.order(voucher)["payments"].asJsonArray.map { it.asJsonObject["method"].asString to it.asJsonObject["amount"].asDouble }
+            assertEquals(listOf("voucher" to 100000.0, "cash" to 20000.0), payments)
         }
     }
 
