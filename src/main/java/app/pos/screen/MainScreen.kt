@@ -1,6 +1,5 @@
 package app.pos.screen
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -26,14 +24,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dashboard.KdsBoard
 import app.kds.KdsUiState
 import app.kds.SseServiceConnection
 import app.order.ui.ComposeCallbackFunction
 import app.order.ui.ScreenLambda
-import com.pelledor.pos.domain.model.Order
 import ui.screens.OfflineBannerHolder
 import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
@@ -41,7 +38,7 @@ import com.pelledor.pos.presentation.shift.ShiftViewModel
 
 /**
  * The main screen, which the shift gate composes only while the shift is open (NEED_CLOSE, ACTIVE):
- * the store's open orders from KdsViewModel, a new-order button, the way to the other screens and
+ * KdsViewModel's board (table status filters, floor plan, order lanes), a new-order button, the way to the other screens and
  * the close-shift button. The four plain callbacks come in the order the dashboard hands them to the
  * gate: log out, settings, order history, inventory. onCloseShift asks the gate to close the shift
  * (the gate shows its dialog); closeWarningMinutes, when set, counts down to the shift's end.
@@ -101,25 +98,11 @@ fun MainScreen(
                     OutlinedButton(onClick = onCloseShift) { Text("Kết ca") }
                     OutlinedButton(onClick = onLogout) { Text("Đăng xuất") }
                 }
-                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Text("Đơn đang mở (${state.openOrders.size})", fontWeight = FontWeight.SemiBold)
-                for (order in state.openOrders) {
-                    OpenOrderRow(order as Order, onOpenOrder)
-                }
+                // The dashboard's board (it shows the view model's error too): table status filters, the floor plan and the order lanes.
+                KdsBoard(kdsViewModel, onCreateOrder, onOpenOrder, Modifier.fillMaxSize())
             }
         }
     )
-}
-
-@Composable
-fun OpenOrderRow(order: Order, onOpenOrder: (String) -> Unit) {
-    Card(modifier = Modifier.fillMaxWidth().clickable { onOpenOrder(order.id) }) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text(order.orderCode ?: order.id, fontWeight = FontWeight.SemiBold)
-            Text(listOfNotNull(order.tableName ?: order.tableNumber?.let { "Bàn $it" }, "${order.itemCount} món",
-                PosScreenUtils.formatCurrency(order.currency, order.grandTotal)).joinToString(" · "))
-        }
-    }
 }
 
 /**

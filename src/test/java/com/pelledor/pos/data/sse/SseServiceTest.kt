@@ -29,7 +29,7 @@ class SseServiceTest {
             awaitMain { "Nhận ca" in host.screen() }
             host.command("click Nhận ca")
             host.command("click Xác nhận")
-            awaitMain { "Đơn đang mở (" in host.screen() }
+            awaitMain { "Đang mở (" in host.screen() }
             awaitMain { host.sseService.connected }
             val before = host.screen()
             // Another device's order: created through the app's repository, which leaves the screen's view model alone.
