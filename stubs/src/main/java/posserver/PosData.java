@@ -401,7 +401,9 @@ final class PosData {
     Order updateItem(Store s, User by, Order o, String itemId, Integer quantity, String note, Double priceOverride, Double weight) {
         requireActive(o);
         Item it = item(o, itemId);
-        if (need(quantity, "quantity") < 1 || priceOverride != null && priceOverride < 0 || weight != null && weight <= 0) throw fail(400, "Invalid quantity, price or weight");
+        // Quantity 0 takes the item off: the app zeroes an item to re-add it with a new price or note.
+        if (need(quantity, "quantity") == 0) return deleteItem(s, by, o, itemId);
+        if (quantity < 1 || priceOverride != null && priceOverride < 0 || weight != null && weight <= 0) throw fail(400, "Invalid quantity, price or weight");
         it.quantity = quantity;
         if (note != null) it.note = note;
         if (priceOverride != null) {

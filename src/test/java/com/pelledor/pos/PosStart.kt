@@ -36,7 +36,7 @@ class PosStart {
 }
 
 /** The app started from its manifest with the server replacement running and base_url pointing at it. */
-class PosHost private constructor(private val server: PosServer, val activity: Activity) : Closeable {
+class PosHost private constructor(val server: PosServer, val activity: Activity) : Closeable {
 
     companion object {
         fun start(): PosHost {

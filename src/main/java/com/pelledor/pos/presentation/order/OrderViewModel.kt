@@ -11,6 +11,7 @@ import p7.ReceiptService
 import app.core.EventRelay
 import app.order.ui.BatchAddItem
 import app.order.ui.OrderUiState
+import app.order.ui.OrderViewModelCollector
 import app.order.ui.copy
 import app.order.ui.PaymentMethod
 import app.order.ui.PendingPrintAction
@@ -25,6 +26,7 @@ import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.domain.model.OrderType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -49,10 +51,12 @@ class OrderViewModel @Inject constructor(
     @JvmField val _uiState = MutableStateFlow(OrderUiState())
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
-    var storeId: String = ""
+    @JvmField var storeId: String = ""
 
     init {
-        viewModelScope.launch { appSettings.storeId.collect { storeId = it } }
+        // The store id's collector also loads the menu and the coupons once the store is known.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { appSettings.storeId.collect(OrderViewModelCollector(this@OrderViewModel, 0) as FlowCollector<String>) }
     }
 
     // The repository takes the store id first. These hand this view model's calls on with it; a
