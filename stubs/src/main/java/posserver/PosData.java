@@ -379,7 +379,8 @@ final class PosData {
             it.unitPrice = need(customPrice, "custom_unit_price");
             it.weight = weight;
         }
-        if (priceOverride != null) {
+        // The app sends a menu item's own price with it: only another price overrides the menu's.
+        if (priceOverride != null && priceOverride != it.unitPrice) {
             it.unitPrice = priceOverride;
             it.priceOverridden = true;
         }

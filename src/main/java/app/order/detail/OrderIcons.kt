@@ -27,6 +27,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -81,6 +83,20 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                 modifier = Modifier.padding(8.dp)
             )
             order.note?.let { Text("Ghi chú: $it", modifier = Modifier.padding(horizontal = 8.dp)) }
+            // The header's currency chip (OrderLambda variant 3, for the roles the header gives it): its menu changes an
+            // empty order's currency at once and holds the choice for an order with items until it is confirmed.
+            val pendingCurrency = remember { mutableStateOf<String?>(null) }
+            if (editable) RoleGuard(listOf(UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER)) {
+                @Suppress("UNCHECKED_CAST")
+                (app.order.ui.OrderLambda(order, viewModel, pendingCurrency, 3) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            pendingCurrency.value?.let { currency ->
+                Row(Modifier.padding(8.dp)) {
+                    Text("Đổi tiền tệ sang $currency?")
+                    TextButton(onClick = { app.order.ui.CurrencyChangeAction(viewModel, currency, pendingCurrency as q0.t0_2, 0).invoke() }) { Text("Xác nhận") }
+                    TextButton(onClick = { pendingCurrency.value = null }) { Text("Hủy") }
+                }
+            }
             Row(Modifier.fillMaxSize()) {
                 LazyColumn(modifier = Modifier.weight(1f)) {
                     items(order.items, key = { it.id }) { item -> OrderItemLine(item, order.currency, editable, viewModel) }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11-18: creating an order from the start and editing it on the order screen, as the app joins them. */
+/** Jobs 11-18: creating an order from the start, editing it while it is taken and changing its currency, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderJobsTest {
     @After
@@ -138,6 +138,26 @@ class CreateOrderJobsTest {
         }
     }
 
+    @Test
+    fun currencyOfAnOrderWithItemsChangesAfterConfirming() {
+        PosHost.start().use { host ->
+            newOrder(host)
+            host.command("click Mang đi")
+            host.command("click Phở bò")
+            awaitMain { "65.000 ₫ ×1 = 65.000 ₫" in host.screen() }
+            host.command("click Xác nhận & In bếp")
+            awaitMain { "Tổng cộng: 65,000 VND" in host.screen() }
+            host.command("click VND")
+            host.command("click USD")
+            awaitMain { "Đổi tiền tệ sang USD?" in host.screen() }
+            assertEquals("VND", Orders(host).single()["currency"].asString)
+            host.command("click Xác nhận")
+            awaitMain { "Tổng cộng: 3 USD" in host.screen() && "Đổi tiền tệ sang" !in host.screen() }
+            val order = Orders(host).single()
+            assertEquals("USD" to 2.6, order["currency"].asString to order["grand_total"].asDouble)
+        }
+    }
+
     /** Logs in as [user], passes the shift gate (closing the seeded unclosed shift, opening one) and opens "Tạo đơn". */
     private fun newOrder(host: PosHost, user: String = "manager") {
         if ("Button \"Tạo đơn\"" !in host.screen()) {
@@ -158,7 +178,11 @@ class CreateOrderJobsTest {
             awaitMain { "Button \"Tạo đơn\"" in host.screen() }
         }
         host.command("click Tạo đơn")
-        awaitMain { "Button \"Phở bò\"" in host.screen() && "Bàn 3 · Tầng 1" in host.screen() }
+        try {
+            awaitMain { "Button \"Phở bò\"" in host.screen() && "Bàn 3 · Tầng 1" in host.screen() }
+        } catch (e: AssertionError) {
+            throw AssertionError(host.screen(), e)
+        }
     }
 
     /** Clicks the node whose text is exactly [text] (click TEXT takes the first node containing it). */

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,7 +75,7 @@ class OrderViewModel @Inject constructor(
     private suspend fun OrderRepository.mergeOrder(orderId: String, sourceOrderId: String) = mergeOrder(storeId, orderId, sourceOrderId)
     private suspend fun OrderRepository.removeItem(orderId: String, itemId: String) = removeItem(storeId, orderId, itemId)
     private suspend fun OrderRepository.updateNote(orderId: String, note: String?) = updateOrderNote(storeId, orderId, note)
-    private suspend fun OrderRepository.getTableCards() = getTableCards(storeId)
+    private suspend fun OrderRepository.getTableCards() = getTableCards(currentStoreId())
     private suspend fun OrderRepository.getActiveCoupons() = getCoupons(storeId)
     private suspend fun OrderRepository.addDiscount(orderId: String, scope: String, type: String, value: Double, reason: String, code: String?) =
         applyDiscount(storeId, orderId, scope, type, value, reason, code)
@@ -86,7 +87,9 @@ class OrderViewModel @Inject constructor(
     private suspend fun OrderRepository.serveOrderItems(orderId: String) = serveOrder(storeId, orderId)
     // The menu list comes alone; the caller reads its first component.
     private suspend fun MenuRepository.getMenuItems(storeId: String?) =
-        listMenuItems(storeId ?: this@OrderViewModel.storeId).map { Triple(it, null, null) }
+        listMenuItems(storeId ?: currentStoreId()).map { Triple(it, null, null) }
+    // A screen may load before the store id's first value reaches the field: the settings hold it.
+    private suspend fun currentStoreId() = storeId.ifBlank { appSettings.storeId.first() }
     private suspend fun VoucherApi.getCampaigns() = runCatching {
         val resp = getVoucherCampaigns(storeId, true)
         if (!resp.isSuccessful) throw Exception("getCampaigns HTTP ${resp.code()}")
