@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dashboard.KdsBoard
 import app.kds.KdsUiState
 import com.pelledor.pos.domain.model.Order
 import ui.screens.OfflineBannerHolder
@@ -34,7 +35,7 @@ import com.pelledor.pos.presentation.shift.ShiftViewModel
 
 /**
  * The main screen, which the shift gate composes only while the shift is open (NEED_CLOSE, ACTIVE):
- * the store's open orders from KdsViewModel, a new-order button, the way to the other screens and
+ * KdsViewModel's board (table status filters, floor plan, order lanes), a new-order button, the way to the other screens and
  * the close-shift button. The four plain callbacks come in the order the dashboard hands them to the
  * gate: log out, settings, order history, inventory. onCloseShift asks the gate to close the shift
  * (the gate shows its dialog); closeWarningMinutes, when set, counts down to the shift's end.
@@ -81,11 +82,8 @@ fun MainScreen(
                     OutlinedButton(onClick = onCloseShift) { Text("Kết ca") }
                     OutlinedButton(onClick = onLogout) { Text("Đăng xuất") }
                 }
-                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Text("Đơn đang mở (${state.openOrders.size})", fontWeight = FontWeight.SemiBold)
-                for (order in state.openOrders) {
-                    OpenOrderRow(order as Order, onOpenOrder)
-                }
+                // The dashboard's board (it shows the view model's error too): table status filters, the floor plan and the order lanes.
+                KdsBoard(kdsViewModel, onCreateOrder, onOpenOrder, Modifier.fillMaxSize())
             }
         }
     )
