@@ -23,9 +23,12 @@ class CreateOrderJobsTest {
     fun tearDown() = Thread.setDefaultUncaughtExceptionHandler(null)
 
     @Test
-    fun takeawayAndDineInOrdersOnATable() {
+    fun takeawayFromHomeThenDineInFromATableOfTheDashboard() {
         PosHost.start().use { host ->
             newOrder(host)
+            // A dine-in order takes its table before the first item.
+            host.command("click Cơm gà")
+            awaitMain { "Vui lòng chọn số bàn trước khi thêm món" in host.screen() }
             host.command("click Mang đi")
             host.command("click Phở bò")
             awaitMain { "65.000 ₫ ×1 = 65.000 ₫" in host.screen() }
@@ -33,13 +36,11 @@ class CreateOrderJobsTest {
             assertEquals("takeaway" to "VND", takeaway["order_type"].asString to takeaway["currency"].asString)
             assertEquals("Phở bò", takeaway.items().single()["menu_item_name"].asString)
             host.command("click Quay lại")
-            newOrder(host)
-            // A dine-in order takes its table before the first item.
+            awaitMain { "Card \"Bàn 3\"" in host.screen() }
+            host.command("click Bàn 3")
+            awaitMain { "Bàn: Bàn 3" in host.screen() && "Button \"Cơm gà\"" in host.screen() }
             host.command("click Cơm gà")
-            awaitMain { "Vui lòng chọn số bàn trước khi thêm món" in host.screen() }
-            host.command("click Bàn 3 · Tầng 1")
-            host.command("click Cơm gà")
-            awaitMain { "55.000 ₫ ×1 = 55.000 ₫" in host.screen() && "Bàn: Bàn 3" in host.screen() }
+            awaitMain { "55.000 ₫ ×1 = 55.000 ₫" in host.screen() }
             val dineIn = Orders(host).all().single { it["order_type"].asString == "dine_in" }
             assertEquals(3, dineIn["table_number"].asInt)
             // A waiter, on the shift the manager opened, takes an order too.
