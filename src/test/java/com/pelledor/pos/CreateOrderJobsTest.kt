@@ -118,7 +118,7 @@ class CreateOrderJobsTest {
     }
 
     @Test
-    fun orderNoteAndACouponDiscount() {
+    fun orderNoteCouponAndAnItemDiscountTakenOff() {
         PosHost.start().use { host ->
             newOrder(host)
             host.command("click Mang đi")
@@ -136,6 +136,18 @@ class CreateOrderJobsTest {
             awaitMain { "58.500 ₫" in host.screen() }
             val discount = Orders(host).single()["order_discounts"].asJsonArray.single().asJsonObject
             assertEquals("percentage" to 10.0, discount["discount_type"].asString to discount["discount_value"].asDouble)
+            // An item's own discount, entered by hand, then taken off.
+            host.command("click Thao tác")
+            host.command("click Giảm giá")
+            awaitMain { "Giảm giá món" in host.screen() }
+            host.command("type \"Phần trăm (0–100)\" 20")
+            host.command("type \"Lý do\" khách quen")
+            host.command("click Áp dụng")
+            awaitMain { "khách quen −13.000 ₫" in host.screen() }
+            assertEquals(1, Orders(host).single().items().single()["discounts"].asJsonArray.size())
+            host.command("click Xóa giảm giá")
+            awaitMain { "khách quen −13.000 ₫" !in host.screen() && "58.500 ₫" in host.screen() }
+            assertEquals(0, Orders(host).single().items().single()["discounts"].asJsonArray.size())
         }
     }
 
