@@ -11,6 +11,7 @@ import p7.ReceiptService
 import app.core.EventRelay
 import app.order.ui.BatchAddItem
 import app.order.ui.OrderUiState
+import app.order.ui.OrderViewModelCollector
 import app.order.ui.copy
 import app.order.ui.PaymentMethod
 import app.order.ui.PendingPrintAction
@@ -25,9 +26,11 @@ import com.pelledor.pos.domain.model.OrderStatus
 import com.pelledor.pos.domain.model.OrderType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,10 +52,12 @@ class OrderViewModel @Inject constructor(
     @JvmField val _uiState = MutableStateFlow(OrderUiState())
     val uiState: StateFlow<OrderUiState> = _uiState.asStateFlow()
 
-    var storeId: String = ""
+    @JvmField var storeId: String = ""
 
     init {
-        viewModelScope.launch { appSettings.storeId.collect { storeId = it } }
+        // The store id's collector also loads the menu and the coupons once the store is known.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { appSettings.storeId.collect(OrderViewModelCollector(this@OrderViewModel, 0) as FlowCollector<String>) }
     }
 
     // The repository takes the store id first. These hand this view model's calls on with it; a
@@ -70,7 +75,7 @@ class OrderViewModel @Inject constructor(
     private suspend fun OrderRepository.mergeOrder(orderId: String, sourceOrderId: String) = mergeOrder(storeId, orderId, sourceOrderId)
     private suspend fun OrderRepository.removeItem(orderId: String, itemId: String) = removeItem(storeId, orderId, itemId)
     private suspend fun OrderRepository.updateNote(orderId: String, note: String?) = updateOrderNote(storeId, orderId, note)
-    private suspend fun OrderRepository.getTableCards() = getTableCards(storeId)
+    private suspend fun OrderRepository.getTableCards() = getTableCards(currentStoreId())
     private suspend fun OrderRepository.getActiveCoupons() = getCoupons(storeId)
     private suspend fun OrderRepository.addDiscount(orderId: String, scope: String, type: String, value: Double, reason: String, code: String?) =
         applyDiscount(storeId, orderId, scope, type, value, reason, code)
@@ -82,7 +87,9 @@ class OrderViewModel @Inject constructor(
     private suspend fun OrderRepository.serveOrderItems(orderId: String) = serveOrder(storeId, orderId)
     // The menu list comes alone; the caller reads its first component.
     private suspend fun MenuRepository.getMenuItems(storeId: String?) =
-        listMenuItems(storeId ?: this@OrderViewModel.storeId).map { Triple(it, null, null) }
+        listMenuItems(storeId ?: currentStoreId()).map { Triple(it, null, null) }
+    // A screen may load before the store id's first value reaches the field: the settings hold it.
+    private suspend fun currentStoreId() = storeId.ifBlank { appSettings.storeId.first() }
     private suspend fun VoucherApi.getCampaigns() = runCatching {
         val resp = getVoucherCampaigns(storeId, true)
         if (!resp.isSuccessful) throw Exception("getCampaigns HTTP ${resp.code()}")
