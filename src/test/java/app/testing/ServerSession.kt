@@ -76,11 +76,11 @@ object NoCache : OrderCacheDao {
     override suspend fun getAll(): List<CachedOrderEntity> = emptyList()
 }
 
-/** Runs the main looper until [condition] holds, for at most twenty seconds. */
-fun awaitMain(condition: () -> Boolean) {
+/** Runs the main looper until [condition] holds, for at most twenty seconds; a timeout fails with [message]. */
+fun awaitMain(message: () -> String = { "timed out" }, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
-        assertTrue("timed out", System.currentTimeMillis() < end)
+        if (System.currentTimeMillis() >= end) throw AssertionError(message())
         // The main looper's clock follows the real one, so delays posted to it (polling, debounces) come due.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)

@@ -11,6 +11,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.background.ComposeHostView
+import app.background.UiNode
+import app.testing.awaitMain
 import app.testing.startServer
 import com.pelledor.pos.data.sse.SseService
 import java.io.BufferedReader
@@ -114,6 +116,31 @@ class PosHost private constructor(val server: PosServer, val sseService: SseServ
             last = now
             Thread.sleep(50)
         }
+    }
+
+    /** Settles until [condition] holds of the screen, for at most twenty seconds; a timeout's message shows the screen. */
+    fun awaitScreen(condition: (String) -> Boolean) = awaitMain({ screen() }) { condition(screen()) }
+
+    /** Settles until the screen shows [text]. */
+    fun await(text: String) = awaitMain({ "no \"$text\" in\n" + screen() }) { text in screen() }
+
+    fun nodes(): List<UiNode> = view!!.root().all()
+
+    /** Clicks the node whose text is exactly [text] (click TEXT takes the first node containing it). */
+    fun clickExactly(text: String) = clickNode(nodes().first { it.text == text && it.onClick != null })
+
+    /** Clicks the first node of [kind] (an icon button without a label). */
+    fun clickFirst(kind: String) = clickNode(nodes().first { it.kind == kind })
+
+    /** Flips the switch that follows the text [label]. */
+    fun toggle(label: String) {
+        val all = nodes()
+        clickNode(all.drop(all.indexOfFirst { it.text == label }).first { it.kind == "Switch" })
+    }
+
+    private fun clickNode(node: UiNode) {
+        UiNode.call(node.onClick)
+        settle()
     }
 
     fun run(input: BufferedReader, out: PrintStream) {
