@@ -4,15 +4,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.settings2.dataStore
+import app.testing.ServerClient
 import app.testing.awaitMain
-import com.google.gson.Gson
-import com.google.gson.JsonObject
+import app.testing.logIn
+import app.testing.logInToHome
+import app.testing.objects
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +31,8 @@ class OrderActionsJobsTest {
     @Test
     fun dashboardFloorPlanLanesAndFilters() {
         PosHost.start().use { host ->
-            Backend(host).openOrder(2, "m-pho")
-            home(host)
+            backend(host).openOrder(2, "m-pho")
+            host.logInToHome()
             awaitMain { "Đang mở (1)" in host.screen() }
             val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
             assertTrue(card, "1 món" in card && "65.000 ₫" in card && "Phục vụ" in card)
@@ -51,38 +49,38 @@ class OrderActionsJobsTest {
     @Test
     fun transferTableThenMergeAnotherTable() {
         PosHost.start().use { host ->
-            val server = Backend(host)
+            val server = backend(host)
             val order = server.openOrder(2, "m-pho")
             val source = server.openOrder(3, "m-com-ga")
-            home(host)
+            host.logInToHome()
             awaitMain { "Đang mở (2)" in host.screen() }
             host.command("click Bàn 2")
             awaitMain { "Chuyển sang Bàn 4" in host.screen() && "Gộp Bàn 3" in host.screen() }
             host.command("click Chuyển sang Bàn 4")
             awaitMain { "Bàn 4 · open" in host.screen() }
-            assertEquals(4, server.order(order)["table_number"].asInt)
+            assertEquals(4.0, server.order(order)["table_number"])
             host.command("click Gộp Bàn 3")
             awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng cộng") }
-            assertEquals(2, server.order(order)["items"].asJsonArray.size())
-            assertEquals("cancelled", server.order(source)["status"].asString)
+            assertEquals(2, server.order(order).objects("items").size)
+            assertEquals("cancelled", server.order(source)["status"])
         }
     }
 
     @Test
     fun serveThenCancelInTheOrder() {
         PosHost.start().use { host ->
-            val server = Backend(host)
+            val server = backend(host)
             val order = server.openOrder(2, "m-pho")
-            home(host)
+            host.logInToHome()
             awaitMain { "Đang mở (1)" in host.screen() }
             host.command("click Bàn 2")
             awaitMain { "Đã phục vụ" in host.screen() }
             host.command("click Đã phục vụ")
             awaitMain { "Bàn 2 · served" in host.screen() }
-            assertEquals("served", server.order(order)["status"].asString)
+            assertEquals("served", server.order(order)["status"])
             host.command("click Hủy đơn")
             awaitMain { "Bàn 2 · cancelled" in host.screen() }
-            assertEquals("cancelled", server.order(order)["status"].asString)
+            assertEquals("cancelled", server.order(order)["status"])
             host.command("click Quay lại")
             awaitMain { "Đã hủy (1)" in host.screen() && "Đang mở (0)" in host.screen() }
         }
@@ -91,20 +89,20 @@ class OrderActionsJobsTest {
     @Test
     fun closeWithCashOpensTheDrawerWithBankTransferAndWithAVoucher() {
         PosHost.start().use { host ->
-            val server = Backend(host)
+            val server = backend(host)
             val cash = server.openOrder(2, "m-pho")
             val transfer = server.openOrder(3, "m-com-ga")
             val voucher = server.openOrder(4, "m-pho", "m-com-ga")
             enablePrinter(host)
-            home(host)
+            host.logInToHome()
             awaitMain { "Đang mở (3)" in host.screen() }
             host.command("click Bàn 2")
             awaitMain { "Thanh toán tiền mặt" in host.screen() }
             host.command("type \"Tiền khách đưa\" 100000")
             host.command("click Thanh toán tiền mặt")
             awaitMain { "Bàn 2 · closed" in host.screen() && "raw 1B700019FA" in printer.journal }
-            val closed = server.order(cash)["audit_trail"].asJsonArray.last().asJsonObject["details"].asJsonObject
-            assertEquals(listOf("cash", 100000.0, 35000.0), listOf(closed["payment_method"].asString, closed["cash_received"].asDouble, closed["change"].asDouble))
+            val closed = server.order(cash).objects("audit_trail").last()["details"] as Map<*, *>
+            assertEquals(listOf("cash", 100000.0, 35000.0), listOf(closed["payment_method"], closed["cash_received"], closed["change"]))
             assertTrue(printer.journal.toString(), printer.journal.any { "Tiền khách đưa:              100.000 ₫" in it && "35.000 ₫" in it })
             printer.journal.clear()
             host.command("click Quay lại")
@@ -112,7 +110,7 @@ class OrderActionsJobsTest {
             awaitMain { "Thanh toán chuyển khoản" in host.screen() }
             host.command("click Thanh toán chuyển khoản")
             awaitMain { "Bàn 3 · closed" in host.screen() && printer.journal.any { it.startsWith("qr ") } }
-            assertEquals("bank_transfer", server.order(transfer)["payments"].asJsonArray[0].asJsonObject["method"].asString)
+            assertEquals("bank_transfer", server.order(transfer).objects("payments")[0]["method"])
             assertTrue(printer.journal.toString(), "raw 1B700019FA" !in printer.journal)
             // A 100K voucher pays first, cash the other 20.000.
             host.command("click Quay lại")
@@ -121,7 +119,7 @@ class OrderActionsJobsTest {
             host.command("click Voucher 100K")
             host.command("click Thanh toán tiền mặt")
             awaitMain { "Bàn 4 · closed" in host.screen() }
-            val payments = server.order(voucher)["payments"].asJsonArray.map { it.asJsonObject["method"].asString to it.asJsonObject["amount"].asDouble }
+            val payments = server.order(voucher).objects("payments").map { it["method"] to it["amount"] }
             assertEquals(listOf("voucher" to 100000.0, "cash" to 20000.0), payments)
         }
     }
@@ -129,9 +127,9 @@ class OrderActionsJobsTest {
     @Test
     fun previewAndPrintPreBillKitchenTicketAndPaymentQr() {
         PosHost.start().use { host ->
-            Backend(host).openOrder(2, "m-pho")
+            backend(host).openOrder(2, "m-pho")
             enablePrinter(host)
-            home(host)
+            host.logInToHome()
             awaitMain { "Đang mở (1)" in host.screen() }
             host.command("click Bàn 2")
             awaitMain { "Xem tạm tính" in host.screen() }
@@ -154,14 +152,12 @@ class OrderActionsJobsTest {
     @Test
     fun waiterGetsNoCancelMergeOrClose() {
         PosHost.start().use { host ->
-            Backend(host).openOrder(2, "m-pho")
-            Backend(host).openOrder(3, "m-com-ga")
-            home(host)
+            backend(host).openOrder(2, "m-pho")
+            backend(host).openOrder(3, "m-com-ga")
+            host.logInToHome()
             host.command("click Đăng xuất")
             awaitMain { "Button \"Đăng nhập\"" in host.screen() }
-            host.command("type \"\" waiter")
-            host.command("type Hiện waiter123")
-            host.command("click Đăng nhập")
+            host.logIn("waiter")
             awaitMain { "Đang mở (2)" in host.screen() }
             val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
             assertTrue(card, "1 món" in card && "Hủy" !in card && "Phục vụ" !in card)
@@ -187,42 +183,9 @@ class OrderActionsJobsTest {
         }
     }
 
-    /** Logs [user] in and passes the shift gate: closes the unclosed previous shift, opens the current one. */
-    private fun home(host: PosHost, user: String = "manager") {
-        host.command("type \"\" $user")
-        host.command("type Hiện ${user}123")
-        host.command("click Đăng nhập")
-        awaitMain { "Kết ca trước" in host.screen() }
-        host.command("click Kết ca trước")
-        host.command("type \"Tiền cuối ca (VND)\" 100000")
-        host.command("click Xác nhận")
-        awaitMain { "Nhận ca" in host.screen() }
-        host.command("click Nhận ca")
-        host.command("click Xác nhận")
-        awaitMain { "Kết ca" in host.screen() && "Bàn 1" in host.screen() }
-    }
-
     /** The server replacement through its own API as the manager: seeds open orders and reads an order's state. */
-    private class Backend(host: PosHost) {
-        private val base = host.server.baseUrl()
-        private val client = OkHttpClient()
-        private val cookie = client.newCall(request("POST", "api/auth/login", mapOf("identifier" to "manager", "password" to "manager123")))
-            .execute().use { it.header("Set-Cookie")!!.substringBefore(';') }
+    private fun backend(host: PosHost) = ServerClient(host.server, "manager")
 
-        private fun request(method: String, path: String, body: Map<String, Any?>? = null) = Request.Builder().url(base + path)
-            .method(method, body?.let { Gson().toJson(it).toRequestBody("application/json".toMediaType()) }).build()
-
-        private fun call(method: String, path: String, body: Map<String, Any?>? = null): JsonObject =
-            client.newCall(request(method, "api/stores/store-1/$path", body).newBuilder().header("Cookie", cookie).build()).execute()
-                .use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
-
-        /** A dine-in order on [table] holding one of each menu item. */
-        fun openOrder(table: Int, vararg menuItemIds: String): String {
-            val id = call("POST", "orders", mapOf("order_type" to "dine_in", "currency" to "VND", "table_number" to table))["id"].asString
-            for (item in menuItemIds) call("POST", "orders/$id/items", mapOf("menu_item_id" to item, "quantity" to 1))
-            return id
-        }
-
-        fun order(id: String): JsonObject = call("GET", "orders/$id")
-    }
+    /** A dine-in order on [table] holding one of each menu item. */
+    private fun ServerClient.openOrder(table: Int, vararg menuItemIds: String) = createOrder("dine_in", *menuItemIds, table = table)
 }
