@@ -8,10 +8,12 @@ import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.background.ComposeHostView
-import app.background.UiNode
 import app.settings2.dataStore
+import app.testing.ServerClient
+import app.testing.ServerClient.Companion.ORDERS
 import app.testing.awaitMain
+import app.testing.logIn
+import app.testing.logInToHome
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import java.io.File
 import java.time.Duration
@@ -27,8 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import posprinter.TcpReceiptPrinter
 
 /** Jobs 1, 3, 4, 30-34 and 41 (settings, session, devices, offline banner, kiosk back key) from the app's start. */
@@ -48,7 +48,7 @@ class SettingsDevicesJobsTest {
     @Test
     fun settingsAreSavedAndKioskModeHoldsTheBackKey() {
         PosHost.start().use { host ->
-            host.home("manager")
+            host.logInToHome("manager")
             // Online: the server answers, so no offline banner (job 41).
             assertFalse(host.screen(), "Mất kết nối mạng" in host.screen())
             // Kiosk mode is on until it is turned off: the back key stays on the home screen.
@@ -86,7 +86,7 @@ class SettingsDevicesJobsTest {
     fun onlyAdminAndManagerReachTheSettingsThenLogOutAndReAuthenticate() {
         PosHost.start().use { host ->
             for (user in listOf("cashier", "waiter")) {
-                host.gate(user)
+                host.logIn(user)
                 host.command("click Cài đặt")
                 assertTrue(host.screen(), "Không có quyền truy cập" in host.screen())
                 host.clickFirst("IconButton")
@@ -94,7 +94,7 @@ class SettingsDevicesJobsTest {
                 host.command("click Đăng xuất")
                 awaitMain { "Button \"Đăng nhập\"" in host.screen() }
             }
-            host.gate("admin")
+            host.logIn("admin")
             host.command("click Cài đặt")
             assertTrue(host.screen(), "Lưu cài đặt" in host.screen())
             host.clickFirst("IconButton")
@@ -121,13 +121,13 @@ class SettingsDevicesJobsTest {
     @Test
     fun mobilePrinterModeOpensTheMobilePrinterAfterSignIn() {
         PosHost.start().use { host ->
-            host.gate("manager")
+            host.logIn("manager")
             host.command("click Cài đặt")
             host.command("click Mobile Printer")
             awaitMain { stored()["app_mode"] == "mobile_printer" }
             host.clickFirst("IconButton")
             host.command("click Đăng xuất")
-            host.gate("manager")
+            host.logIn("manager")
             assertTrue(host.screen(), "Máy in di động" in host.screen() && "Chuyển sang chế độ KDS" in host.screen())
             // A WiFi printer at IP:port (the scan's port 9100, which the LAN scan finds on this machine's 127.0.0.x), saved,
             // its connection checked.
@@ -146,9 +146,11 @@ class SettingsDevicesJobsTest {
             // A kitchen ticket that another device's order sends over the event stream prints here.
             awaitMain { "SSE: đã kết nối" in host.screen() }
             // The server sends print jobs while a device reports a connected printer (the app's next heartbeat is 30 s away).
-            host.serverCall("api/stores/store-1/orders/kds/heartbeat", """{"printer_connected":true,"printer_type":"wifi"}""")
-            val order = host.serverCall("api/stores/store-1/orders", """{"order_type":"takeaway","currency":"VND"}""")
-            host.serverCall("api/stores/store-1/orders/${order.substringAfter("\"id\":\"").substringBefore('"')}/items", """{"menu_item_id":"m-pho","quantity":2}""")
+            // Another device's calls, signed in as the cashier.
+            val device = ServerClient(host.server, "cashier")
+            device.post("$ORDERS/kds/heartbeat", mapOf("printer_connected" to true, "printer_type" to "wifi"))
+            val order = device.createOrder("takeaway")
+            device.post("$ORDERS/$order/items", mapOf("menu_item_id" to "m-pho", "quantity" to 2))
             awaitMain { "Đã in hôm nay: 1" in host.screen() }
             // The ticket reaches the printer as raster images (GS v 0) after ESC @.
             awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
@@ -160,14 +162,15 @@ class SettingsDevicesJobsTest {
     @Test
     fun storeLocationSystemLogsAndDeviceTest() {
         PosHost.start().use { host ->
-            host.gate("manager")
+            host.logIn("manager")
             host.command("click Cài đặt")
             // Job 31: the device's last GPS fix goes to the store.
             val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.77; longitude = 106.7 }
             shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
             host.command("click Cập nhật vị trí GPS")
             awaitMain { "Vĩ độ 10.77" in host.screen() }
-            assertEquals(listOf(10.77, 106.7), host.serverStore().let { listOf(it.field("latitude"), it.field("longitude")) })
+            val store = ServerClient(host.server, "manager").get("api/stores/store-1")
+            assertEquals(listOf(10.77, 106.7), listOf(store["latitude"], store["longitude"]))
 
             // Job 32: the log file is shown, then cleared.
             host.command("click Nhật ký hệ thống")
@@ -197,65 +200,3 @@ class SettingsDevicesJobsTest {
         }
     }
 }
-
-/** Signs [user] in and waits for the shift gate (or the home screen behind it). */
-private fun PosHost.gate(user: String) {
-    // A user still signed in from before is asked to sign in again: another account is chosen instead.
-    if ("Đăng nhập tài khoản khác" in screen()) command("click Đăng nhập tài khoản khác")
-    command("type \"\" $user")
-    command("type Hiện ${user}123")
-    command("click Đăng nhập")
-    awaitMain { "Kết ca trước" in screen() || "Nhận ca" in screen() || "Tạo đơn" in screen() || "Máy in" in screen() }
-}
-
-/** Signs [user] in and passes the shift gate: closes the previous shift, opens the current one. */
-private fun PosHost.home(user: String) {
-    gate(user)
-    if ("Kết ca trước" in screen()) {
-        command("click Kết ca trước")
-        command("type \"Tiền cuối ca (VND)\" 100000")
-        command("click Xác nhận")
-        awaitMain { "Nhận ca" in screen() || "Tạo đơn" in screen() }
-    }
-    if ("Nhận ca" in screen()) {
-        command("click Nhận ca")
-        command("click Xác nhận")
-    }
-    awaitMain { "Tạo đơn" in screen() }
-}
-
-private fun PosHost.nodes(): List<UiNode> = ComposeHostView.of(activity)!!.root().all()
-
-/** Clicks the first node of [kind] (an icon button without a label). */
-private fun PosHost.clickFirst(kind: String) {
-    UiNode.call(nodes().first { it.kind == kind }.onClick)
-    settle()
-}
-
-/** Flips the switch that follows the text [label]. */
-private fun PosHost.toggle(label: String) {
-    val all = nodes()
-    UiNode.call(all.drop(all.indexOfFirst { it.text == label }).first { it.kind == "Switch" }.onClick)
-    settle()
-}
-
-/** Another device's call to the server (signed in as the cashier); answers the response body. */
-private fun PosHost.serverCall(path: String, json: String): String {
-    val base = runBlocking { activity.dataStore.data.first() }[androidx.datastore.preferences.core.stringPreferencesKey("base_url")]!!
-    val client = okhttp3.OkHttpClient()
-    val type = "application/json".toMediaType()
-    val login = client.newCall(okhttp3.Request.Builder().url(base + "api/auth/login")
-        .post("""{"identifier":"cashier","password":"cashier123"}""".toRequestBody(type)).build()).execute()
-    val cookie = login.header("Set-Cookie")!!.substringBefore(';')
-    login.close()
-    return client.newCall(okhttp3.Request.Builder().url(base + path).header("Cookie", cookie).post(json.toRequestBody(type)).build())
-        .execute().use { assertTrue(it.toString(), it.isSuccessful); it.body!!.string() }
-}
-
-/** The server's record of the store (its state, read past the HTTP surface). */
-private fun PosHost.serverStore(): Any {
-    val data = server.javaClass.getDeclaredField("data").apply { isAccessible = true }.get(server)
-    return data.javaClass.getDeclaredMethod("store", String::class.java).apply { isAccessible = true }.invoke(data, "store-1")
-}
-
-private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
