@@ -1,6 +1,7 @@
 package com.pelledor.pos
 
 import app.testing.awaitMain
+import app.testing.submitLogin
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,13 +18,10 @@ class MainActivityStartTest {
     fun loginScreenThenTheShiftGate() {
         PosHost.start().use { host ->
             assertTrue(host.screen(), host.screen().contains("Button \"Đăng nhập\""))
-            host.command("type \"\" manager")
-            host.command("type Hiện wrong")
-            host.command("click Đăng nhập")
+            host.submitLogin("manager", "wrong")
             // A wrong password keeps the login screen and shows the server's refusal.
             awaitMain { "Sai tên đăng nhập hoặc mật khẩu" in host.screen() }
-            host.command("type Hiện manager123")
-            host.command("click Đăng nhập")
+            host.submitLogin("manager", "manager123")
             awaitMain { "Ca trước chưa kết thúc" in host.screen() || "Ca làm việc chưa được mở" in host.screen() }
         }
     }

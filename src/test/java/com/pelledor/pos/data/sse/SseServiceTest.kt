@@ -4,6 +4,7 @@ import app.di.SingletonComponentImpl
 import app.order.repo.OrderRepositoryImpl
 import app.testing.ServerSession.Companion.STORE
 import app.testing.awaitMain
+import app.testing.logInToHome
 import com.pelledor.pos.PosApplication
 import com.pelledor.pos.PosHost
 import kotlinx.coroutines.runBlocking
@@ -23,12 +24,7 @@ class SseServiceTest {
     @Test
     fun orderCreatedOnTheServerReachesTheMainScreen() {
         PosHost.start().use { host ->
-            for (line in listOf("type \"\" manager", "type Hiện manager123", "click Đăng nhập")) host.command(line)
-            awaitMain { "Kết ca trước" in host.screen() }
-            for (line in listOf("click Kết ca trước", "type \"Tiền cuối ca (VND)\" 100000", "click Xác nhận")) host.command(line)
-            awaitMain { "Nhận ca" in host.screen() }
-            host.command("click Nhận ca")
-            host.command("click Xác nhận")
+            host.logInToHome()
             awaitMain { "Đang mở (" in host.screen() }
             awaitMain { host.sseService.connected }
             val before = host.screen()
