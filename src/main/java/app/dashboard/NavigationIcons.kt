@@ -19,7 +19,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -48,7 +47,6 @@ fun DashboardScreen(
     viewModel: KdsViewModel = viewModel()
 ) {
     val state: KdsUiState by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.loadTableCards() }
     Scaffold(
         topBar = {
             TopAppBar(

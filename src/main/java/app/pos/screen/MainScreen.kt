@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -61,7 +60,6 @@ fun MainScreen(
 ) {
     val state by kdsViewModel.uiState.collectAsState()
     val shiftState = shiftViewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { kdsViewModel.loadOrders() }
     // SseService bound while the screen shows: its events go to the three view models (ComposeCallbackFunction kind 7).
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
