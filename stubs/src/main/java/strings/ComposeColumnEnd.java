@@ -9,6 +9,10 @@ public final class ComposeColumnEnd {
         return first + second;
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }

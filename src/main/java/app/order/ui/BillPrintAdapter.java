@@ -9,7 +9,7 @@ import u8.h_2;
  * Forwards a bill print request (payment method, two amounts and two strings) to
  * OrderViewModel's printBillReceiptFor. Both kinds do the same.
  */
-public final class BillPrintAdapter implements h_2 {
+public final class BillPrintAdapter implements h_2<Object, Double, Double, Object, Object, Object> {
     public final int kind;
     public final OrderViewModel viewModel;
 

@@ -49,7 +49,7 @@ public final class DiscountRowContent implements Function2 {
                         // Kind 0 builds DiscountRemoveAction with 1 and the default kind builds it
                         // with 2; kind 1 builds OrderActionTask with 5. Each number selects
                         // different behaviour inside those classes.
-                        remembered = new DiscountRemoveAction(onClick, discount, 1);
+                        remembered = new DiscountRemoveAction((functions.Function1) onClick, discount, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -76,7 +76,7 @@ public final class DiscountRowContent implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    SheetHost.button(action, c_2.m(Dp.INSTANCE, 14), false, null, TokenKeys.keyUpperS, composer, 196656, 28);
+                    SheetHost.button(action, c_2.m(Dp.INSTANCE, 14), false, null, TokenKeys.removeDiscountLabelLambda, composer, 196656, 28);
                 }
                 return unit;
             }
@@ -90,13 +90,13 @@ public final class DiscountRowContent implements Function2 {
                     Discount discount = this.voucher;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.Empty) {
-                        remembered = new DiscountRemoveAction(onClick, discount, 2);
+                        remembered = new DiscountRemoveAction((functions.Function1) onClick, discount, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
                     composer.endReplaceGroup(false);
                     // Only this kind uses a 16 dp size; the other two use 14 dp.
-                    SheetHost.button(action, c_2.m(Dp.INSTANCE, 16), false, null, TokenKeys.keyUpperU, composer, 196656, 28);
+                    SheetHost.button(action, c_2.m(Dp.INSTANCE, 16), false, null, TokenKeys.removeDiscountActionLambda, composer, 196656, 28);
                 }
                 return unit;
             }

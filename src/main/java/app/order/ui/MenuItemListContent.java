@@ -71,13 +71,13 @@ public final class MenuItemListContent extends LambdaBase implements ActionDispa
             // model changed, or when nothing is remembered yet. Otherwise MenuItemCard gets the
             // same onClick instance.
             if (anyChanged || remembered == ComposerDefaults.Empty) {
-                MenuItemClickAction clickAction = new MenuItemClickAction(menuItem, orderViewModel, this.discountState, this.pendingState, uiState);
+                MenuItemClickAction clickAction = new MenuItemClickAction(menuItem, orderViewModel, (androidx.compose.runtime.MutableState) this.discountState, (androidx.compose.runtime.MutableState) this.pendingState, (androidx.compose.runtime.MutableState) uiState);
                 composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup(false);
-            OrderComposeKt.MenuItemCard(menuItem, draftCurrency, onClick, composer, 0);
+            OrderComposeKt.MenuItemCard(menuItem, draftCurrency, onClick, (q0.o_2) composer, 0);
             composer.endReplaceGroup(false);
         }
         return Unit.INSTANCE;

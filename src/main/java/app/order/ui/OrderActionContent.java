@@ -48,7 +48,7 @@ public final class OrderActionContent implements Function2 {
                     boolean zChanged2 = zChanged | composer.changed(str);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue == ComposerDefaults.Empty) {
-                        objRememberedValue = new CurrencyChangeAction(orderViewModel, str, this.listState, 0);
+                        objRememberedValue = new CurrencyChangeAction(orderViewModel, str, (q0.t0_2) this.listState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
@@ -70,13 +70,13 @@ public final class OrderActionContent implements Function2 {
                     boolean zChanged4 = zChanged3 | composer2.changed(str2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged4 || objRememberedValue2 == ComposerDefaults.Empty) {
-                        objRememberedValue2 = new CurrencyChangeAction(orderViewModel2, str2, this.listState, 1);
+                        objRememberedValue2 = new CurrencyChangeAction(orderViewModel2, str2, (q0.t0_2) this.listState, 1);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;
                     composer2.endGroup(false);
-                    // The default case draws TokenKeys.keyLowerL as the button body.
-                    SheetHost.renderSheet(onClick2, null, false, null, null, null, null, null, TokenKeys.keyLowerL, composer2, 805306368, 510);
+                    // The default case draws TokenKeys.confirmButtonLambda ("Xác nhận") as the button body.
+                    SheetHost.renderSheet(onClick2, null, false, null, null, null, null, null, TokenKeys.confirmButtonLambda, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

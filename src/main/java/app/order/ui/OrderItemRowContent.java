@@ -104,7 +104,7 @@ public final class OrderItemRowContent implements Function2 {
                         composer.g0(onValueChange);
                     }
                     composer.q(false);
-                    n0.l3.a(text, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdas.orderLambda15, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    n0.l3.a(text, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdas.newPriceTitle, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.W(206189492);
                     // A null price never shows the error, even when priceValid is false. Only a
                     // non-null price that priceValid rejects shows it.
@@ -216,7 +216,7 @@ public final class OrderItemRowContent implements Function2 {
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    n0.u3_2.j((Function0) onClick, null, this.priceValid, null, null, null, TokenKeys.keyLowerU, composer, 805306368, 506);
+                    n0.u3_2.j((Function0) onClick, null, this.priceValid, null, null, null, TokenKeys.addButtonLambda, composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -5,11 +5,11 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.coroutine.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Top bar of the order screen: title, back navigation and actions.

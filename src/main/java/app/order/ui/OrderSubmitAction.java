@@ -1,7 +1,6 @@
 package app.order.ui;
 
 import app.coroutine.ObservableValue;
-import app.order.compose.ListFactory;
 import app.util.VoidResult;
 import app.util.collections.Checks;
 import com.pelledor.pos.presentation.order.OrderViewModel;
@@ -45,7 +44,7 @@ public final class OrderSubmitAction implements ActionDispatcher {
                 String p4_str = (String) p4;
                 Checks.checkNotNullParam(name, "name");
                 // Each call puts exactly one item into the batch.
-                List items = ListFactory.listOf(new BankTransferInfo(null, name, p2_dv, p3_iv, p4_str, null, 96));
+                List items = kotlin.collections.CollectionsKt.listOf(new BatchAddItem(null, name, p2_dv, p3_iv, p4_str, null, 96));
                 this.viewModel.addItemsBatch(items);
                 // The flag is cleared only after addItemsBatch returns. If that call throws, the
                 // flag keeps its previous value.

@@ -91,7 +91,7 @@ public final class PriceNoticeContent implements u8.e_2 {
                             // The label function is built only when the composer hands back
                             // emptyValue. Later passes reuse the returned instance.
                             if (rememberedValue == emptyValue) {
-                                rememberedValue = new InterceptorFilter(3);
+                                rememberedValue = new SelectorLambda(3);
                                 composer.g0(rememberedValue);
                             }
                             u8.c_2 labelFunction = (u8.c_2) rememberedValue;

@@ -5,7 +5,6 @@ import app.util.Unit;
 import functions.Function0;
 import functions.Function2;
 import internal.FunctionReference;
-import kds.CalendarKey;
 import app.slider.SheetHost;
 import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
@@ -47,7 +46,7 @@ public final class PrintPreviewContent implements Function2 {
                     // Closes the replace group opened above. Start and end must stay paired before
                     // the button is emitted.
                     composer.end(false);
-                    SheetHost.button((Function0) ((FunctionReference) remembered), null, false, null, null, null, null, null, DefaultActions.confirmContent, composer, 805306368, 510);
+                    SheetHost.button((Function0) ((FunctionReference) remembered), null, false, null, null, null, null, null, OrderScreenLambdas2.orderScreenContent22, composer, 805306368, 510);
                     break;
                 } else {
                     // Skipping keeps the previously emitted button as is.
@@ -65,13 +64,13 @@ public final class PrintPreviewContent implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.end(false);
-                    SheetHost.textButton((Function0) ((FunctionReference) remembered2), null, false, null, null, null, null, DefaultActions.dismissContent, composer, 805306368, 510);
+                    SheetHost.textButton((Function0) ((FunctionReference) remembered2), null, false, null, null, null, null, OrderScreenLambdas2.orderScreenContent23, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
-            // Variants 2 and 3 repeat 0 and 1 with CalendarKey contents and their own group keys.
+            // Variants 2 and 3 repeat 0 and 1 with TokenKeys contents and their own group keys.
             // The keys must differ between branches so their remembered slots do not collide.
             case 2:
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -84,7 +83,7 @@ public final class PrintPreviewContent implements Function2 {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.end(false);
-                    SheetHost.button((Function0) ((FunctionReference) remembered3), null, false, null, null, null, null, null, CalendarKey.confirmContent, composer, 805306368, 510);
+                    SheetHost.button((Function0) ((FunctionReference) remembered3), null, false, null, null, null, null, null, app.kds.TokenKeys.printNowButtonLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +100,7 @@ public final class PrintPreviewContent implements Function2 {
                         composer.updateRememberedValue(remembered4);
                     }
                     composer.end(false);
-                    SheetHost.textButton((Function0) ((FunctionReference) remembered4), null, false, null, null, null, null, CalendarKey.dismissContent, composer, 805306368, 510);
+                    SheetHost.textButton((Function0) ((FunctionReference) remembered4), null, false, null, null, null, null, app.kds.TokenKeys.cancelOrderButtonLambda, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
