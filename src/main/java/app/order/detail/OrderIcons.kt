@@ -104,7 +104,9 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
             pendingCurrency.value?.let { currency ->
                 Row(Modifier.padding(8.dp)) {
                     Text("Đổi tiền tệ sang $currency?")
-                    TextButton(onClick = { app.order.ui.CurrencyChangeAction(viewModel, currency, pendingCurrency as q0.t0_2, 0).invoke() }) { Text("Xác nhận") }
+                    // The first commit's confirm button: "Xác nhận" runs CurrencyChangeAction (change, then clear the choice).
+                    @Suppress("UNCHECKED_CAST")
+                    (app.order.ui.OrderActionContent(viewModel, currency, pendingCurrency as app.coroutine.MutableState, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                     TextButton(onClick = { pendingCurrency.value = null }) { Text("Hủy") }
                 }
             }
