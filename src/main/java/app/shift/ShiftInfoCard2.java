@@ -93,11 +93,11 @@ public final class ShiftInfoCard2 implements Function3 {
             // The extra button appears only when showExtra is true and extra is non-null. Either
             // condition alone hides it.
             if (this.showExtra && extraAction != null) {
-                SheetHost.button(extraAction, SizeKt.height(SizeKt.fillMaxWidth(ModifierRoot.empty, 1.0f), 50), false, null, null, null, null, null, ShiftScreenComposables.extraActionLabel, composer, 805306416, 508);
+                SheetHost.button(extraAction, SizeKt.height(SizeKt.fillMaxWidth(ModifierRoot.empty, 1.0f), 50), false, null, null, null, null, null, ShiftScreenComposables.screenList, composer, 805306416, 508);
             }
             composer.endGroup(false);
             Modifier modifierF = SizeKt.fillMaxWidth(ModifierRoot.empty, 1.0f);
-            ComposableLambda composableLambda = ShiftScreenComposables.actionLabel;
+            ComposableLambda composableLambda = ShiftScreenComposables.screenItem;
             // The outlined action button is always emitted, below the optional extra button.
             SheetHost.outlinedButton(this.action, modifierF, false, null, null, null, null, composableLambda, composer, 805306416, 508);
             composer.endGroup(true);

@@ -108,7 +108,7 @@ public final class ShiftInfoCard3 implements functions.BlockFunction {
                     app.ui.layout.SpacerLayout.spacer(SizeKt.height(emptyModifier, 4), composer);
                     // Full-width button that runs onClick; its content comes from
                     // ShiftCardComposables.buttonContent.
-                    SheetHost.button(this.onClick, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, ShiftCardComposables.buttonContent, composer, 805306416, 508);
+                    SheetHost.button(this.onClick, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, ShiftCardComposables.cardFooter, composer, 805306416, 508);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftRevenueDto;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 import app.functions.Function2;
-import app.icons.OrderIcons;
+import app.shift.cards.OrderIcons;
 import app.util.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class ShiftRevenueAction implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) { int n = kind; Composer composer = (Composer) o; ((Integer) o2).getClass(); switch (n) {
-        case 0: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.revenueSection(revenue, composer, bits); break; }
-        default: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.revenueSection(revenue, composer, bits); break; }
+        case 0: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.RevenueCard(revenue, (q0.o_2) composer, bits); break; }
+        default: { int bits = ActionUtils.updateChangedFlags(1); OrderIcons.RevenueCard(revenue, (q0.o_2) composer, bits); break; }
     } return Unit.INSTANCE; }
 }

@@ -114,10 +114,10 @@ public final class UnclosedShiftScreen implements Function3 {
                     // The primary button is full width and 50 high, colored with alertAccent. The
                     // outlined secondary button follows at full width.
                     ButtonColorSet buttonColors = ButtonStyles.colors(((AppColors) composer.consume(LocalAppColors.provider)).alertAccent, 0L, composer, 14);
-                    ComposableLambda composableLambda = ShiftScreenComposables.unclosedPrimaryLabel;
+                    ComposableLambda composableLambda = ShiftScreenComposables.screenNote;
                     SheetHost.button(this.primaryAction, modifierH, false, null, buttonColors, null, null, null, composableLambda, composer, 805306416, 492);
                     Modifier modifierF = SizeKt.fillMaxWidth(ModifierRoot.empty, 1.0f);
-                    ComposableLambda composableLambda2 = ShiftScreenComposables.unclosedSecondaryLabel;
+                    ComposableLambda composableLambda2 = ShiftScreenComposables.screenAction;
                     SheetHost.outlinedButton(this.secondaryAction, modifierF, false, null, null, null, null, composableLambda2, composer, 805306416, 508);
                     composer.endGroup(true);
                 }
