@@ -3,7 +3,7 @@ package app.settings;
 import app.async.BuildersKt;
 import app.coroutine.MutableState;
 import app.functions.Function0;
-import app.scope.MobilePrinterState;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.PosSettingsStore;
 import app.util.Unit;
 
@@ -41,13 +41,13 @@ public final class LaunchEffectLambda implements Function0 {
 
     public final MutableState state13;
 
-    public final MobilePrinterState scope;
+    public final CoroutineScope scope;
 
     /**
      * The scope comes first here but is stored last. The 13 states keep their argument order as
      * state1 to state13.
      */
-    public LaunchEffectLambda(MobilePrinterState mobilePrinterState, PosSettingsStore posSettingsStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
+    public LaunchEffectLambda(CoroutineScope mobilePrinterState, PosSettingsStore posSettingsStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13) {
         this.settingsStore = posSettingsStore;
         this.state1 = mutableState;
         this.state2 = mutableState2;

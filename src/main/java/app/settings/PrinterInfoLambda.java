@@ -37,12 +37,12 @@ public final class PrinterInfoLambda implements Function2 {
             case 0: {
                 // Both branches pass the same changedFlags(55). Only the target section differs.
                 int iChangedFlags = ActionUtils.changedFlags(55);
-                SettingsScreenKt.SettingsSection(this.title, this.content, composer, iChangedFlags);
+                SettingsScreenKt.SettingsSection(this.title, (kotlin.jvm.functions.Function3) this.content, composer, iChangedFlags);
                 break;
             }
             default: {
                 int iChangedFlags = ActionUtils.changedFlags(55);
-                DeviceTestActions.Section(this.title, this.content, composer, iChangedFlags);
+                DeviceTestActions.Section(this.title, (kotlin.jvm.functions.Function3) this.content, composer, iChangedFlags);
                 break;
             }
         }
