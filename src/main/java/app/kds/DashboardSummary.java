@@ -97,7 +97,7 @@ public final class DashboardSummary implements Function2 {
             // own group key so switching between them replaces content.
             if (revenueByCurrency.isEmpty()) {
                 keyChanged.startReplaceGroup(358897911);
-                DateTimeFormatter formatter = OrderMessageKt.timeFormatter;
+                DateTimeFormatter formatter = OrderLabels.timeFormatter;
                 PosScreenUtils.RenderStatItem("Doanh thu", PosScreenUtils.formatMoney("VND", 0.0), keyChanged, 6);
                 keyChanged.end(false);
             } else {
@@ -108,7 +108,7 @@ public final class DashboardSummary implements Function2 {
                     String currency = (String) entry.getKey();
                     double amount = ((Number) entry.getValue()).doubleValue();
                     PosScreenUtils.RenderStatItem(Strings.concat("DT ", currency),
-                            OrderMessageKt.formatCurrency(currency, amount), keyChanged, 0);
+                            OrderLabels.formatCurrency(currency, amount), keyChanged, 0);
                 }
                 keyChanged.end(false);
             }
