@@ -4,7 +4,8 @@ package n0;
 import androidx.compose.material3.MaterialComponents;
 
 public class x1_2 {
-    public Object a(Object... a) { return MaterialComponents.call("Chip", a); }
+    /** ExposedDropdownMenu(expanded, onDismissRequest, ..., content): a dropdown menu under the box. */
+    public Object a(Object... a) { return MaterialComponents.call("DropdownMenu", a); }
 
     /** Modifier.menuAnchor() of the exposed dropdown box scope: the anchor is not measured here, so the modifier passes unchanged. */
     public static androidx.compose.ui.AnyModifier b(x1_2 scope, androidx.compose.ui.AnyModifier modifier) { return modifier; }

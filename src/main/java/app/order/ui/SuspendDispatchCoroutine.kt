@@ -25,10 +25,14 @@ class SuspendDispatchCoroutine private constructor(private val owner: Any, priva
 
     constructor(oldJob: kotlinx.coroutines.Job?, holder: h0.i, completion: Continuation<*>?, kind: Int) : this(holder, oldJob, kind)
 
+    constructor(pointerScope: v1.y_2, observer: j0.i0_2, completion: Continuation<*>?, kind: Int) : this(pointerScope, observer, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 12: a job put in a job slot (h0.i) first waits for the job it replaced to end.
         if (kind == 12) { (argument as kotlinx.coroutines.Job?)?.cancelAndJoin(); return }
+        // Kind 9: a text field's mouse selection, one gesture after another in the pointer scope.
+        if (kind == 9) { p9.m_2.e(owner as v1.y_2, argument); return }
         if (kind == 2) {
             val settings = owner as SettingsViewModel
             (settings._appLogs as MutableStateFlow<String>).value = settings.appLogStore.readLogs()

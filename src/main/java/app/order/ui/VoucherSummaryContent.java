@@ -4,6 +4,7 @@ import com.pelledor.pos.data.remote.dto.VoucherCampaignDto;
 
 import java.util.List;
 
+import app.pos.screen.PosScreenUtils;
 import app.slider.p6_2;
 
 /**
@@ -94,7 +95,7 @@ public final class VoucherSummaryContent implements u8.e_2 {
             // The callback is created once in the same way, so it always targets the same expanded
             // state.
             if (expandedCallback == emptySlot) {
-                expandedCallback = new i0_2(expanded, 14);
+                expandedCallback = new TextInputHandler(expanded, 14);
                 composer.g0(expandedCallback);
             }
             u8.c_2 onExpandedChange = (u8.c_2) expandedCallback;
@@ -102,7 +103,7 @@ public final class VoucherSummaryContent implements u8.e_2 {
             VoucherCampaignDto voucher = this.$voucher;
             String currencyCode = this.$currencyCode;
             n0.z1_2.a(isExpanded, onExpandedChange, null,
-                    y0.f_2.b(1311252020, new w5_2(voucher, currencyCode, expanded, this.$onSelect, this.$options),
+                    y0.f_2.b(1311252020, new ScreenContentLambda2(voucher, currencyCode, expanded, this.$onSelect, this.$options),
                             composer),
                     composer, 3120);
 
@@ -114,12 +115,12 @@ public final class VoucherSummaryContent implements u8.e_2 {
                 boolean showDetails = this.$showDetails;
                 // detailsSlot is null when showDetails is false. The same flag is also passed into
                 // the field.
-                y0.a_2 detailsSlot = showDetails ? y0.f_2.b(-553567352, new x5_2(voucher, 0), composer) : null;
+                y0.a_2 detailsSlot = showDetails ? y0.f_2.b(-553567352, new VoucherQuantityText(voucher, 0), composer) : null;
                 composer.q(false);
                 f0.r0_2 keyboardOptions = new f0.r0_2(3, 0, 123);
                 c1.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
-                y0.a_2 titleSlot = y0.f_2.b(121951285, new x5_2(voucher, 1), composer);
-                y0.a_2 placeholderSlot = l_2.n;
+                y0.a_2 titleSlot = y0.f_2.b(121951285, new VoucherQuantityText(voucher, 1), composer);
+                Object placeholderSlot = OrderComposableSingletons2.emptyStateLambda;
                 n0.l3.a(this.$text, this.$onTextChange, fieldModifier, false, false, null, titleSlot, placeholderSlot,
                         null, null, detailsSlot, showDetails, null, keyboardOptions, null, true, 0, 0, null, null,
                         composer, 14156160, 12779520, 8212280);
@@ -128,26 +129,26 @@ public final class VoucherSummaryContent implements u8.e_2 {
                 if (voucherCount > 0 && !showDetails) {
                     n0.u3_2.f(null, 0.0F, 0L, composer, 0, 7);
                     a.a_2.j(o0.r_2.j("T\u1ed5ng m\u1ec7nh gi\u00e1 (", voucherCount, " phi\u1ebfu)"),
-                            a.a_2.o(currencyCode, this.$totalDiscount), false, 0L, composer, 0, 12);
-                    a.a_2.j("Tr\u1eeb v\u00e0o \u0111\u01a1n", a3.a_2.w("-", a.a_2.o(currencyCode, this.$appliedToOrder)),
+                            PosScreenUtils.formatCurrency(currencyCode, this.$totalDiscount), false, 0L, composer, 0, 12);
+                    a.a_2.j("Tr\u1eeb v\u00e0o \u0111\u01a1n", a3.a_2.w("-", PosScreenUtils.formatCurrency(currencyCode, this.$appliedToOrder)),
                             false, 0L, composer, 6, 12);
                     composer.W(-331179907);
                     double surplus = this.$surplus;
                     // The surplus line appears only for a positive surplus. Its W group is still
                     // opened and closed when the surplus is zero or negative.
                     if (surplus > 0.0) {
-                        a.a_2.j("Th\u1eeba (kh\u00f4ng ho\u00e0n l\u1ea1i)", a.a_2.o(currencyCode, surplus), false,
+                        a.a_2.j("Th\u1eeba (kh\u00f4ng ho\u00e0n l\u1ea1i)", PosScreenUtils.formatCurrency(currencyCode, surplus), false,
                                 ((n0.x0_2) composer.l(n0.z0_2.a)).w_2, composer, 6, 4);
                     }
                     composer.q(false);
                     double amountDue = this.$amountDue;
-                    a.a_2.j("C\u00f2n ph\u1ea3i tr\u1ea3", a.a_2.o(currencyCode, amountDue), true, 0L, composer, 390, 8);
+                    a.a_2.j("C\u00f2n ph\u1ea3i tr\u1ea3", PosScreenUtils.formatCurrency(currencyCode, amountDue), true, 0L, composer, 390, 8);
                     // A zero or negative amount due adds the tinted box below.
                     if (amountDue <= 0.0) {
                         long containerColor = j1.w.b(0.12F, ((n0.x0_2) composer.l(n0.z0_2.a)).a);
                         e0.d_2 shape = ((n0.h4_2) composer.l(n0.i4_2.a)).b;
                         n0.t5_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), shape, containerColor,
-                                0L, 0.0F, 0.0F, l_2.o, composer, 12582918, 120);
+                                0L, 0.0F, 0.0F, OrderComposableSingletons2.closeLambda, composer, 12582918, 120);
                     }
                 }
             }
