@@ -13,5 +13,7 @@ interface Measurable
 class MeasureResult(val width: Int, val height: Int)
 
 interface MeasureScope {
+    val layoutDirection: androidx.compose.ui.unit.LayoutDirection get() = androidx.compose.ui.unit.LayoutDirection.Ltr
+
     fun layout(width: Int, height: Int, placementBlock: () -> Unit): MeasureResult = MeasureResult(width, height)
 }

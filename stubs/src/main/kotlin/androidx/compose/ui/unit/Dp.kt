@@ -13,6 +13,8 @@ value class Dp(val value: Float) : Comparable<Dp> {
     }
 }
 
+data class DpSize(val width: Dp, val height: Dp)
+
 inline val Int.dp: Dp get() = Dp(toFloat())
 inline val Double.dp: Dp get() = Dp(toFloat())
 inline val Float.dp: Dp get() = Dp(this)
