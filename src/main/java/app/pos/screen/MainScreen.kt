@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -37,7 +36,7 @@ import com.pelledor.pos.presentation.shift.ShiftViewModel
 
 /**
  * The main screen, which the shift gate composes only while the shift is open (NEED_CLOSE, ACTIVE):
- * KdsViewModel's board (table status filters, floor plan, order lanes), a new-order button, the way to the other screens and
+ * KdsViewModel's board (table status filters, the new-order button, floor plan, order lanes), the way to the other screens and
  * the close-shift button. The four plain callbacks come in the order the dashboard hands them to the
  * gate: log out, settings, order history, inventory. onCloseShift asks the gate to close the shift
  * (the gate shows its dialog); closeWarningMinutes, when set, counts down to the shift's end.
@@ -87,7 +86,6 @@ fun MainScreen(
                     Text("Ca làm việc kết thúc sau $closeWarningMinutes phút", color = MaterialTheme.colorScheme.error)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { onCreateOrder(null) }) { Text("Tạo đơn") }
                     OutlinedButton(onClick = onOrderHistory) { Text("Lịch sử đơn") }
                     OutlinedButton(onClick = onInventory) { Text("Kho hàng") }
                 }
