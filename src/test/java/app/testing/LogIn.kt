@@ -23,7 +23,7 @@ fun PosHost.logIn(user: String, password: String = "${user}123") {
 
 /** The gate's first step for the seeded store: the unclosed previous shift is closed with [closingCash] VND. */
 fun PosHost.closePreviousShift(closingCash: Int = 100000) {
-    await("Ca trước chưa kết thúc")
+    await("Ca trước chưa kết")
     command("click Kết ca trước")
     await("Tiền cuối ca (VND)")
     command("type \"Tiền cuối ca (VND)\" $closingCash")

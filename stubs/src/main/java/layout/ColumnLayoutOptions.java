@@ -1,5 +1,5 @@
-// Stand-in for a renamed Compose UI name used by the decompiled UI files: a layout node's measure policy (androidx.compose.ui.layout.MeasurePolicy)
+// Stand-in for a renamed Compose UI name used by the decompiled UI files: a Card's content scope (androidx.compose.foundation.layout.ColumnScope)
 package layout;
 
-public interface ColumnLayoutOptions extends androidx.compose.ui.layout.MeasurePolicy {
+public interface ColumnLayoutOptions extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -281,7 +281,7 @@ public final class OrderScreenContent3 implements Function3 {
                     // This draws a full-width button of height 44 under an 8-unit spacer.
                     Modifier modifierH = c_2.h(c_2.f(companion, 1.0f), 44);
                     ContentPaddingValues contentPadding2 = SheetDefaults.contentPadding;
-                    SheetHost.renderSheet(function0, modifierH, false, null, SheetDefaults.colors(((AppColors) composer4.consume(localKeyProvider2)).buttonColor, 0L, composer4, 14), null, null, null, ShiftScreenComposables.screenValue, composer4, 805306416, 492);
+                    SheetHost.renderSheet(function0, modifierH, false, null, SheetDefaults.colors(((AppColors) composer4.consume(localKeyProvider2)).buttonColor, 0L, composer4, 14), null, null, null, ShiftScreenComposables.screenDivider, composer4, 805306416, 492);
                     composer4.endGroup(true);
                     return unit;
                 }

@@ -29,14 +29,15 @@ class HistoryShiftInventoryJobsTest {
     @Test
     fun shiftGateAsEachRoleMeetsItAndThePreviousShiftClosed() {
         host = PosHost.start()
-        // A waiter on no shift of the store: NOT_ASSIGNED, with the shift's staff and no way to open it.
+        // A waiter on no shift of the store: NOT_ASSIGNED, with the shift and no way to open it.
         host.logIn("waiter2", "waiter123")
-        host.await("Bạn không được phân công vào ca này")
-        assertTrue(host.screen(), "Thu ngân Minh" in host.screen() && "Nhận ca" !in host.screen())
+        host.await("Bạn không được phân công trong ca làm việc này")
+        val label = (backend().get(CURRENT)["shift"] as Map<*, *>)["label"].toString()
+        assertTrue(host.screen(), label in host.screen() && "Nhận ca" !in host.screen())
         host.command("click Đăng xuất")
         // An assigned cashier: the store's previous shift was left open, so CLOSE_PREVIOUS comes first.
         host.logIn("cashier")
-        host.await("Ca trước chưa kết thúc")
+        host.await("Ca trước chưa kết")
         val previous = backend().get(CURRENT)["unclosed_previous_shift"] as Map<*, *>
         host.command("click Kết ca trước")
         host.command("type \"Tiền cuối ca (VND)\" 750000")

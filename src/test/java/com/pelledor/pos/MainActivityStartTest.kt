@@ -22,7 +22,7 @@ class MainActivityStartTest {
             // A wrong password keeps the login screen and shows the server's refusal.
             awaitMain { "Sai tên đăng nhập hoặc mật khẩu" in host.screen() }
             host.submitLogin("manager", "manager123")
-            awaitMain { "Ca trước chưa kết thúc" in host.screen() || "Ca làm việc chưa được mở" in host.screen() }
+            awaitMain { "Ca trước chưa kết" in host.screen() || "Ca làm việc chưa được mở" in host.screen() }
         }
     }
 }

@@ -260,7 +260,7 @@ public final class MaterialComponents {
                 if (v instanceof androidx.compose.ui.Modifier) n.setModifier(v);
                 else if (isComposable(v)) content(v, c.composer, false);
             }
-            content1(body, new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c.composer);
+            content1(body, new androidx.compose.foundation.layout.PaddingValuesAll(0f, 0f, 0f, 0f), c.composer);
         });
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** Every measure policy of the stand-in: the layout kind and the arrangement and alignment it was made with. Nothing is measured. */
-public final class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, z1.f0_2, y.p0_2, y.s_2, app.measure.BoxMeasurePolicy, app.ui.layout.BoxLayoutPolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.InlineMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.measure.BoxMeasurePolicy, app.ui.measure.MeasurePolicy, app.ui.layout.p0_2, layout.ColumnLayoutOptions, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.RowPolicy, measure.BoxMeasurePolicy, measure.MeasurePolicy, measure.MeasureRules {
+public final class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, z1.f0_2, y.p0_2, y.s_2, app.measure.BoxMeasurePolicy, app.ui.layout.BoxLayoutPolicy, app.ui.layout.ColumnMeasurePolicy, app.ui.layout.InlineMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.measure.BoxMeasurePolicy, app.ui.measure.MeasurePolicy, app.ui.layout.p0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.RowPolicy, measure.BoxMeasurePolicy, measure.MeasurePolicy, measure.MeasureRules {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
