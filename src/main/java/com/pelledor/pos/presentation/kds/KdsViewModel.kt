@@ -6,6 +6,7 @@ import announce.OrderAnnouncer
 import app.cache.PrinterFactory
 import app.cache.ReceiptFormatter
 import app.core.EventRelay
+import app.kds.KdsCollector
 import app.kds.KdsOrderCommand
 import app.kds.KdsPrintJobRunner
 import app.kds.KdsUiState
@@ -70,8 +71,9 @@ class KdsViewModel @Inject constructor(
     init {
         _uiState.update { it.copy(currentUser = authRepository.getCurrentUser()) }
 
-        // Load the orders and table cards of the configured store
-        viewModelScope.launch { appSettings.storeId.collect { storeId -> if (storeId.isNotBlank()) { loadOrders(storeId); loadTableCards(storeId) } }}
+        // Load the orders and table cards of the configured store, and show its branch name
+        viewModelScope.launch { appSettings.storeId.collect(KdsCollector(this@KdsViewModel, 2)) }
+        viewModelScope.launch { appSettings.storeName.collect(KdsCollector(this@KdsViewModel, 1)) }
 
         // Observe connectivity
         viewModelScope.launch { connectivityMonitor.isConnected.collect { connected -> _uiState.update { it.copy(isConnected = connected) }}
