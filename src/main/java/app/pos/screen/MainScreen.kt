@@ -24,11 +24,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import animation.VisibilityScope
 import app.dashboard.KdsBoard
 import app.kds.KdsUiState
 import app.kds.SseServiceConnection
 import app.order.ui.ComposeCallbackFunction
 import app.order.ui.ScreenLambda
+import app.shift.CountdownVisibility
 import ui.screens.OfflineBannerHolder
 import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
@@ -82,8 +84,10 @@ fun MainScreen(
                 if (!state.isOnline) {
                     (OfflineBannerHolder.OFFLINE_BANNER as u8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
+                // The first commit's countdown chip (AnimatedVisibility's content): its "Kết ca ngay" closes the shift.
                 if (closeWarningMinutes != null) {
-                    Text("Ca làm việc kết thúc sau $closeWarningMinutes phút", color = MaterialTheme.colorScheme.error)
+                    (CountdownVisibility(closeWarningMinutes, onCloseShift) as Function3<VisibilityScope, Composer, Int, Any?>)
+                        .invoke(object : VisibilityScope {}, currentComposer, 0)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = onOrderHistory) { Text("Lịch sử đơn") }
