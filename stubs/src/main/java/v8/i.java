@@ -1,7 +1,7 @@
 // kotlin.jvm.internal.FunctionReferenceImpl (a compiled bound function reference) under a renamed name; g is its bound receiver.
 package v8;
 
-public abstract class i extends app.util.collections.FunctionReferenceBase {
+public abstract class i extends internal.FunctionReference {
     /** The bound receiver (CallableReference.receiver). */
     public final Object g;
 

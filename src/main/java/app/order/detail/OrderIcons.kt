@@ -9,20 +9,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -44,22 +38,22 @@ import com.pelledor.pos.domain.model.MenuItem
 import com.pelledor.pos.domain.model.Order
 import com.pelledor.pos.domain.model.OrderItem
 import com.pelledor.pos.domain.model.OrderStatus
-import com.pelledor.pos.domain.model.TableCards
 import com.pelledor.pos.domain.model.UserRole
 import com.pelledor.pos.presentation.kds.KdsViewModel
 import com.pelledor.pos.presentation.order.OrderViewModel
 
 /**
  * The order_detail/{orderId} route: the order from OrderViewModel with its items (quantity, remove),
- * the menu to add from, and print (with a pre-bill preview), serve, pay (cash with the amount tendered, or transfer; a voucher first),
+ * the menu to add from, and print (the bar's print menu previews first), serve, pay (cash with the amount tendered, or transfer; a voucher first),
  * cancel, move and merge while the order is open.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewModel = viewModel(), kdsViewModel: KdsViewModel? = null) {
-    val state: OrderUiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state: OrderUiState by uiState
     // The open orders of the other tables (from the board's view model, when given), for merging one into this order.
-    val kdsState: KdsUiState? = kdsViewModel?.uiState?.collectAsState()?.value
+    val kdsUiState = kdsViewModel?.uiState?.collectAsState()
+    val kdsState: KdsUiState? = kdsUiState?.value
     LaunchedEffect(orderId) {
         viewModel.loadOrder(orderId)
         viewModel.loadMenuItems()
@@ -67,14 +61,19 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
         viewModel.loadVoucherCampaigns()
     }
     val order: Order? = state.order
+    val editable = order?.status == OrderStatus.OPEN || order?.status == OrderStatus.SERVED
+    // The currency chosen in the header's currency menu for an order with items, until it is confirmed.
+    val pendingCurrency = remember { mutableStateOf<String?>(null) }
+    val printMenuExpanded = remember { mutableStateOf(false) }
+    val back = object : app.functions.Function0<Unit> { override fun invoke() = onBack() }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(order?.let { "Đơn ${it.displayCode}" } ?: "Đơn hàng", fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Quay lại") }
-                }
-            )
+            // The first commit's order bar: "Đơn X" with the status chip; while the order is open the table chip (transfer
+            // menu) and the currency chip; the print menu, whose items open a preview.
+            @Suppress("UNCHECKED_CAST")
+            (app.order.ui.OrderScaffoldLambda(order, editable, orderId, uiState as app.coroutine.MutableState, viewModel,
+                pendingCurrency as app.coroutine.MutableState, back, printMenuExpanded as app.coroutine.MutableState) as Function2<Composer, Int, Unit>)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
         }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
@@ -88,19 +87,11 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                 Text(if (state.isLoading) "Đang tải…" else "Không tìm thấy đơn hàng", modifier = Modifier.padding(16.dp))
                 return@Column
             }
-            val editable = order.status == OrderStatus.OPEN || order.status == OrderStatus.SERVED
             Text(
                 "${order.tableName ?: order.tableNumber?.let { "Bàn $it" } ?: order.orderType.label} · ${order.status.value}",
                 modifier = Modifier.padding(8.dp)
             )
             order.note?.let { Text("Ghi chú: $it", modifier = Modifier.padding(horizontal = 8.dp)) }
-            // The header's currency chip (OrderLambda variant 3, for the roles the header gives it): its menu changes an
-            // empty order's currency at once and holds the choice for an order with items until it is confirmed.
-            val pendingCurrency = remember { mutableStateOf<String?>(null) }
-            if (editable) RoleGuard(listOf(UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER)) {
-                @Suppress("UNCHECKED_CAST")
-                (app.order.ui.OrderLambda(order, viewModel, pendingCurrency, 3) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
-            }
             pendingCurrency.value?.let { currency ->
                 Row(Modifier.padding(8.dp)) {
                     Text("Đổi tiền tệ sang $currency?")
@@ -123,7 +114,6 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                 OutlinedButton(onClick = { viewModel.printPreBill() }) { Text("In tạm tính") }
                                 OutlinedButton(onClick = { viewModel.printKitchenTicket() }) { Text("In bếp") }
                                 OutlinedButton(onClick = { viewModel.printPrePaymentQr() }) { Text("In QR thanh toán") }
-                                OutlinedButton(onClick = { viewModel.preparePreBillPreview() }) { Text("Xem tạm tính") }
                                 if (order.status == OrderStatus.OPEN) {
                                     OutlinedButton(onClick = { viewModel.serveOrder() }) { Text("Đã phục vụ") }
                                 }
@@ -155,7 +145,18 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                     OutlinedButton(onClick = { viewModel.cancelOrder() }) { Text("Hủy đơn") }
                                 }
                             }
-                            TableMoves(order, state.tableCards, kdsState, viewModel, kdsViewModel)
+                            // Merging another table's open order into this one (the roles that handle money): the first
+                            // commit's source-table list (DiscountPanelContent kind 2) in a dialog; a pick merges and closes it.
+                            if (kdsViewModel != null) RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
+                                val showMerge = remember { mutableStateOf(false) }
+                                TextButton(onClick = { showMerge.value = true }) { Text("Gộp bàn") }
+                                if (showMerge.value) Dialog(onDismissRequest = { showMerge.value = false }) {
+                                    val sources = (kdsState?.tableByOrderMap.orEmpty() as Map<*, *>).entries.filter { (_, source) -> source is Order && source.id != order.id }
+                                    @Suppress("UNCHECKED_CAST")
+                                    (app.order.ui.DiscountPanelContent(sources, order, kdsUiState as q0.t0_2, viewModel, kdsViewModel, showMerge as q0.t0_2) as Function2<Composer, Int, Unit>)
+                                        .invoke(androidx.compose.runtime.currentComposer, 0)
+                                }
+                            }
                         }
                     }
                 }
@@ -170,39 +171,22 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
     state.printPreviewText?.let { PrintPreviewDialog(it, viewModel) }
 }
 
-/** The print preview that the view model prepared: its text, printed on confirmation. */
+/** The print preview that the view model prepared: its text under the first commit's title, printed on confirmation. */
 @Composable
 fun PrintPreviewDialog(text: String, viewModel: OrderViewModel) {
     Dialog(onDismissRequest = { viewModel.dismissPrintPreview() }) {
         Card {
             Column(Modifier.padding(16.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                (app.order.ui.OrderScreenLambdas2.orderScreenContent24 as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                 Text(text)
+                // The first commit's buttons: "Huỷ" dismisses the preview, "In ngay" prints it.
                 Row {
-                    OutlinedButton(onClick = { viewModel.dismissPrintPreview() }) { Text("Đóng") }
-                    OutlinedButton(onClick = { viewModel.confirmPrintPreview() }) { Text("In phiếu") }
+                    @Suppress("UNCHECKED_CAST")
+                    (app.order.ui.PrintPreviewContent(viewModel, 1) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+                    @Suppress("UNCHECKED_CAST")
+                    (app.order.ui.PrintPreviewContent(viewModel, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
-            }
-        }
-    }
-}
-
-/**
- * Moving the order to a free table (every role) and merging another table's open order into it
- * (the roles that handle money), as the order toolbar's table and merge menus offer.
- */
-@Composable
-fun TableMoves(order: Order, tableCards: TableCards?, kdsState: KdsUiState?, viewModel: OrderViewModel, kdsViewModel: KdsViewModel?) {
-    Text("Chuyển bàn", fontWeight = FontWeight.Bold)
-    Row {
-        for (table in tableCards?.available.orEmpty().filter { it != order.tableNumber }) {
-            TextButton(onClick = { viewModel.transferTable(table) }) { Text("Chuyển sang Bàn $table") }
-        }
-    }
-    RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
-        Text("Gộp bàn", fontWeight = FontWeight.Bold)
-        for ((table, source) in kdsState?.tableByOrderMap.orEmpty() as Map<Int, Any?>) {
-            if (source is Order && source.id != order.id) {
-                TextButton(onClick = { viewModel.mergeOrder(source.id); kdsViewModel?.loadOrders() }) { Text("Gộp Bàn $table") }
             }
         }
     }

@@ -55,11 +55,14 @@ class OrderActionsJobsTest {
             host.logInToHome()
             awaitMain { "Đang mở (2)" in host.screen() }
             host.command("click Bàn 2")
-            awaitMain { "Chuyển sang Bàn 4" in host.screen() && "Gộp Bàn 3" in host.screen() }
-            host.command("click Chuyển sang Bàn 4")
+            host.awaitScreen { "Chuyển bàn" in it && "Gộp bàn" in it }
+            // The bar's table chip opens the transfer menu; "Gộp bàn" the list of the other tables' open orders.
+            host.command("click Bàn 2")
+            host.command("click Bàn 4")
             awaitMain { "Bàn 4 · open" in host.screen() }
             assertEquals(4.0, server.order(order)["table_number"])
-            host.command("click Gộp Bàn 3")
+            host.command("click Gộp bàn")
+            host.command("click Bàn 3")
             awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng cộng") }
             assertEquals(2, server.order(order).objects("items").size)
             assertEquals("cancelled", server.order(source)["status"])
@@ -132,12 +135,14 @@ class OrderActionsJobsTest {
             host.logInToHome()
             awaitMain { "Đang mở (1)" in host.screen() }
             host.command("click Bàn 2")
-            awaitMain { "Xem tạm tính" in host.screen() }
+            awaitMain { "In QR thanh toán" in host.screen() }
             printer.journal.clear()
-            host.command("click Xem tạm tính")
+            // The bar's print menu previews first.
+            host.command("click In")
+            host.command("click In tạm tính")
             awaitMain { "PHIẾU TẠM TÍNH" in host.screen() }
             assertTrue(printer.journal.toString(), printer.journal.isEmpty())
-            host.command("click In phiếu")
+            host.command("click In ngay")
             awaitMain { printer.journal.any { "PHIẾU TẠM TÍNH" in it && "Phở bò" in it } && "cut" in printer.journal }
             assertTrue(host.screen(), "PHIẾU TẠM TÍNH" !in host.screen())
             printer.journal.clear()
@@ -162,7 +167,7 @@ class OrderActionsJobsTest {
             val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
             assertTrue(card, "1 món" in card && "Hủy" !in card && "Phục vụ" !in card)
             host.command("click Bàn 2")
-            awaitMain { "Đã phục vụ" in host.screen() && "Chuyển sang Bàn 4" in host.screen() }
+            awaitMain { "Đã phục vụ" in host.screen() && "Chuyển bàn" in host.screen() }
             for (action in listOf("Hủy đơn", "Thanh toán", "Gộp")) assertTrue(host.screen(), action !in host.screen())
         }
     }
