@@ -135,6 +135,10 @@ class CreateOrderJobsTest {
             host.command("click Thao tác")
             host.command("click Giảm giá")
             awaitMain { "Giảm giá món" in host.screen() }
+            // Above 100 % the dialog names the rule and applies nothing.
+            host.command("type \"Phần trăm (0–100)\" 150")
+            host.command("click Áp dụng")
+            awaitMain { "Phần trăm phải từ 1–100" in host.screen() }
             host.command("type \"Phần trăm (0–100)\" 20")
             host.command("type \"Lý do\" khách quen")
             host.command("click Áp dụng")

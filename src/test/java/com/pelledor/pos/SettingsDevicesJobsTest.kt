@@ -156,6 +156,9 @@ class SettingsDevicesJobsTest {
             awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
             assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
             printer.close()
+            // Back to KDS: the mode is stored, so sign-ins open the board (behind the shift gate) again.
+            host.command("click Chuyển sang chế độ KDS")
+            awaitMain { "Kết ca trước" in host.screen() && stored()["app_mode"] == "kds" }
         }
     }
 

@@ -2,6 +2,8 @@
 // recomposes), navigate(route) { popUpTo, launchSingleTop, restoreState } and popBackStack. h4.f0_2 extends it.
 package androidx.navigation;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.StateImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.background.UiNode;
@@ -64,7 +66,12 @@ public class NavHostController {
             stack.add(newEntry(destination, route));
         }
         backStack.setValue(Collections.unmodifiableList(stack));
-        for (NavBackStackEntry e : removed) e.destroy();
+        destroyAfterTransition(removed);
+    }
+
+    /** Popped entries' view models are cleared once NavHost's exit transition (700 ms by default) is over, as Navigation does. */
+    private static void destroyAfterTransition(List<NavBackStackEntry> removed) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> { for (NavBackStackEntry e : removed) e.destroy(); }, 700);
     }
 
     /** The entry class that every alias accepts. */
@@ -87,7 +94,7 @@ public class NavHostController {
         if (stack.isEmpty()) return false;
         NavBackStackEntry top = stack.remove(stack.size() - 1);
         backStack.setValue(Collections.unmodifiableList(stack));
-        top.destroy();
+        destroyAfterTransition(Collections.singletonList(top));
         return true;
     }
 
@@ -100,7 +107,7 @@ public class NavHostController {
                 List<NavBackStackEntry> removed = new ArrayList<>();
                 popTo(stack, removed, inclusive ? i : i + 1);
                 backStack.setValue(Collections.unmodifiableList(stack));
-                for (NavBackStackEntry r : removed) r.destroy();
+                destroyAfterTransition(removed);
                 return !removed.isEmpty();
             }
         }
