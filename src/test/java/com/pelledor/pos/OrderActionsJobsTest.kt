@@ -31,7 +31,7 @@ class OrderActionsJobsTest {
     @Test
     fun dashboardFloorPlanLanesAndFilters() {
         PosHost.start().use { host ->
-            backend(host).openOrder(2, "m-pho")
+            val order = backend(host).openOrder(2, "m-pho")
             host.logInToHome()
             awaitMain { "Đang mở (1)" in host.screen() }
             val card = host.screen().substringAfter("Card \"Bàn 2\"").substringBefore("Card \"Bàn 3\"")
@@ -43,6 +43,10 @@ class OrderActionsJobsTest {
             host.command("click Bàn trống")
             floor = host.screen().substringBefore("Đang mở (1)")
             assertTrue(floor, "Card \"Bàn 1\"" in floor && "Card \"Bàn 2\"" !in floor)
+            // The card's own serve button (the board's orders are summaries with an item count).
+            host.command("click Tất cả")
+            host.command("click Phục vụ")
+            awaitMain { backend(host).order(order)["status"] == "served" }
         }
     }
 

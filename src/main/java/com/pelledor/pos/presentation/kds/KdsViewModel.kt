@@ -403,9 +403,9 @@ class KdsViewModel @Inject constructor(
 
     fun serveOrder(orderId: String) {
         val order = allOrders.value.find { it.id == orderId }
-        // Only a known order with no items is blocked here. An id missing from the list is still
-        // sent to the server.
-        if (order != null && order.items.isEmpty()) {
+        // Only a known order with no items is blocked here (the board's orders are summaries: their
+        // count, not their lines). An id missing from the list is still sent to the server.
+        if (order != null && order.itemCount == 0) {
             _uiState.update {
                 it.copy(
                     error = "Đơn hàng chưa có món — vui lòng thêm ít nhất một món trước khi phục vụ"
