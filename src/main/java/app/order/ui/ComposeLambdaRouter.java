@@ -289,8 +289,8 @@ public final class ComposeLambdaRouter implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnding();
                 } else {
-                    String text2 = ((TextContent) mutableState.getValue()).text;
-                    // Same non-null rule as case 12, but here the state must hold a TextContent.
+                    String text2 = ((app.auth.ReAuthState) mutableState.getValue()).error;
+                    // Same non-null rule as case 12, for the re-authentication state's error.
                     Intrinsics.checkNotNull(text2);
                     long textColor2 = ((AppColors) composer15.consume(LocalAppColors.INSTANCE)).textColor;
                     TextHelper.Text(text2, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12), textColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer15.consume(LocalTextStyles.INSTANCE)).bodyLarge, composer15, 48, 0, 65528);

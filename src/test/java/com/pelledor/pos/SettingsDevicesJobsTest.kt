@@ -108,6 +108,10 @@ class SettingsDevicesJobsTest {
         // Logging out keeps the remembered user: the next start asks that user to sign in again (job 3), or lets another sign in.
         PosHost.start().use { host ->
             assertTrue(host.screen(), "Chào, admin!" in host.screen())
+            // A wrong password is refused with the reason shown, then the right one passes.
+            host.command("type \"Mật khẩu\" wrong")
+            host.command("click Tiếp tục")
+            awaitMain { "Sai tên đăng nhập hoặc mật khẩu" in host.screen() }
             host.command("type \"Mật khẩu\" admin123")
             host.command("click Tiếp tục")
             awaitMain { "Cài đặt" in host.screen() }
