@@ -71,7 +71,7 @@ fun MainScreen(
     Scaffold(
         // The top bar shows today's shift with its reload button: the first commit's row for ShiftViewModel (ScreenLambda 9).
         topBar = {
-            TopAppBar(title = { Text(state.storeName ?: "POS") }, actions = {
+            TopAppBar(title = { Text(state.storeName.orEmpty().ifBlank { "POS" }) }, actions = {
                 (ScreenLambda(9, shiftState, shiftViewModel) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             })
         },
