@@ -6,13 +6,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -20,19 +17,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.screen.MainScreen
+import app.shift.ShiftDialogs
 import app.shift.ShiftGateUiState
 import app.shift.ShiftStatus2
+import app.shift.ShiftSummaryUi
+import app.shift.UnclosedShiftDialogs
 import app.ui.navigation.shiftDetailContent
 import app.ui.navigation.shiftNoticeContent
 import app.ui.navigation.unclosedShiftContent
@@ -43,6 +41,7 @@ import java.time.LocalTime
 import com.pelledor.pos.data.remote.dto.CashByCurrencyDto
 import com.pelledor.pos.presentation.shift.ShiftGateViewModel
 import kotlinx.coroutines.flow.StateFlow
+import runtime.ComposeContext
 
 /**
  * The shift gate (kds_board): it takes the dashboard's callbacks and shows the step for the gate
@@ -104,12 +103,14 @@ fun shiftGateScreen(
             }
         }
     )
-    val expected = state.shiftData?.handover?.opening_cash_expected_by_currency
-    if (openDialog.value) {
-        CashDialog("Nhận ca", "Tiền đầu ca", expected, state.isActing, { cash, note ->
+    // The first commit's cash dialogs, called in their compiled form; isActing holds their buttons while a request runs.
+    // Each confirm gets the counted cash per currency and the note (null when blank).
+    val composer = currentComposer
+    if (openDialog.value && state.shiftData != null) {
+        ShiftDialogs.showShiftConfirmation(state.shiftData, state.isActing, { cash: CashByCurrencyDto, note: String? ->
             openDialog.value = false
             viewModel.openShift(cash, note)
-        }) { openDialog.value = false }
+        }, { openDialog.value = false }, composer as ComposeContext, 0)
     }
     if (earlyClose.value) {
         Dialog(onDismissRequest = { earlyClose.value = false }) {
@@ -124,17 +125,18 @@ fun shiftGateScreen(
             }
         }
     }
-    if (closeDialog.value) {
-        CashDialog("Kết ca", "Tiền cuối ca", null, state.isActing, { cash, note ->
+    if (closeDialog.value && state.shiftData != null) {
+        ShiftSummaryUi.ShiftSummary(state.shiftData, state.isActing, { cash: CashByCurrencyDto, note: String? ->
             closeDialog.value = false
             viewModel.closeShift(cash, note)
-        }) { closeDialog.value = false }
+        }, { closeDialog.value = false }, composer as app.coroutine.Composer, 0)
     }
     if (closePrevious.value && state.unclosedPreviousShift != null) {
-        CashDialog("Kết ca trước: ${state.unclosedPreviousShift.label}", "Tiền cuối ca", null, state.isActing, { cash, note ->
+        // Its confirm button's content casts the callback to app.functions.Function2.
+        UnclosedShiftDialogs.showUnclosedShiftDialog(state.unclosedPreviousShift, state.isActing, app.functions.Function2<CashByCurrencyDto, String?, Unit> { cash, note ->
             closePrevious.value = false
             viewModel.closePreviousShift(cash, note)
-        }) { closePrevious.value = false }
+        }, { closePrevious.value = false }, composer, 0)
     }
 }
 
@@ -145,46 +147,6 @@ fun shiftStillRunning(shift: CurrentShiftInfoDto): Boolean = runCatching {
     val end = LocalTime.parse(shift.end_time.take(5))
     LocalDateTime.now() < LocalDateTime.of(if (end <= start) date.plusDays(1) else date, end)
 }.getOrDefault(false)
-
-/**
- * Cash counted per currency (VND, USD, CNY) and a note; prefilled from the expected amounts when
- * given. Blank fields count as none.
- */
-@Composable
-fun CashDialog(
-    title: String, cashLabel: String, expected: CashByCurrencyDto?, busy: Boolean,
-    onConfirm: (CashByCurrencyDto, String) -> Unit, onDismiss: () -> Unit
-) {
-    val amount = { value: Double? -> value?.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() } ?: "" }
-    val vnd = remember { mutableStateOf(amount(expected?.VND)) }
-    val usd = remember { mutableStateOf(amount(expected?.USD)) }
-    val cny = remember { mutableStateOf(amount(expected?.CNY)) }
-    val note = remember { mutableStateOf("") }
-    Dialog(onDismissRequest = onDismiss) {
-        Card {
-            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(title, fontWeight = FontWeight.Bold)
-                for ((code, field) in listOf("VND" to vnd, "USD" to usd, "CNY" to cny)) {
-                    CashField("$cashLabel ($code)", field)
-                }
-                CashField("Ghi chú", note)
-                if (busy) Text("Đang xử lý...", color = MaterialTheme.colorScheme.primary)
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = onDismiss) { Text("Hủy") }
-                    Button(onClick = {
-                        val number = { s: MutableState<String> -> s.value.replace(",", "").replace(" ", "").toDoubleOrNull() }
-                        onConfirm(CashByCurrencyDto(VND = number(vnd), USD = number(usd), CNY = number(cny)), note.value)
-                    }, enabled = !busy) { Text("Xác nhận") }
-                }
-            }
-        }
-    }
-}
-
-@Composable
-fun CashField(label: String, state: MutableState<String>) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true)
-}
 
 /** The gate in the form the decompiled callers use (ShiftGateContent): a null view model means the default. */
 fun shiftGateScreen(

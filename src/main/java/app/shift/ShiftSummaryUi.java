@@ -450,9 +450,9 @@ public abstract class ShiftSummaryUi {
       while (index < size) {
         Object element = rows.get(index);
         index++;
-        Pair pair = (Pair) element;
-        String currency = (String) pair.first;
-        double amount = ((Number) pair.second).doubleValue();
+        core.ValuePair pair = (core.ValuePair) element;
+        String currency = (String) pair.key;
+        double amount = ((Number) pair.value).doubleValue();
         long textColor2;
         // Precedence is accentAmount, then highlight, then dimmed, then the muted default.
         if (accentAmount) {

@@ -21,13 +21,13 @@ fun PosHost.logIn(user: String, password: String = "${user}123") {
     }
 }
 
-/** The gate's first step for the seeded store: the unclosed previous shift is closed with [closingCash] VND. */
+/** The gate's first step for the seeded store: the unclosed previous shift is closed with [closingCash] VND (the dialog's confirm button repeats the gate's label). */
 fun PosHost.closePreviousShift(closingCash: Int = 100000) {
     await("Ca trước chưa kết")
     command("click Kết ca trước")
-    await("Tiền cuối ca (VND)")
-    command("type \"Tiền cuối ca (VND)\" $closingCash")
-    command("click Xác nhận")
+    await("Tiền mặt bàn giao")
+    command("type VNĐ $closingCash")
+    command("click Kết ca trước")
     awaitScreen { "Nhận ca" in it || "Button \"Tạo đơn\"" in it }
 }
 
@@ -37,8 +37,8 @@ fun PosHost.logInToHome(user: String = "manager", closingCash: Int = 100000) {
     if ("Kết ca trước" in screen()) closePreviousShift(closingCash)
     if ("Nhận ca" in screen()) {
         command("click Nhận ca")
-        await("Button \"Xác nhận\"")
-        command("click Xác nhận")
+        await("Tiền mặt thực nhận")
+        command("click Nhận ca")
     }
     await("Button \"Tạo đơn\"")
 }

@@ -40,9 +40,9 @@ class HistoryShiftInventoryJobsTest {
         host.await("Ca trước chưa kết")
         val previous = backend().get(CURRENT)["unclosed_previous_shift"] as Map<*, *>
         host.command("click Kết ca trước")
-        host.command("type \"Tiền cuối ca (VND)\" 750000")
-        host.command("type \"Tiền cuối ca (USD)\" 12")
-        host.command("click Xác nhận")
+        host.command("type VNĐ 750000")
+        host.command("type USD 12")
+        host.command("click Kết ca trước")
         // Then NEED_OPEN: the current shift waits to be opened.
         host.await("Ca làm việc chưa được mở")
         assertTrue(host.screen(), "Nhận ca" in host.screen())
@@ -50,7 +50,7 @@ class HistoryShiftInventoryJobsTest {
         assertEquals(null, now["unclosed_previous_shift"])
         // The server's handover of this shift expects what the previous one counted.
         val expected = (now["handover"] as Map<*, *>)["opening_cash_expected_by_currency"] as Map<*, *>
-        assertEquals(previous["id"].toString(), mapOf("VND" to 750000.0, "USD" to 12.0), expected)
+        assertEquals(previous["id"].toString(), mapOf("VND" to 750000.0, "USD" to 12.0, "CNY" to 0.0), expected)
     }
 
     @Test
@@ -59,10 +59,12 @@ class HistoryShiftInventoryJobsTest {
         host.logIn("manager")
         host.closePreviousShift(500000)
         host.command("click Nhận ca")
-        host.command("type \"Tiền đầu ca (VND)\" 480000")
-        host.command("type \"Tiền đầu ca (USD)\" 20")
-        host.command("type \"Ghi chú\" thiếu 20.000")
-        host.command("click Xác nhận")
+        host.command("type VNĐ 480000")
+        host.command("type USD 20")
+        // Amounts other than the handover's expected ones need a note before the shift opens.
+        assertNoteRequired("Nhận ca", "Cần ghi chú khi tiền chênh lệch")
+        host.command("type \"Ghi chú lý do\" thiếu 20.000")
+        host.command("click Nhận ca")
         host.await("Lịch sử đơn")
         var handover = backend().get(CURRENT)["handover"] as Map<*, *>
         assertEquals(mapOf("VND" to 480000.0, "USD" to 20.0), handover["opening_cash_actual_by_currency"])
@@ -74,13 +76,15 @@ class HistoryShiftInventoryJobsTest {
 
         host.command("click Kết ca")
         if ("Vẫn kết ca" in host.screen()) host.command("click Vẫn kết ca")
-        host.command("type \"Tiền cuối ca (VND)\" 1500000")
-        host.command("type \"Ghi chú\" chênh lệch do đổi tiền")
-        host.command("click Xác nhận")
+        host.command("type VNĐ 1500000")
+        // Counted cash off the expected (opening + cash revenue) needs a remark before the shift closes.
+        assertNoteRequired("Kết ca", "Cần ghi lý do khi tiền kết ca lệch kỳ vọng")
+        host.command("type \"Ghi chú kết ca\" chênh lệch do đổi tiền")
+        host.command("click Kết ca")
         // The closed shift hands over to the next one, which waits to be opened.
         host.await("Ca làm việc chưa được mở")
         handover = backend().get(CURRENT)["handover"] as Map<*, *>
-        assertEquals(mapOf("VND" to 1500000.0), handover["opening_cash_expected_by_currency"])
+        assertEquals(mapOf("VND" to 1500000.0, "USD" to 20.0, "CNY" to 0.0), handover["opening_cash_expected_by_currency"])
     }
 
     @Test
@@ -159,6 +163,11 @@ class HistoryShiftInventoryJobsTest {
     private fun managerAtHome() {
         host = PosHost.start()
         host.logInToHome("manager", closingCash = 500000)
+    }
+
+    /** The cash dialog shows [hint] and holds its [confirm] button until a note is typed. */
+    private fun assertNoteRequired(confirm: String, hint: String) {
+        assertTrue(host.screen(), hint in host.screen() && "Button \"$confirm\" <click> (disabled)" in host.screen())
     }
 
     /** The screen shows these texts one after another. */
