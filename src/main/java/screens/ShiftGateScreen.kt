@@ -11,8 +11,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -26,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pos.screen.MainScreen
+import app.support.showDismissDialog
 import app.shift.ShiftDialogs
 import app.shift.ShiftGateUiState
 import app.shift.ShiftStatus2
@@ -66,12 +65,8 @@ fun shiftGateScreen(
     val openDialog = remember { mutableStateOf(false) }
     val earlyClose = remember { mutableStateOf(false) }
     val closeDialog = remember { mutableStateOf(false) }
-    val snackbar = remember { SnackbarHostState() }
     val state = gateState.value
     LaunchedEffect(viewModel) { viewModel.startAutoRefresh() }
-    LaunchedEffect(state.error) {
-        state.error?.let { snackbar.showSnackbar(it); viewModel.clearError() }
-    }
     val refresh = { viewModel.refresh() }
     val onClosePrevious = { closePrevious.value = true }
     // The close button: before the shift's end it asks first (early close), after it the close dialog opens.
@@ -79,7 +74,8 @@ fun shiftGateScreen(
         if (state.shiftData?.shift?.let { shiftStillRunning(it) } == true) earlyClose.value = true else closeDialog.value = true
     }
     Scaffold(
-        snackbarHost = { SnackbarHost(snackbar) },
+        // The first commit's snackbar for an error: shown, then cleared.
+        snackbarHost = { showDismissDialog(state.error) { viewModel.clearError() } },
         content = { padding ->
             Box(modifier = Modifier.fillMaxSize().padding(padding)) {
                 when (state.gateState) {
