@@ -66,6 +66,15 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
     val pendingCurrency = remember { mutableStateOf<String?>(null) }
     val printMenuExpanded = remember { mutableStateOf(false) }
     val back = object : app.functions.Function0<Unit> { override fun invoke() = onBack() }
+    // The cash the customer hands over, and a voucher campaign with how many vouchers (it pays first, the chosen method the rest).
+    val tendered = remember { mutableStateOf("") }
+    val voucher = remember { mutableStateOf<VoucherCampaignDto?>(null) }
+    val voucherCount = remember { mutableStateOf("1") }
+    val count = voucherCount.value.toIntOrNull() ?: 0
+    val overLimit = voucher.value?.max_per_order?.let { count > it } ?: false
+    val voucherTotal = (voucher.value?.voucher_value ?: 0.0) * count
+    val voucherApplied = if (overLimit) 0.0 else minOf(voucherTotal, order?.grandTotal ?: 0.0)
+    val amountDue = (order?.grandTotal ?: 0.0) - voucherApplied
     Scaffold(
         topBar = {
             // The first commit's order bar: "Đơn X" with the status chip; while the order is open the table chip (transfer
@@ -91,10 +100,14 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                 "${order.tableName ?: order.tableNumber?.let { "Bàn $it" } ?: order.orderType.label} · ${order.status.value}",
                 modifier = Modifier.padding(8.dp)
             )
-            order.note?.let { Text("Ghi chú: $it", modifier = Modifier.padding(horizontal = 8.dp)) }
             pendingCurrency.value?.let { currency ->
                 Row(Modifier.padding(8.dp)) {
                     Text("Đổi tiền tệ sang $currency?")
+                    // The first commit's notice: what the change does to the items without a price in the currency and to the discounts.
+                    val unpriced = order.items.filter { item -> state.menuItems.filterIsInstance<MenuItem>().none { it.id == item.menuItemId && it.priceFor(currency) != null } }
+                    val discounted = order.orderDiscounts.isNotEmpty() || order.items.any { it.discounts.isNotEmpty() }
+                    @Suppress("UNCHECKED_CAST")
+                    (app.order.ui.PriceNoticeContent(order.status == OrderStatus.SERVED, currency, unpriced, discounted, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                     // The first commit's confirm button: "Xác nhận" runs CurrencyChangeAction (change, then clear the choice).
                     @Suppress("UNCHECKED_CAST")
                     (app.order.ui.OrderActionContent(viewModel, currency, pendingCurrency as app.coroutine.MutableState, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
@@ -103,12 +116,15 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
             }
             Row(Modifier.fillMaxSize()) {
                 LazyColumn(modifier = Modifier.weight(1f)) {
-                    items(order.items, key = { it.id }) { item -> OrderItemLine(item, order.currency, editable, viewModel) }
+                    items(order.items, key = { it.id }) { item -> OrderItemLine(item, editable, viewModel) }
                     items(listOf(order)) {
                         HorizontalDivider()
-                        Text("Tạm tính: ${money(order.subtotal)} ${order.currency}")
-                        if (order.discountTotal > 0) Text("Giảm giá: ${money(order.discountTotal)} ${order.currency}")
-                        Text("Tổng cộng: ${money(order.grandTotal)} ${order.currency}", fontWeight = FontWeight.Bold)
+                        // The first commit's summary: lines, subtotal, item and order discounts, total, the voucher and what the
+                        // customer pays (the chosen voucher while open, the voucher payment once closed), the order note.
+                        val voucherShown = if (editable) voucherApplied else order.voucherPaid
+                        @Suppress("UNCHECKED_CAST")
+                        (app.order.ui.ReceiptContent2(order, voucherShown, order.note, if (editable) null else order.voucherLabel, order.grandTotal - voucherShown) as Function2<Composer, Int, Unit>)
+                            .invoke(androidx.compose.runtime.currentComposer, 0)
                         if (editable) {
                             Row {
                                 OutlinedButton(onClick = { viewModel.printPreBill() }) { Text("In tạm tính") }
@@ -120,24 +136,28 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                             }
                             // Closing and cancelling are for the roles that handle money.
                             RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
-                                // The cash the customer hands over; the bill shows it with the change.
-                                val tendered = remember { mutableStateOf("") }
                                 OutlinedTextField(tendered.value, { tendered.value = it }, label = { Text("Tiền khách đưa") }, singleLine = true)
-                                // A voucher campaign (and how many vouchers) pays first; the chosen method pays the rest.
-                                val voucher = remember { mutableStateOf<VoucherCampaignDto?>(null) }
-                                val voucherCount = remember { mutableStateOf("1") }
-                                Row {
-                                    for (campaign in state.voucherCampaigns.filterIsInstance<VoucherCampaignDto>()) {
-                                        TextButton(onClick = { voucher.value = campaign.takeIf { it != voucher.value } }) {
-                                            Text(if (voucher.value == campaign) "✓ ${campaign.name}" else campaign.name)
-                                        }
-                                    }
+                                // The first commit's voucher section: campaign menu, count (with its limit) and the breakdown.
+                                val campaigns = state.voucherCampaigns.filterIsInstance<VoucherCampaignDto>()
+                                val onCount = object : u8.c_2<String, Unit> { override fun invoke(p1: String) { voucherCount.value = p1 } }
+                                val onSelect = object : u8.c_2<String?, Unit> { override fun invoke(p1: String?) { voucher.value = campaigns.firstOrNull { it.id == p1 } } }
+                                @Suppress("UNCHECKED_CAST")
+                                (app.order.ui.VoucherSummaryContent(voucher.value, overLimit, voucherCount.value, onCount, count, voucherTotal, order.currency,
+                                    voucherApplied, voucherTotal - voucherApplied, amountDue, onSelect, campaigns) as Function2<Composer, Int, Unit>)
+                                    .invoke(androidx.compose.runtime.currentComposer, 0)
+                                // The amount due after the voucher; with cash tendered, the change.
+                                @Suppress("UNCHECKED_CAST")
+                                (app.order.ui.OrderTotalsContent(amountDue, order, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+                                tendered.value.toDoubleOrNull()?.takeIf { it > 0 }?.let { paid ->
+                                    @Suppress("UNCHECKED_CAST")
+                                    (app.order.ui.PaymentSummaryContent(paid, order, paid - amountDue) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                                 }
-                                if (voucher.value != null) {
-                                    OutlinedTextField(voucherCount.value, { voucherCount.value = it }, label = { Text("Số voucher") }, singleLine = true)
-                                }
-                                val pay = { method: PaymentMethod, amount: Double ->
-                                    viewModel.closeOrderWithPayment(method, amount, voucher.value?.id, voucher.value?.let { voucherCount.value.toIntOrNull() })
+                                // The first commit's pay action: the method (read when it runs), the amount, and the voucher id and count
+                                // unless the count is over the limit, handed to closeOrderWithPayment.
+                                val method = remember { mutableStateOf(PaymentMethod.CASH) }
+                                val pay = { chosen: PaymentMethod, amount: Double ->
+                                    method.value = chosen
+                                    app.order.ui.VoucherApplyAction(voucher.value, count, overLimit, app.kds.CloseOrderPaymentAdapter(viewModel), amount, method as app.coroutine.MutableState).invoke()
                                 }
                                 Row {
                                     OutlinedButton(onClick = { pay(PaymentMethod.CASH, tendered.value.toDoubleOrNull() ?: 0.0) }) { Text("Thanh toán tiền mặt") }
@@ -192,12 +212,11 @@ fun PrintPreviewDialog(text: String, viewModel: OrderViewModel) {
     }
 }
 
-/** One item of the order: name, quantity and line total, with -, + and remove while editable. */
+/** One item of the order: its name and note, with -, + and remove while editable (the summary below shows quantity and total). */
 @Composable
-fun OrderItemLine(item: OrderItem, currency: String, editable: Boolean, viewModel: OrderViewModel) {
+fun OrderItemLine(item: OrderItem, editable: Boolean, viewModel: OrderViewModel) {
     Card(modifier = Modifier.fillMaxWidth().padding(4.dp)) {
         Text(item.menuItemName, fontWeight = FontWeight.Bold)
-        Text("${item.weight?.let { "$it kg" } ?: "x${item.quantity}"} · ${money(item.lineTotal)} $currency")
         item.note?.let { Text(it) }
         if (editable) {
             Row {

@@ -233,7 +233,7 @@ public final class ComposeScreenLambda implements BlockFunction {
                         boolean itemInvalid = composer.changed(onSelect) | composer.changed(campaign);
                         Object itemRemembered = composer.rememberedValue();
                         if (itemInvalid || itemRemembered == key) {
-                            itemRemembered = new ActionLambda(onSelect, campaign, state, 3);
+                            itemRemembered = new ActionLambda(campaign, onSelect, state, 3);
                             composer.updateRememberedValue(itemRemembered);
                         }
                         Function0 onClick = (Function0) itemRemembered;

@@ -158,13 +158,13 @@ class CreateOrderJobsTest {
             host.command("click Phở bò")
             awaitMain { "65.000 ₫ ×1 = 65.000 ₫" in host.screen() }
             host.command("click Xác nhận & In bếp")
-            awaitMain { "Tổng cộng: 65,000 VND" in host.screen() }
+            awaitMain { total(host) == "65.000 ₫" }
             host.command("click VND")
             host.command("click USD")
             awaitMain { "Đổi tiền tệ sang USD?" in host.screen() }
             assertEquals("VND", orders(host).single()["currency"])
             host.command("click Xác nhận")
-            awaitMain { "Tổng cộng: 3 USD" in host.screen() && "Đổi tiền tệ sang" !in host.screen() }
+            awaitMain { total(host) == "\$2.60" && "Đổi tiền tệ sang" !in host.screen() }
             val order = orders(host).single()
             assertEquals("USD" to 2.6, order["currency"] to order["grand_total"])
         }
@@ -176,6 +176,9 @@ class CreateOrderJobsTest {
         host.command("click Tạo đơn")
         host.awaitScreen { "Button \"Phở bò\"" in it && "Bàn 3 · Tầng 1" in it }
     }
+
+    /** The order's total as its summary shows it (the line after "Thành tiền"). */
+    private fun total(host: PosHost) = host.screen().substringAfter("Text \"Thành tiền\"\n", "").lineSequence().first().trim().removePrefix("Text \"").removeSuffix("\"")
 
     /** Today's orders of the store as the server holds them, read as the manager. */
     private fun orders(host: PosHost) = ServerClient(host.server, "manager").todaysOrders()

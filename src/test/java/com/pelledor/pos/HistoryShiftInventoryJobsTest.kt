@@ -103,8 +103,9 @@ class HistoryShiftInventoryJobsTest {
         host.await("-002")
         // An order opens as order_detail/{id} with its note and items.
         host.command("click -001")
-        host.await("Ghi chú: ít cay")
-        assertShown("Phở bò", "x1 · 65,000 VND")
+        host.await("Ghi chú đơn:")
+        assertShown("Ghi chú đơn:", "ít cay")
+        assertShown("Phở bò", "65.000 ₫")
         host.command("click Quay lại")
         host.await("Doanh thu")
         // The status filter asks the server for cancelled orders only.

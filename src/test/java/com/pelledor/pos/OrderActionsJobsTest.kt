@@ -67,7 +67,7 @@ class OrderActionsJobsTest {
             assertEquals(4.0, server.order(order)["table_number"])
             host.command("click Gộp bàn")
             host.command("click Bàn 3")
-            awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng cộng") }
+            awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng tiền hàng") }
             assertEquals(2, server.order(order).objects("items").size)
             assertEquals("cancelled", server.order(source)["status"])
         }
@@ -122,8 +122,10 @@ class OrderActionsJobsTest {
             // A 100K voucher pays first, cash the other 20.000.
             host.command("click Quay lại")
             host.command("click Bàn 4")
-            awaitMain { "Voucher 100K" in host.screen() }
+            awaitMain { "Không dùng phiếu ưu đãi" in host.screen() }
+            host.command("click — Không dùng phiếu ưu đãi —")
             host.command("click Voucher 100K")
+            awaitMain { "Còn phải trả" in host.screen() }
             host.command("click Thanh toán tiền mặt")
             awaitMain { "Bàn 4 · closed" in host.screen() }
             val payments = server.order(voucher).objects("payments").map { it["method"] to it["amount"] }
