@@ -145,10 +145,10 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                 (app.order.ui.VoucherSummaryContent(voucher.value, overLimit, voucherCount.value, onCount, count, voucherTotal, order.currency,
                                     voucherApplied, voucherTotal - voucherApplied, amountDue, onSelect, campaigns) as Function2<Composer, Int, Unit>)
                                     .invoke(androidx.compose.runtime.currentComposer, 0)
-                                // The amount due after the voucher; with cash tendered, the change.
+                                // The amount due after the voucher; with enough cash tendered, the change.
                                 @Suppress("UNCHECKED_CAST")
                                 (app.order.ui.OrderTotalsContent(amountDue, order, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
-                                tendered.value.toDoubleOrNull()?.takeIf { it > 0 }?.let { paid ->
+                                tendered.value.toDoubleOrNull()?.takeIf { it > 0 && it >= amountDue }?.let { paid ->
                                     @Suppress("UNCHECKED_CAST")
                                     (app.order.ui.PaymentSummaryContent(paid, order, paid - amountDue) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                                 }
