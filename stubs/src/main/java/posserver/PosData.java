@@ -80,7 +80,6 @@ final class PosData {
         double unitPrice, lineTotal;
         int quantity;
         Double weight;
-        boolean priceOverridden;
         final List<Discount> discounts = new ArrayList<>();
 
         double gross() { return round(weight != null ? weight * unitPrice : unitPrice * quantity); }
@@ -379,11 +378,7 @@ final class PosData {
             it.unitPrice = need(customPrice, "custom_unit_price");
             it.weight = weight;
         }
-        // The app sends a menu item's own price with it: only another price overrides the menu's.
-        if (priceOverride != null && priceOverride != it.unitPrice) {
-            it.unitPrice = priceOverride;
-            it.priceOverridden = true;
-        }
+        if (priceOverride != null) it.unitPrice = priceOverride;
         if (it.unitPrice < 0 || it.weight != null && it.weight <= 0) throw fail(400, "price and weight must be positive");
         it.id = UUID.randomUUID().toString();
         it.note = note;
@@ -407,10 +402,7 @@ final class PosData {
         if (quantity < 1 || priceOverride != null && priceOverride < 0 || weight != null && weight <= 0) throw fail(400, "Invalid quantity, price or weight");
         it.quantity = quantity;
         if (note != null) it.note = note;
-        if (priceOverride != null) {
-            it.unitPrice = priceOverride;
-            it.priceOverridden = true;
-        }
+        if (priceOverride != null) it.unitPrice = priceOverride;
         if (weight != null) it.weight = weight;
         recompute(o);
         audit(o, by, "item_updated", obj("item_id", it.id, "quantity", quantity, "note", note, "unit_price", priceOverride, "weight", weight));
@@ -482,14 +474,15 @@ final class PosData {
     Order changeCurrency(Store s, User by, Order o, String currency) {
         requireActive(o);
         currency(currency);
+        // What the app's notice (PriceNoticeContent) tells: a served order loses its items; the others go to the menu's
+        // price in the new currency, and those without one are removed; every discount is removed.
+        if (o.status.equals("served")) o.items.clear();
+        o.items.removeIf(it -> it.menuItemId == null || s.menu.get(it.menuItemId) == null || !s.menu.get(it.menuItemId).prices().containsKey(currency));
         for (Item it : o.items) {
-            Menu m = it.menuItemId == null ? null : s.menu.get(it.menuItemId);
-            if (m != null && !it.priceOverridden) menuPrice(m, currency);
+            it.unitPrice = menuPrice(s.menu.get(it.menuItemId), currency);
+            it.discounts.clear();
         }
-        for (Item it : o.items) {
-            Menu m = it.menuItemId == null ? null : s.menu.get(it.menuItemId);
-            if (m != null && !it.priceOverridden) it.unitPrice = menuPrice(m, currency);
-        }
+        o.discounts.clear();
         String from = o.currency;
         o.currency = currency;
         recompute(o);

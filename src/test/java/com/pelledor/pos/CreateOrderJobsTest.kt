@@ -157,16 +157,20 @@ class CreateOrderJobsTest {
             host.command("click Mang đi")
             host.command("click Phở bò")
             awaitMain { "65.000 ₫ ×1 = 65.000 ₫" in host.screen() }
+            host.command("click Cà phê sữa đá")
+            awaitMain { "29.000 ₫ ×1 = 29.000 ₫" in host.screen() }
             host.command("click Xác nhận & In bếp")
-            awaitMain { total(host) == "65.000 ₫" }
+            awaitMain { total(host) == "94.000 ₫" }
             host.command("click VND")
-            host.command("click USD")
-            awaitMain { "Đổi tiền tệ sang USD?" in host.screen() }
+            host.command("click CNY")
+            // The notice: Phở bò has no CNY price, so it goes; the coffee takes its CNY price.
+            awaitMain { "Đổi tiền tệ sang CNY?" in host.screen() && "1 món không có giá CNY sẽ bị xoá: Phở bò" in host.screen() }
             assertEquals("VND", orders(host).single()["currency"])
             host.command("click Xác nhận")
-            awaitMain { total(host) == "\$2.60" && "Đổi tiền tệ sang" !in host.screen() }
+            awaitMain { "Đổi tiền tệ sang" !in host.screen() && orders(host).single()["currency"] == "CNY" }
             val order = orders(host).single()
-            assertEquals("USD" to 2.6, order["currency"] to order["grand_total"])
+            assertEquals(listOf("Cà phê sữa đá"), order.objects("items").map { it["menu_item_name"] })
+            assertEquals(8.5, order["grand_total"])
         }
     }
 
