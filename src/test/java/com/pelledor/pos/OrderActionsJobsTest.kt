@@ -62,9 +62,16 @@ class OrderActionsJobsTest {
             host.awaitScreen { "Chuyển bàn" in it && "Gộp bàn" in it }
             // The bar's table chip opens the transfer menu; "Gộp bàn" the list of the other tables' open orders.
             host.command("click Bàn 2")
+            // The order's own table and a table in use are listed but can't be picked.
+            assertTrue(host.screen(), listOf("Bàn 2 (hiện tại)", "Bàn 3 (đang dùng)").all { "MenuItem \"$it\" <click> (disabled)" in host.screen() })
             host.command("click Bàn 4")
             awaitMain { "Bàn 4 · open" in host.screen() }
             assertEquals(4.0, server.order(order)["table_number"])
+            // The transfer over, the bar's print menu answers again.
+            host.command("click In")
+            awaitMain { "MenuItem \"In tạm tính\"" in host.screen() }
+            host.command("click In món")
+            host.command("click Huỷ")
             host.command("click Gộp bàn")
             host.command("click Bàn 3")
             awaitMain { "Cơm gà" in host.screen().substringBefore("Tổng tiền hàng") }

@@ -169,6 +169,8 @@ public final class MaterialComponents {
                 else if (v instanceof Number || v instanceof CharSequence) n.props.put("p" + i, v);
             }
             if (selected != null) n.checked = selected;
+            // The renamed 7-argument DropdownMenuItem leaves out trailingIcon: its enabled sits at 4, its mask bit at 5.
+            if (kind.equals("MenuItem") && c.p.length == 7 && c.p[4] instanceof Boolean && (c.mask & (1 << 5)) == 0) enabled = (Boolean) c.p[4];
             // A click that a clickable modifier put on the node stays unless the component takes its own onClick.
             if (onClick != null) n.onClick = onClick;
             n.enabled = enabled;

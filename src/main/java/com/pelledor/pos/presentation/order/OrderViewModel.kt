@@ -896,9 +896,9 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isTransferring = true, error = null) }
             // This uses isTransferring instead of isLoading, so the general loading indicator is
-            // not affected. Only the failure branch resets the flag.
+            // not affected. Both branches reset the flag.
             orderRepository.transferTable(orderId, toTableNumber)
-                .onSuccess { fetchAndPublish(orderId) }
+                .onSuccess { fetchAndPublish(orderId); _uiState.update { s -> s.copy(isTransferring = false) } }
                 .onFailure { _uiState.update { s -> s.copy(isTransferring = false, error = it.message) } }
         }
     }
