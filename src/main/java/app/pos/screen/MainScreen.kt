@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import animation.VisibilityScope
 import app.dashboard.KdsBoard
+import app.coroutine.SuspendAction
 import app.kds.SseServiceConnection
 import app.order.ui.ComposeCallbackFunction
 import app.order.ui.ScreenLambda
@@ -65,6 +67,8 @@ fun MainScreen(
         val connection = SseServiceConnection(scope, kdsViewModel.appSettings, kdsViewModel, orderViewModel, shiftViewModel)
         ComposeCallbackFunction(7, context, connection).invoke(this) as DisposableEffectResult
     }
+    // While the event stream is down, the first commit's fallback refresh of the board, online only (SuspendAction kind 14).
+    LaunchedEffect(kdsViewModel) { SuspendAction(this, kdsViewModel, 14).run() }
     Scaffold(
         // The top bar shows today's shift with its reload button: the first commit's row for ShiftViewModel (ScreenLambda 9).
         topBar = {

@@ -74,8 +74,14 @@ class HistoryShiftInventoryJobsTest {
         host.await(shift["label"].toString())
         assertShown(shift["label"].toString(), "${shift["start_time"]} – ${shift["end_time"]}")
 
+        // A cash payment just made (another device's) is in the close dialog's figures, fetched when the close is asked for.
+        val paid = backend().createOrder("takeaway", "m-pho")
+        backend().post("$ORDERS/$paid/close", mapOf("payment_method" to "cash", "cash_received" to 100000.0))
         host.command("click Kết ca")
         if ("Vẫn kết ca" in host.screen()) host.command("click Vẫn kết ca")
+        host.await("Tiền mặt kỳ vọng")
+        assertShown("Doanh thu tiền mặt", "65.000 ₫")
+        assertShown("Tiền mặt kỳ vọng", "545.000 ₫")
         host.command("type VNĐ 1500000")
         // Counted cash off the expected (opening + cash revenue) needs a remark before the shift closes.
         assertNoteRequired("Kết ca", "Cần ghi lý do khi tiền kết ca lệch kỳ vọng")

@@ -1,8 +1,9 @@
 package com.pelledor.pos
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
-import android.location.Location
-import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.Preferences
@@ -14,6 +15,7 @@ import app.testing.ServerClient.Companion.ORDERS
 import app.testing.awaitMain
 import app.testing.logIn
 import app.testing.logInToHome
+import com.pelledor.pos.data.sse.SseService
 import com.sunmi.peripheral.printer.InnerPrinterManager
 import java.io.File
 import java.time.Duration
@@ -21,17 +23,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
-import posprinter.TcpReceiptPrinter
 
-/** Jobs 1, 3, 4, 30-34 and 41 (settings, session, devices, offline banner, kiosk back key) from the app's start. */
+/** Jobs 1, 3, 4, 30-34 and 41 (settings, session, devices, network state, kiosk back key) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDevicesJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -49,8 +50,6 @@ class SettingsDevicesJobsTest {
     fun settingsAreSavedAndKioskModeHoldsTheBackKey() {
         PosHost.start().use { host ->
             host.logInToHome("manager")
-            // Online: the server answers, so no offline banner (job 41).
-            assertFalse(host.screen(), "Mất kết nối mạng" in host.screen())
             // Kiosk mode is on until it is turned off: the back key stays on the home screen.
             host.command("back")
             assertTrue(host.screen(), "Tạo đơn" in host.screen())
@@ -89,7 +88,7 @@ class SettingsDevicesJobsTest {
                 host.logIn(user)
                 host.command("click Cài đặt")
                 assertTrue(host.screen(), "Không có quyền truy cập" in host.screen())
-                host.clickFirst("IconButton")
+                host.command("click ArrowBack")
                 // Log out: the login screen again (job 4).
                 host.command("click Đăng xuất")
                 awaitMain { "Button \"Đăng nhập\"" in host.screen() }
@@ -97,16 +96,15 @@ class SettingsDevicesJobsTest {
             host.logIn("admin")
             host.command("click Cài đặt")
             assertTrue(host.screen(), "Lưu cài đặt" in host.screen())
-            host.clickFirst("IconButton")
+            host.command("click ArrowBack")
             host.command("click Đăng xuất")
             awaitMain { "Button \"Đăng nhập\"" in host.screen() }
             // The back stack was cleared: with kiosk mode off, back from the login screen leaves the app.
             runBlocking { context.dataStore.edit { it[booleanPreferencesKey("kiosk_mode")] = false } }
             host.command("back")
             assertTrue(host.screen(), host.activity.isFinishing)
-        }
-        // Logging out keeps the remembered user: the next start asks that user to sign in again (job 3), or lets another sign in.
-        PosHost.start().use { host ->
+            // Logging out keeps the remembered user: the next start asks that user to sign in again (job 3), or lets another sign in.
+            host.command("restart")
             assertTrue(host.screen(), "Chào, admin!" in host.screen())
             // A wrong password is refused with the reason shown, then the right one passes.
             host.command("type \"Mật khẩu\" wrong")
@@ -115,8 +113,7 @@ class SettingsDevicesJobsTest {
             host.command("type \"Mật khẩu\" admin123")
             host.command("click Tiếp tục")
             awaitMain { "Cài đặt" in host.screen() }
-        }
-        PosHost.start().use { host ->
+            host.command("restart")
             host.command("click Đăng nhập tài khoản khác")
             awaitMain { "Button \"Đăng nhập\"" in host.screen() }
         }
@@ -129,13 +126,13 @@ class SettingsDevicesJobsTest {
             host.command("click Cài đặt")
             host.command("click Mobile Printer")
             awaitMain { stored()["app_mode"] == "mobile_printer" }
-            host.clickFirst("IconButton")
+            host.command("click ArrowBack")
             host.command("click Đăng xuất")
             host.logIn("manager")
             assertTrue(host.screen(), "Máy in di động" in host.screen() && "Chuyển sang chế độ KDS" in host.screen())
-            // A WiFi printer at IP:port (the scan's port 9100, which the LAN scan finds on this machine's 127.0.0.x), saved,
-            // its connection checked.
-            val printer = TcpReceiptPrinter(9100)
+            // A WiFi printer at IP:port (the start's printer on the scan's port 9100, which the LAN scan finds on this
+            // machine's 127.0.0.x), saved, its connection checked.
+            val printer = host.printer
             host.command("click WiFi")
             host.command("click Quét mạng LAN")
             awaitMain { "Text \"127.0.0.1\"" in host.screen() }
@@ -159,10 +156,29 @@ class SettingsDevicesJobsTest {
             // The ticket reaches the printer as raster images (GS v 0) after ESC @.
             awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
             assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
-            printer.close()
             // Back to KDS: the mode is stored, so sign-ins open the board (behind the shift gate) again.
             host.command("click Chuyển sang chế độ KDS")
             awaitMain { "Kết ca trước" in host.screen() && stored()["app_mode"] == "kds" }
+        }
+    }
+
+    @Test
+    fun whileTheEventStreamIsDownTheBoardRefreshesOnlyOnline() {
+        PosHost.start().use { host ->
+            // Job 41: the event stream never connects (its service can't be bound) and the device starts offline.
+            shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, SseService::class.java))
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+            host.logInToHome("manager")
+            ServerClient(host.server, "cashier").createOrder("takeaway", "m-pho")
+            // Offline, the fallback refresh (8 s in, then every 10 s) is skipped: another device's order stays unseen.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+            host.settle()
+            assertTrue(host.screen(), "Đang mở (0)" in host.screen())
+            // Back online, the next round refreshes the board.
+            shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            awaitMain { "Đang mở (1)" in host.screen() }
         }
     }
 
@@ -172,12 +188,10 @@ class SettingsDevicesJobsTest {
             host.logIn("manager")
             host.command("click Cài đặt")
             // Job 31: the device's last GPS fix goes to the store.
-            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 10.77; longitude = 106.7 }
-            shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
             host.command("click Cập nhật vị trí GPS")
-            awaitMain { "Vĩ độ 10.77" in host.screen() }
+            awaitMain { "Vĩ độ ${PosHost.LATITUDE}" in host.screen() }
             val store = ServerClient(host.server, "manager").get("api/stores/store-1")
-            assertEquals(listOf(10.77, 106.7), listOf(store["latitude"], store["longitude"]))
+            assertEquals(listOf(PosHost.LATITUDE, PosHost.LONGITUDE), listOf(store["latitude"], store["longitude"]))
 
             // Job 32: the log file is shown, then cleared.
             host.command("click Nhật ký hệ thống")

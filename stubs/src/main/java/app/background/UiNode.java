@@ -35,6 +35,8 @@ public class UiNode {
     public String kind;
     public String text;
     public String label;
+    /** An icon's own name (such as ArrowBack), so that an icon button without a label can be told and clicked. */
+    public String icon;
     public boolean enabled = true;
     public Boolean checked;
     public Object onClick;
@@ -79,6 +81,7 @@ public class UiNode {
         StringBuilder line = new StringBuilder();
         if (text != null) line.append(" \"").append(text).append('"');
         if (label != null) line.append(" [").append(label).append(']');
+        if (icon != null) line.append(" {").append(icon).append('}');
         if (onValueChange != null || value != null) line.append(" field=\"").append(value == null ? "" : value).append('"');
         if (checked != null) line.append(checked ? " (on)" : " (off)");
         if (onClick != null) line.append(" <click>");
@@ -91,9 +94,9 @@ public class UiNode {
         for (UiNode child : children) child.print(sb, shows || parent == null ? depth + 1 : depth);
     }
 
-    /** The first node (depth first) whose text, label or value contains s, or null. */
+    /** The first node (depth first) whose text, label or value contains s, or whose icon is named s; null if none. */
     public UiNode find(String s) {
-        if ((text != null && text.contains(s)) || (label != null && label.contains(s)) || (value != null && value.contains(s))) return this;
+        if ((text != null && text.contains(s)) || (label != null && label.contains(s)) || (value != null && value.contains(s)) || s.equals(icon)) return this;
         for (UiNode child : children) {
             UiNode hit = child.find(s);
             if (hit != null) return hit;

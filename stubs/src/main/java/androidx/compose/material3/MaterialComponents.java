@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.layout.LayoutScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVectorImpl;
 import app.background.UiNode;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -141,6 +142,7 @@ public final class MaterialComponents {
             n.props.put("image", c.p[0]);
             Object d = c.get(1);
             n.label = d instanceof String ? (String) d : null;
+            if (c.p[0] instanceof ImageVectorImpl) n.icon = ((ImageVectorImpl) c.p[0]).name.replaceAll(".*\\.", "");
             n.setModifier(c.get(2));
             n.props.put("tint", c.get(3));
         });
