@@ -14,11 +14,13 @@ import kotlinx.coroutines.runBlocking
  */
 class AnnouncerBackend(context: Context, private val settingsStore: PosSettingsStore) {
     @Volatile private var ready = false
+    private var initDone = false
     private val pending = ArrayList<String>()
     private val tts: TextToSpeech = TextToSpeech(context.applicationContext) { status ->
         synchronized(this) {
+            initDone = true
             ready = status == TextToSpeech.SUCCESS
-            if (ready) pending.forEach(::speakNow)
+            if (ready) pending.forEach { runCatching { speakNow(it) } }
             pending.clear()
         }
     }
@@ -36,7 +38,7 @@ class AnnouncerBackend(context: Context, private val settingsStore: PosSettingsS
             else -> "Có đơn mới"
         }.trim()
         synchronized(this) {
-            if (ready) speakNow(text) else pending.add(text)
+            if (ready) speakNow(text) else if (!initDone) pending.add(text)
         }
     }
 
