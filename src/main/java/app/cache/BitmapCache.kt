@@ -35,7 +35,9 @@ class BitmapCache(private val context: Context, private val appSettings: PosSett
             _logoBitmap.value ?: withContext(Dispatchers.IO) {
                 val file = cacheFile
                 if (!file.exists()) {
-                    URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                    val tmp = File(file.path + ".tmp")
+                    URL(url).openStream().use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                    tmp.renameTo(file)
                 }
                 BitmapFactory.decodeFile(file.path)
             }.also { _logoBitmap.value = it }
