@@ -25,9 +25,9 @@ public final class LogFileProvider implements u8.a_2 {
                 }
                 return logsDir;
             default:
-                // Any nonzero variant lands here; app.log sits inside backupFile's directory and
+                // Any nonzero variant lands here; app.log sits inside the logs directory and
                 // is not created.
-                return new File((File) this.logStore.backupFile.getValue(), "app.log");
+                return new File((File) new LogFileProvider(this.logStore, 0).invoke(), "app.log");
         }
     }
 }
