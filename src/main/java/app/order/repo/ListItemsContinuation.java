@@ -27,9 +27,9 @@ public final class ListItemsContinuation extends ContinuationImpl {
     result = obj;
     // Setting bit 31 makes label negative without touching bits 0 to 30.
     label |= 0x80000000;
-    // Typed Serializable here; the identity check below still separates the suspension marker from
-    // a finished value.
-    Serializable suspend = this.repository.listItems(null, this);
+    // Typed Object here, matching the erased return type; the identity check below still separates
+    // the suspension marker from a finished value.
+    Object suspend = this.repository.listItems(null, this);
     if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return suspend;
     }
