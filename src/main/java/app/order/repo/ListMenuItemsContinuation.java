@@ -28,9 +28,9 @@ public final class ListMenuItemsContinuation extends ContinuationImpl {
     result = obj;
     // OR-ing 0x80000000 sets the sign bit of label and keeps its low 31 bits.
     label |= 0x80000000;
-    // L$0 and L$1 are not written here. The Serializable result is checked by identity against the
+    // L$0 and L$1 are not written here. The returned result is checked by identity against the
     // suspension marker.
-    Serializable suspend = this.repository.listMenuItems(null, this);
+    Object suspend = this.repository.listMenuItems(null, this);
     if (suspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return suspend;
     }
