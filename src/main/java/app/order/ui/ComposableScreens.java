@@ -240,7 +240,8 @@ public final class ComposableScreens implements BlockFunction {
             // The PermissionRequester returned here is captured by the click action below.
             PermissionRequester permissionRequesterRememberLauncher = androidx.work.d0_2.s(budgetCategory, function1, composer);
             List bankList = SettingsScreenKt.bankList;
-            boolean z = !(((CacheRepository) gpsState.getValue()) instanceof Idle);
+            CacheRepository currentGpsState = (CacheRepository) gpsState.getValue();
+            boolean z = currentGpsState instanceof Idle || currentGpsState instanceof LatLngSuccess || currentGpsState instanceof ErrorState;
             Modifier modifierFillFraction = SizeKt.f(ModifierCompanion.instance, 1.0F);
             composer.startGroup(-1074954587);
             // The requester is part of the key. Without it, a recreated requester would leave the
