@@ -2,6 +2,7 @@ package app.order.ui
 
 import com.pelledor.pos.domain.model.Order
 import com.pelledor.pos.presentation.order.OrderViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import logging.AppLogger
@@ -42,6 +43,8 @@ internal class PrePaymentQrPrinter(
                 viewModel.storeLogoProvider.loadBitmap()
             )
             current.printItems(items)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // In mode 0 a null exception message is shown as the fixed fallback text.
             if (mode == 0) {
