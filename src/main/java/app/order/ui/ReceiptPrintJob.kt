@@ -14,7 +14,7 @@ internal class ReceiptPrintJob(
     private val initialFooter: String
 ) {
     suspend fun run() {
-        // Any failure while printing is swallowed.
+        // Any failure while printing is passed on to the caller.
         runCatching {
             val receiptOrder = initialOrder
             val receiptStoreName = viewModel.appSettings.storeName.first()
@@ -22,9 +22,8 @@ internal class ReceiptPrintJob(
             val storePhone = viewModel.appSettings.storePhone.first()
             val bankInfo = viewModel._uiState.value.bankInfo
             val current = viewModel.printerRouter.currentPrinter()
-            // When the printer can't connect, this returns from run() without printing and without
-            // any error.
-            if (!current.isConnected() && !current.connect()) return
+            // When the printer can't connect, this fails without printing.
+            if (!current.isConnected() && !current.connect()) error("Printer is not connected")
             val builder = viewModel.receiptFormatter
             // The voucher amount uses the override only when it is above 0; otherwise it takes the
             // order's voucherPaid. A null label falls back to the order's voucherLabel. Only CASH
@@ -43,6 +42,6 @@ internal class ReceiptPrintJob(
                 viewModel.storeLogoProvider.loadBitmap()
             )
             current.printItems(items)
-        }
+        }.getOrThrow()
     }
 }
