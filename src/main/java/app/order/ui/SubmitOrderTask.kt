@@ -40,7 +40,7 @@ internal class SubmitOrderTask(
             total = total
         )
         result
-            .onSuccess { order -> viewModel._uiState.update { it.copy(order = order, isSaving = false) } }
+            .onSuccess { order -> viewModel._uiState.update { it.copy(order = order, isSaving = false, error = null) } }
             .onFailure { e -> viewModel._uiState.update { it.copy(isSaving = false, error = e.message) } }
     }
 
