@@ -59,10 +59,18 @@ class PrinterStateCollector(
                         it.copy(statusMessage = "Ch\u01b0a c\u1ea5u h\u00ecnh m\u00e1y in")
                     }
                 } else {
-                    // An existing connection is reused. The result of connecting here is not
-                    // checked before printing.
+                    // An existing connection is reused. If connecting here fails, nothing is
+                    // printed.
                     if (!printer.isConnected()) {
-                        printer.connect()
+                        if (!printer.connect()) {
+                            viewModel._uiState.update {
+                                it.copy(
+                                    isConnected = false,
+                                    statusMessage = "Kh\u00f4ng th\u1ec3 k\u1ebft n\u1ed1i m\u00e1y in",
+                                )
+                            }
+                            return
+                        }
                     }
                     // The address lines come from this UI state snapshot, not from the settings
                     // flows.

@@ -156,6 +156,10 @@ class SettingsDevicesJobsTest {
             // The ticket reaches the printer as raster images (GS v 0) after ESC @.
             awaitMain { String(printer.received(), Charsets.ISO_8859_1).contains("\u001Dv0") }
             assertTrue(String(printer.received(), Charsets.ISO_8859_1).startsWith("\u001B@"))
+            // With the printer gone, "In thử" tells that it can't connect.
+            printer.close()
+            host.command("click In thử")
+            awaitMain { "Không thể kết nối máy in" in host.screen() }
             // Back to KDS: the mode is stored, so sign-ins open the board (behind the shift gate) again.
             host.command("click Chuyển sang chế độ KDS")
             awaitMain { "Kết ca trước" in host.screen() && stored()["app_mode"] == "kds" }
