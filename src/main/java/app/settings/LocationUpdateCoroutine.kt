@@ -3,6 +3,7 @@ package app.settings
 import com.pelledor.pos.data.remote.dto.UpdateLocationRequest
 import com.pelledor.pos.presentation.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -28,9 +29,11 @@ class LocationUpdateCoroutine(
             return
         }
         locationState.value = Loading.INSTANCE
-        // Any thrown error becomes an Error state, with a fixed text when it has no message.
+        // Any thrown error other than cancellation becomes an Error state, with a fixed text when it has no message.
         val res = try {
             viewModel.storeApi.updateLocation(storeId, UpdateLocationRequest(latitude, longitude))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             locationState.value = ErrorState(e.message ?: "Không thể kết nối máy chủ")
             return
