@@ -105,9 +105,9 @@ fun SettingsScreen(
         launch { settings.printerIP.collect { ip.value = it } }
         // The port is kept as text for editing, for example 9100 becomes "9100".
         launch { settings.printerPort.collect { port.value = it.toString() } }
-        launch { settings.deviceIdFlow.collect { user.value = it } }
-        launch { settings.deviceNameFlow.collect { pass.value = it } }
-        launch { settings.posIdFlow.collect { pos.value = it } }
+        launch { settings.deviceIdFlow.distinctUntilChanged().collect { user.value = it } }
+        launch { settings.deviceNameFlow.distinctUntilChanged().collect { pass.value = it } }
+        launch { settings.posIdFlow.distinctUntilChanged().collect { pos.value = it } }
         // Each of these flows gets its own coroutine because collect suspends until its flow
         // completes, and a shared coroutine would hold every later collector behind it.
         launch { settings.isMockPrinterEnabledFlow.collect { mock.value = it } }
