@@ -185,15 +185,15 @@ public abstract class ShiftDialogs {
             // entered amounts count as changed only when an opening amount exists
             boolean amountsChanged = false;
             // Without any opening cash, the amounts never count as changed, so a note is never
-            // required. Values are compared for exact equality; for example, the prefilled "12.50"
-            // parses back to 12.5 and matches.
+            // required. Values are compared for exact equality with the opening amounts as they were
+            // prefilled; for example, the prefilled "12.50" parses back to 12.5 and matches.
             if (hasOpeningCash) {
                 List list = currencyCodes;
                 if (list == null || !list.isEmpty()) {
                     for (String str : (List<String>) list) {
                         Double entered = (Double) enteredAmounts.get(str);
                         Double opening = (Double) openingAmounts.get(str);
-                        if (entered == null ? opening == null : opening != null && entered.doubleValue() == opening.doubleValue()) {
+                        if (entered == null ? opening == null : opening != null && entered.doubleValue() == prefilledValue(str, opening.doubleValue())) {
                             continue;
                         }
                         amountsChanged = true;
@@ -231,6 +231,17 @@ public abstract class ShiftDialogs {
         if (restartScope != null) {
             restartScope.onRestart = new ShiftDialogLambda(currentShiftDetailedResponse, loading, onConfirm, onDismiss, i, 3);
         }
+    }
+
+    /** An opening amount as its prefilled text gives it back: VND without its fraction, USD and CNY to two decimals. */
+    private static double prefilledValue(String code, double amount) {
+        if (amount <= 0.0d) {
+            return amount;
+        }
+        if ("VND".equals(code)) {
+            return (double) (long) amount;
+        }
+        return Double.parseDouble(String.format(Locale.US, "%.2f", amount));
     }
 
     /**
