@@ -307,10 +307,10 @@ public abstract class ShiftSummaryUi {
       boolean remarkRequired = hasMismatch && StringUtils.isBlank((String) remarkInput.getValue());
 
       $composer.startReplaceableGroup(1636507775);
-      // Set when the readOnly bits say it changed.
-      boolean invalid = ($dirty & 112) == 32;
+      // Set when the readOnly bits say it changed or onDismiss has changed.
+      boolean invalid = (($dirty & 112) == 32) | $composer.changed(onDismiss);
       Object dismissValue = $composer.rememberedValue();
-      // The dismiss handler is rebuilt only on first composition or when readOnly has changed.
+      // The dismiss handler is rebuilt only on first composition or when readOnly or onDismiss has changed.
       if (invalid || dismissValue == empty) {
         dismissValue = new GuardedAction(2, onDismiss, readOnly);
         $composer.updateRememberedValue(dismissValue);
