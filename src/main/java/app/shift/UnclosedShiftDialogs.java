@@ -223,9 +223,10 @@ public abstract class UnclosedShiftDialogs {
          // True when canAcceptShift changed. The dismiss handler is then rebuilt so it sees the
          // current flag.
          boolean acceptChanged = (dirty & 112) == 32;
+         boolean dismissChanged = composer.changed(onDismiss);
 
          remembered = composer.rememberedValue();
-         if (acceptChanged || remembered == empty) {
+         if (acceptChanged || dismissChanged || remembered == empty) {
             remembered = new GuardedAction(1, onDismiss, canAcceptShift);
             composer.updateRememberedValue(remembered);
          }
