@@ -435,8 +435,11 @@ fun solveLeastSquares(x: FloatArray, s: FloatArray, n: Int, coefficients: FloatA
         val qVector = matQ[j]
         val normSquared = dotProduct(qVector, qVector)
 
-        // The floor of 1e-6 keeps invNorm finite when a column has no residual left, for example
-        // when every x is equal.
+        // A column whose norm is below 1e-6 has no residual left, for example when every x is
+        // equal, and is rejected as degenerate input.
+        if (Math.sqrt(normSquared.toDouble()) < 1e-6) {
+            throwIllegalArgumentException("Vectors are linearly dependent or zero so no solution")
+        }
         val norm = Math.sqrt(normSquared.toDouble()).toFloat().coerceAtLeast(1e-6f)
         val invNorm = 1.0f / norm
 
