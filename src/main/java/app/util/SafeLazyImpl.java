@@ -19,7 +19,7 @@ implements Lazy, Serializable {
             AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "g");
     public volatile Function0 initializer;
     // Holds the value; valueUpdater finds this field by the name "g".
-    public volatile Object    g;
+    public volatile Object    g = UninitializedValue.UNINITIALIZED;
 
     @Override public final Object getValue() {
         Object o = this.g;
