@@ -12,7 +12,7 @@ import java.io.Serializable;
 public final class UnsafeLazyImpl
 implements Lazy, Serializable {
     public Function0 initializer;
-    public Object value;
+    public Object value = UninitializedValue.UNINITIALIZED;
 
     /**
      * Not synchronized: concurrent first calls can run the initializer more than once.
