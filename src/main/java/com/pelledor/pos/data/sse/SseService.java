@@ -91,6 +91,7 @@ public final class SseService extends Hilt_SseService {
     public final SharedFlow<Object> stateFlow = FlowKt.asSharedFlow(_stateFlow);
     public Job orderStreamJob;
     public Job refreshStreamJob;
+    private Job statusWatchJob;
 
     // Timestamps of the current connection
     public volatile long connectedAt;
@@ -168,13 +169,16 @@ public final class SseService extends Hilt_SseService {
         }
         this.refreshStreamJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r_2(this, storeId, null, 9));
 
-        // The status-watch Job is not stored, so it is never cancelled here. Only cancelling scope
-        // in onDestroy stops it.
+        // launchStatusWatch cancels the previous status-watch Job before starting a new one.
         launchStatusWatch(storeId);
     }
 
     public final void launchStatusWatch(String storeId) {
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelSuspendAction(storeId, this, null, 8));
+        Job statusWatchJob = this.statusWatchJob;
+        if (statusWatchJob != null) {
+            statusWatchJob.cancel((CancellationException) null);
+        }
+        this.statusWatchJob = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ViewModelSuspendAction(storeId, this, null, 8));
     }
 
     @Override
