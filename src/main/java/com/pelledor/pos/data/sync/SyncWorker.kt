@@ -1,6 +1,7 @@
 package com.pelledor.pos.data.sync
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
@@ -66,6 +67,8 @@ class SyncWorker(
                     true // Drop unknown
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLogger.error(e, "processAction failed for action ${action.id}")
             false
