@@ -323,6 +323,7 @@ class KdsViewModel @Inject constructor(
                     } else list
                 }
             } catch (e: Exception) {
+                _uiState.update { it.copy(error = e.message ?: "Không thể tải đơn hàng bếp") }
             }
         }
     }
