@@ -199,7 +199,7 @@ class MobilePrinterViewModel @Inject constructor(
                             status = "ok"
                         )
                         state.copy(
-                            printLog = state.printLog.take(9) + newLog,
+                            printLog = state.printLog.takeLast(9) + newLog,
                             printCount = state.printCount + 1
                         )
                     }
@@ -213,7 +213,7 @@ class MobilePrinterViewModel @Inject constructor(
                             status = "error",
                             errorMsg = "Printer execution failed"
                         )
-                        state.copy(printLog = state.printLog.take(9) + newLog)
+                        state.copy(printLog = state.printLog.takeLast(9) + newLog)
                     }
                 }
             } catch (e: Exception) {
@@ -226,7 +226,7 @@ class MobilePrinterViewModel @Inject constructor(
                         status = "error",
                         errorMsg = e.message ?: "Error"
                     )
-                    state.copy(printLog = state.printLog.take(9) + newLog)
+                    state.copy(printLog = state.printLog.takeLast(9) + newLog)
                 }
             }
         }
