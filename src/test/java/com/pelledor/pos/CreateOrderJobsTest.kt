@@ -78,6 +78,15 @@ class CreateOrderJobsTest {
             assertEquals(listOf("Khăn lạnh", 5000.0, 2.0), listOf("menu_item_name", "unit_price", "quantity").map { custom[it] })
             assertEquals("m-ca-chem" to 0.8, fish["menu_item_id"] to fish["weight"])
             assertEquals(346000.0, order["grand_total"])
+            // A new unit price keeps the weighed item's weight.
+            host.command("click Thao tác")
+            host.command("click Bỏ món")
+            host.command("click Thao tác")
+            host.command("click Điều chỉnh giá")
+            host.command("type \"Đơn giá mới\" 400000")
+            host.command("click Áp dụng")
+            awaitMain { "400.000 ₫/kg ×0.8 kg = 320.000 ₫" in host.screen() }
+            assertEquals(0.8, orders(host).single().objects("items").single()["weight"])
         }
     }
 
