@@ -758,14 +758,17 @@ public abstract class InventoryScreenKt {
                 $composer.updateRememberedValue(quantitiesValue);
             }
             SnapshotStateMap quantities = (SnapshotStateMap) quantitiesValue;
-            Object linesValue = ComposerOutlines.rememberedValueInGroup(543603232, $composer, false);
-            if (linesValue == empty) {
+            $composer.end(false);
+            $composer.startReplaceGroup(543603232);
+            boolean itemsChanged = $composer.changed(items);
+            Object linesValue = $composer.rememberedValue();
+            if (itemsChanged || linesValue == empty) {
                 linesValue = RuntimeFunctions.derivedStateOf(new InStockFilter(items, quantities, 1));
                 $composer.updateRememberedValue(linesValue);
             }
             State selectedLines = (State) linesValue;
             Object invalidValue = ComposerOutlines.rememberedValueInGroup(543607726, $composer, false);
-            if (invalidValue == empty) {
+            if (itemsChanged || invalidValue == empty) {
                 invalidValue = RuntimeFunctions.derivedStateOf(new ViewModelAction(6, selectedLines, quantities));
                 $composer.updateRememberedValue(invalidValue);
             }
