@@ -33,7 +33,6 @@ import app.shift.UnclosedShiftDialogs
 import app.ui.navigation.shiftDetailContent
 import app.ui.navigation.shiftNoticeContent
 import app.ui.navigation.unclosedShiftContent
-import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse
 import com.pelledor.pos.data.remote.dto.CurrentShiftInfoDto
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -66,14 +65,12 @@ fun shiftGateScreen(
     val openDialog = remember { mutableStateOf(false) }
     val earlyClose = remember { mutableStateOf(false) }
     val closeDialog = remember { mutableStateOf(false) }
-    // The shift data that was on screen when a close was asked for: the dialog waits for newer figures.
-    val closeAskedOn = remember { mutableStateOf<CurrentShiftDetailedResponse?>(null) }
     val state = gateState.value
     LaunchedEffect(viewModel) { viewModel.startAutoRefresh() }
-    val refresh = { viewModel.refresh() }
+    val refresh: () -> Unit = { viewModel.refresh() }
     val onClosePrevious = { closePrevious.value = true }
-    // The close dialog opens on the shift's figures fetched afresh (the last auto-refresh may be 30 s old).
-    val askClose = { closeAskedOn.value = state.shiftData; viewModel.refresh(); closeDialog.value = true }
+    // The close dialog opens once the shift's figures were asked for afresh (the last auto-refresh may be 30 s old).
+    val askClose: () -> Unit = { viewModel.refresh().job.invokeOnCompletion { closeDialog.value = true } }
     // The close button: before the shift's end it asks first (early close), after it the close dialog opens.
     val onCloseShift = {
         if (state.shiftData?.shift?.let { shiftStillRunning(it) } == true) earlyClose.value = true else askClose()
@@ -126,7 +123,7 @@ fun shiftGateScreen(
             }
         }
     }
-    if (closeDialog.value && state.shiftData != null && state.shiftData !== closeAskedOn.value) {
+    if (closeDialog.value && state.shiftData != null) {
         ShiftSummaryUi.ShiftSummary(state.shiftData, state.isActing, { cash: CashByCurrencyDto, note: String? ->
             closeDialog.value = false
             viewModel.closeShift(cash, note)

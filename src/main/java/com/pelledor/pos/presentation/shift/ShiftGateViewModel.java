@@ -89,8 +89,8 @@ public final class ShiftGateViewModel extends ViewModel {
 
     public final StateStream getUiState() { return uiState; }
 
-    public final void refresh() {
-        CoroutineBuilders.launch(
+    public final CoroutineJob refresh() {
+        return CoroutineBuilders.launch(
                 ViewModelKt.getViewModelScope(this), null, null,
                 new ShiftGateRefreshContinuation(this, null, 1), 3
         );
