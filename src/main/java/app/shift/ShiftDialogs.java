@@ -208,16 +208,17 @@ public abstract class ShiftDialogs {
                 needsNote = false;
             }
             int loadingChanged;
-            // The dismiss guard is rebuilt when the loading argument is reported changed, so it
-            // uses the current loading value.
+            // The dismiss guard is rebuilt when the loading argument is reported changed or onDismiss
+            // has changed, so it uses the current loading value and callback.
             if ((changed & 112) == 32) {
                 loadingChanged = 1;
             } else {
                 loadingChanged = 0;
             }
             composer.startGroup(-1211847247);
+            boolean dismissChanged = composer.instanceChanged(onDismiss);
             Object dismissSlot = composer.readSlot();
-            if (loadingChanged != 0 || dismissSlot == emptySlot) {
+            if (loadingChanged != 0 || dismissChanged || dismissSlot == emptySlot) {
                 dismissSlot = new GuardedAction(3, onDismiss, loading);
                 composer.writeSlot(dismissSlot);
             }

@@ -659,13 +659,13 @@ public abstract class InventoryScreenKt {
             }
             SnapshotStateMap unitPrices = (SnapshotStateMap) pricesValue;
             Object linesValue = ComposerOutlines.rememberedValueInGroup(220995483, $composer, false);
-            if (linesValue == empty) {
+            if (itemsChanged || linesValue == empty) {
                 linesValue = RuntimeFunctions.derivedStateOf(new InStockFilter(items, quantities, 0));
                 $composer.updateRememberedValue(linesValue);
             }
             State selectedLines = (State) linesValue;
             Object totalValue = ComposerOutlines.rememberedValueInGroup(220999806, $composer, false);
-            if (totalValue == empty) {
+            if (itemsChanged || totalValue == empty) {
                 // The total is derived from the selected lines, the quantities and the unit
                 // prices, so edits to either map update it.
                 totalValue = RuntimeFunctions.derivedStateOf(new ActionLambda(selectedLines, quantities, unitPrices, 6));
@@ -682,11 +682,12 @@ public abstract class InventoryScreenKt {
                 canSubmit = false;
             }
             $composer.startReplaceGroup(221010861);
-            // The dismiss handler captures isProcessing, so it is rebuilt whenever that flag's
-            // dirty bits report a change.
+            // The dismiss handler captures isProcessing and onDismiss, so it is rebuilt whenever
+            // that flag's dirty bits or the callback report a change.
             int processingChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            boolean dismissChanged = $composer.changed(onDismiss);
             Object dismissValue = $composer.rememberedValue();
-            if (processingChanged != 0 || dismissValue == empty) {
+            if (processingChanged != 0 || dismissChanged || dismissValue == empty) {
                 dismissValue = new GuardedAction(5, onDismiss::invoke, isProcessing);
                 $composer.updateRememberedValue(dismissValue);
             }
@@ -784,8 +785,9 @@ public abstract class InventoryScreenKt {
             }
             $composer.startReplaceGroup(543618130);
             int processingChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            boolean dismissChanged = $composer.changed(onDismiss);
             Object dismissValue = $composer.rememberedValue();
-            if (processingChanged != 0 || dismissValue == empty) {
+            if (processingChanged != 0 || dismissChanged || dismissValue == empty) {
                 dismissValue = new GuardedAction(4, onDismiss::invoke, isProcessing);
                 $composer.updateRememberedValue(dismissValue);
             }
