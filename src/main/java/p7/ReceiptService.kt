@@ -4,6 +4,7 @@ import app.settings2.PosSettingsStore
 import com.pelledor.pos.domain.model.Order
 import fa.AppLogger
 import app.order.repo.OrderRepositoryImpl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -60,6 +61,8 @@ class ReceiptService(
                         // after the receipt was sent.
                         if (useCash) cashDrawerManager.open()
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     // Any print or drawer error is logged and swallowed, so checkout still returns
                     // the closed order.
