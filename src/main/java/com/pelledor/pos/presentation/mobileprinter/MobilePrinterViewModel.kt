@@ -183,11 +183,8 @@ class MobilePrinterViewModel @Inject constructor(
                             "Selected MAC: ${appSettings.printerMacFlow.first()}, Active devices: $connectedDevices")
                     return@launch
                 }
-                // The result of connect is not checked; only the boolean from printBytes decides
-                // between the success and failure entries.
-                printer.connect()
-                Log.d("MobilePrinter", "Kết nối printer thành công")
-                val printed = printer.printBytes(receiptFormatter.formatKitchenTicket(job, items, logoBitmap))
+                // A failed connect prints nothing and gives the failure entry, as a false from printBytes does.
+                val printed = printer.connect() && printer.printBytes(receiptFormatter.formatKitchenTicket(job, items, logoBitmap))
                 if (printed) {
                     Log.d("MobilePrinter", "Hoàn thành đếm")
                     // Only a successful print increments printCount.
