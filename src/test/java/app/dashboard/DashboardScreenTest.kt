@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import p7.ReceiptService
 
-/** Job 10: the dashboard's floor plan shows the server's table with its open order. */
+/** The dashboard's floor plan shows the server's table with its open order. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import p7.ReceiptService
 
-/** Jobs 25, 12 and 23: the order detail screen adds a menu item by a click and closes the order with cash. */
+/** The order detail screen adds a menu item by a click and closes the order with cash. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailScreenTest {

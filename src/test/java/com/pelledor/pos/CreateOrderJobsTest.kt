@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11-18: creating an order from the start, editing it while it is taken and changing its currency, as the app joins them. */
+/** Creating an order from the start, editing it while it is taken and changing its currency, as the app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderJobsTest {
     @After

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5-9 (shifts), 25-26 (order detail, today's history) and 27-29 (inventory), each from the app's start. */
+/** Shifts, order detail, today's history and inventory, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryShiftInventoryJobsTest {
     private lateinit var host: PosHost

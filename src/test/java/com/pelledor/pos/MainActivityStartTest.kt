@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1-3: the app starts from its manifest at the login screen; a manager logs in and reaches the shift gate. */
+/** The app starts from its manifest at the login screen; a manager logs in and reaches the shift gate. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     @After

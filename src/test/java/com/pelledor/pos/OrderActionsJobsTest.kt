@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 10 and 19-24 from the start: the dashboard behind the shift gate, then the actions on an open order
+ * From the start: the dashboard behind the shift gate, then the actions on an open order
  * (transfer, merge, serve, cancel, close, print), checked on the screen, the server replacement and the
  * Sunmi stand-in's journal; a waiter gets none of cancel, merge and close.
  */

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 1, 3, 4, 30-34 and 41 (settings, session, devices, network state, kiosk back key) from the app's start. */
+/** Settings, session, devices, network state and the kiosk back key from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsDevicesJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -89,7 +89,7 @@ class SettingsDevicesJobsTest {
                 host.command("click Cài đặt")
                 assertTrue(host.screen(), "Không có quyền truy cập" in host.screen())
                 host.command("click ArrowBack")
-                // Log out: the login screen again (job 4).
+                // Log out: the login screen again.
                 host.command("click Đăng xuất")
                 awaitMain { "Button \"Đăng nhập\"" in host.screen() }
             }
@@ -103,7 +103,7 @@ class SettingsDevicesJobsTest {
             runBlocking { context.dataStore.edit { it[booleanPreferencesKey("kiosk_mode")] = false } }
             host.command("back")
             assertTrue(host.screen(), host.activity.isFinishing)
-            // Logging out keeps the remembered user: the next start asks that user to sign in again (job 3), or lets another sign in.
+            // Logging out keeps the remembered user: the next start asks that user to sign in again, or lets another sign in.
             host.command("restart")
             assertTrue(host.screen(), "Chào, admin!" in host.screen())
             // A wrong password is refused with the reason shown, then the right one passes.
@@ -169,7 +169,7 @@ class SettingsDevicesJobsTest {
     @Test
     fun whileTheEventStreamIsDownTheBoardRefreshesOnlyOnline() {
         PosHost.start().use { host ->
-            // Job 41: the event stream never connects (its service can't be bound) and the device starts offline.
+            // The event stream never connects (its service can't be bound) and the device starts offline.
             shadowOf(context as Application).declareComponentUnbindable(ComponentName(context, SseService::class.java))
             val cm = context.getSystemService(ConnectivityManager::class.java)!!
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
@@ -191,13 +191,13 @@ class SettingsDevicesJobsTest {
         PosHost.start().use { host ->
             host.logIn("manager")
             host.command("click Cài đặt")
-            // Job 31: the device's last GPS fix goes to the store.
+            // The device's last GPS fix goes to the store.
             host.command("click Cập nhật vị trí GPS")
             awaitMain { "Vĩ độ ${PosHost.LATITUDE}" in host.screen() }
             val store = ServerClient(host.server, "manager").get("api/stores/store-1")
             assertEquals(listOf(PosHost.LATITUDE, PosHost.LONGITUDE), listOf(store["latitude"], store["longitude"]))
 
-            // Job 32: the log file is shown, then cleared.
+            // The log file is shown, then cleared.
             host.command("click Nhật ký hệ thống")
             val log = File(context.filesDir, "Log/app_log.txt")
             awaitMain { "I/APP" in host.screen() }
@@ -206,7 +206,7 @@ class SettingsDevicesJobsTest {
             assertEquals("", log.readText())
             host.command("click Quay lại")
 
-            // Job 33: printer status, a test receipt previewed then printed, the cash drawer, the announcer.
+            // Printer status, a test receipt previewed then printed, the cash drawer, the announcer.
             host.command("click Kiểm tra thiết bị")
             assertTrue(host.screen(), "Sẵn sàng" in host.screen())
             val journal = InnerPrinterManager.getInstance().printer.journal

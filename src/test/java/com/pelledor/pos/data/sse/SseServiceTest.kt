@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 35: the main screen binds SseService; an order created elsewhere on the server arrives through its stream. */
+/** The main screen binds SseService; an order created elsewhere on the server arrives through its stream. */
 @RunWith(RobolectricTestRunner::class)
 class SseServiceTest {
     @After

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import p7.ReceiptService
 
-/** Job 10: the KDS dashboard's lanes, tables, floor plan and table filter from the store's orders on the server; job 36's printing of an event's print job. */
+/** The KDS dashboard's lanes, tables, floor plan and table filter from the store's orders on the server; the printing of an event's print job. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class KdsViewModelTest {

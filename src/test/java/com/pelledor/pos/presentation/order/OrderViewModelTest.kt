@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import p7.ReceiptService
 
-/** Jobs 11, 12 and 23 through the order screen's view model: a dine-in order on a table, menu, weighed and custom items, closed with cash. */
+/** Through the order screen's view model: a dine-in order on a table, menu, weighed and custom items, closed with cash. */
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class OrderViewModelTest {
