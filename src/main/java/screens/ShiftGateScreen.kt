@@ -76,7 +76,7 @@ fun shiftGateScreen(
         if (state.shiftData?.shift?.let { shiftStillRunning(it) } == true) earlyClose.value = true else askClose()
     }
     Scaffold(
-        // The first commit's snackbar for an error: shown, then cleared.
+        // The snackbar for an error: shown, then cleared.
         snackbarHost = { showDismissDialog(state.error) { viewModel.clearError() } },
         content = { padding ->
             Box(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -101,7 +101,7 @@ fun shiftGateScreen(
             }
         }
     )
-    // The first commit's cash dialogs, called in their compiled form; isActing holds their buttons while a request runs.
+    // The cash dialogs, called in their compiled form; isActing holds their buttons while a request runs.
     // Each confirm gets the counted cash per currency and the note (null when blank).
     val composer = currentComposer
     if (openDialog.value && state.shiftData != null) {

@@ -1,7 +1,7 @@
 package x7;
 
 /**
- * Composable lambdas of a screen that is not in the first commit; only e0 is used: the cell of a
+ * Composable lambdas of a screen that is not in these sources; only e0 is used: the cell of a
  * 12-item LazyVerticalGrid (SelectorLambda's default case, which no code selects). Its content is not
  * known, so the cell shows nothing.
  */

@@ -14,7 +14,7 @@ import app.kds.MenuItemCard
 import com.pelledor.pos.domain.model.MenuItem
 
 /**
- * A menu item as a full-width clickable card at a given price: its body is the first commit's
+ * A menu item as a full-width clickable card at a given price: its body is the
  * MenuItemCard content (name, category, formatted price). MenuItemRow is its restart lambda.
  */
 @Composable

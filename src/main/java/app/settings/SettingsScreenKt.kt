@@ -282,7 +282,7 @@ fun SettingsContent(
         Button(
             onClick = {
                 selectedFlag.value = false
-                // The first commit's save action: it launches SettingsSaver's save (LaunchEffectBody) in the screen's scope.
+                // The save action: it launches SettingsSaver's save (LaunchEffectBody) in the screen's scope.
                 val s = listOf(server, branch, width, phone, sound, barcode, mock, auto, bank[0], bank[1], bank[2], bank[3], selectedFlag)
                     .map { it as app.coroutine.MutableState }
                 LaunchEffectLambda(coroutineScope, settings, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12]).invoke()

@@ -77,7 +77,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
     val amountDue = (order?.grandTotal ?: 0.0) - voucherApplied
     Scaffold(
         topBar = {
-            // The first commit's order bar: "Đơn X" with the status chip; while the order is open the table chip (transfer
+            // The order bar: "Đơn X" with the status chip; while the order is open the table chip (transfer
             // menu) and the currency chip; the print menu, whose items open a preview.
             @Suppress("UNCHECKED_CAST")
             (app.order.ui.OrderScaffoldLambda(order, editable, orderId, uiState as app.coroutine.MutableState, viewModel,
@@ -103,12 +103,12 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
             pendingCurrency.value?.let { currency ->
                 Row(Modifier.padding(8.dp)) {
                     Text("Đổi tiền tệ sang $currency?")
-                    // The first commit's notice: what the change does to the items without a price in the currency and to the discounts.
+                    // The notice: what the change does to the items without a price in the currency and to the discounts.
                     val unpriced = order.items.filter { item -> state.menuItems.filterIsInstance<MenuItem>().none { it.id == item.menuItemId && it.priceFor(currency) != null } }
                     val discounted = order.orderDiscounts.isNotEmpty() || order.items.any { it.discounts.isNotEmpty() }
                     @Suppress("UNCHECKED_CAST")
                     (app.order.ui.PriceNoticeContent(order.status == OrderStatus.SERVED, currency, unpriced, discounted, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
-                    // The first commit's confirm button: "Xác nhận" runs CurrencyChangeAction (change, then clear the choice).
+                    // The confirm button: "Xác nhận" runs CurrencyChangeAction (change, then clear the choice).
                     @Suppress("UNCHECKED_CAST")
                     (app.order.ui.OrderActionContent(viewModel, currency, pendingCurrency as app.coroutine.MutableState, 0) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                     TextButton(onClick = { pendingCurrency.value = null }) { Text("Hủy") }
@@ -119,7 +119,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                     items(order.items, key = { it.id }) { item -> OrderItemLine(item, editable, viewModel) }
                     items(listOf(order)) {
                         HorizontalDivider()
-                        // The first commit's summary: lines, subtotal, item and order discounts, total, the voucher and what the
+                        // The summary: lines, subtotal, item and order discounts, total, the voucher and what the
                         // customer pays (the chosen voucher while open, the voucher payment once closed), the order note.
                         val voucherShown = if (editable) voucherApplied else order.voucherPaid
                         @Suppress("UNCHECKED_CAST")
@@ -137,7 +137,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                             // Closing and cancelling are for the roles that handle money.
                             RoleGuard(listOf(UserRole.ADMIN, UserRole.CASHIER, UserRole.MANAGER)) {
                                 OutlinedTextField(tendered.value, { tendered.value = it }, label = { Text("Tiền khách đưa") }, singleLine = true)
-                                // The first commit's voucher section: campaign menu, count (with its limit) and the breakdown.
+                                // The voucher section: campaign menu, count (with its limit) and the breakdown.
                                 val campaigns = state.voucherCampaigns.filterIsInstance<VoucherCampaignDto>()
                                 val onCount = object : u8.c_2<String, Unit> { override fun invoke(p1: String) { voucherCount.value = p1 } }
                                 val onSelect = object : u8.c_2<String?, Unit> { override fun invoke(p1: String?) { voucher.value = campaigns.firstOrNull { it.id == p1 } } }
@@ -152,7 +152,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                     @Suppress("UNCHECKED_CAST")
                                     (app.order.ui.PaymentSummaryContent(paid, order, paid - amountDue) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                                 }
-                                // The first commit's pay action: the method (read when it runs), the amount, and the voucher id and count
+                                // The pay action: the method (read when it runs), the amount, and the voucher id and count
                                 // unless the count is over the limit, handed to closeOrderWithPayment.
                                 val method = remember { mutableStateOf(PaymentMethod.CASH) }
                                 val pay = { chosen: PaymentMethod, amount: Double ->
@@ -191,7 +191,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
     state.printPreviewText?.let { PrintPreviewDialog(it, viewModel) }
 }
 
-/** The print preview that the view model prepared: its text under the first commit's title, printed on confirmation. */
+/** The print preview that the view model prepared: its text under the title, printed on confirmation. */
 @Composable
 fun PrintPreviewDialog(text: String, viewModel: OrderViewModel) {
     Dialog(onDismissRequest = { viewModel.dismissPrintPreview() }) {
@@ -200,7 +200,7 @@ fun PrintPreviewDialog(text: String, viewModel: OrderViewModel) {
                 @Suppress("UNCHECKED_CAST")
                 (app.order.ui.OrderScreenLambdas2.orderScreenContent24 as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
                 Text(text)
-                // The first commit's buttons: "Huỷ" dismisses the preview, "In ngay" prints it.
+                // The buttons: "Huỷ" dismisses the preview, "In ngay" prints it.
                 Row {
                     @Suppress("UNCHECKED_CAST")
                     (app.order.ui.PrintPreviewContent(viewModel, 1) as Function2<Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)

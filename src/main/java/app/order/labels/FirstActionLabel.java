@@ -3,7 +3,7 @@ package app.order.labels;
 import app.ui.lambdas.ComposableLambda;
 
 /**
- * Label of ActionButtonContent's compact button kind 1. No caller in the first commit builds
+ * Label of ActionButtonContent's compact button kind 1. No caller builds
  * that kind, so its text is not known: the label draws nothing.
  */
 public final class FirstActionLabel {

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.ui.lambdas.ComposableLambda;
 
 /**
- * Content of ActionButtonContent's primary (kind 0) button. No caller in the first commit builds
+ * Content of ActionButtonContent's primary (kind 0) button. No caller builds
  * that kind, so its label is not known: the content draws nothing.
  */
 public final class ButtonLambdas {

@@ -67,10 +67,10 @@ fun MainScreen(
         val connection = SseServiceConnection(scope, kdsViewModel.appSettings, kdsViewModel, orderViewModel, shiftViewModel)
         ComposeCallbackFunction(7, context, connection).invoke(this) as DisposableEffectResult
     }
-    // While the event stream is down, the first commit's fallback refresh of the board, online only (SuspendAction kind 14).
+    // While the event stream is down, the fallback refresh of the board, online only (SuspendAction kind 14).
     LaunchedEffect(kdsViewModel) { SuspendAction(this, kdsViewModel, 14).run() }
     Scaffold(
-        // The top bar shows today's shift with its reload button: the first commit's row for ShiftViewModel (ScreenLambda 9).
+        // The top bar shows today's shift with its reload button: the row for ShiftViewModel (ScreenLambda 9).
         topBar = {
             TopAppBar(title = { Text(state.storeName.orEmpty().ifBlank { "POS" }) }, actions = {
                 (ScreenLambda(9, shiftState, shiftViewModel) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
@@ -81,11 +81,11 @@ fun MainScreen(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                // The first commit's offline banner, while the connectivity monitor reports no network.
+                // The offline banner, while the connectivity monitor reports no network.
                 if (!state.isOnline) {
                     (OfflineBannerHolder.OFFLINE_BANNER as u8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
                 }
-                // The first commit's countdown chip (AnimatedVisibility's content): its "Kết ca ngay" closes the shift.
+                // The countdown chip (AnimatedVisibility's content): its "Kết ca ngay" closes the shift.
                 if (closeWarningMinutes != null) {
                     (CountdownVisibility(closeWarningMinutes, onCloseShift) as Function3<VisibilityScope, Composer, Int, Any?>)
                         .invoke(object : VisibilityScope {}, currentComposer, 0)

@@ -17,7 +17,7 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse
 import com.pelledor.pos.data.remote.dto.UnclosedPreviousShiftDto
 
 /*
- * The steps of the shift gate that ShiftGateContent2 shows before the main screen: the first commit's
+ * The steps of the shift gate that ShiftGateContent2 shows before the main screen: the
  * screen for each (UnclosedShiftScreen, UnclosedShiftContent with ShiftInfoCard2, ShiftInfoCard3), whose
  * cards also refresh the gate, below the dashboard's settings and log-out buttons, so a user who can't
  * go on can still leave.
