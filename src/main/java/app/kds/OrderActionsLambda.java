@@ -4,7 +4,7 @@ import app.util.Unit;
 import drawables.OrderIcons;
 import app.order.compose.CollectionsKt;
 import app.order.compose.OrderComposeKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
 import icons.ResultKt;

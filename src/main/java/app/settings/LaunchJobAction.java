@@ -4,7 +4,7 @@ import app.settings2.PosSettingsStore;
 
 import app.util.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launchers.BuildersKt;
 

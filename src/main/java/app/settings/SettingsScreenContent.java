@@ -8,7 +8,7 @@ import app.ui.layout.RowContentScope;
 import app.util.Unit;
 
 import functions.BlockFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.collections.Intrinsics;
 

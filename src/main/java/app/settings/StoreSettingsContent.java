@@ -11,7 +11,7 @@ import app.util.Unit;
 import format.StringConcat;
 
 import functions.BlockFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.BooleanHashKt;
 

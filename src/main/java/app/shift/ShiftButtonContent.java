@@ -5,7 +5,7 @@ import app.slider.TextComposables;
 import app.ui.layout.SizeModifiers;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import units.PosScreenUtils;
 
 /**

@@ -12,7 +12,7 @@ import app.coroutine.Composer;
  * label and placeholder sets, the settings icons, the two store management titles), yet they
  * remain separate objects.
  */
-public final class ShiftFormLambda implements functions.Function2 {
+public final class ShiftFormLambda implements kotlin.jvm.functions.Function2 {
     public static final ShiftFormLambda vndLabel = new ShiftFormLambda(0);
     public static final ShiftFormLambda vndPlaceholder = new ShiftFormLambda(1);
     public static final ShiftFormLambda usdLabel = new ShiftFormLambda(2);
@@ -53,7 +53,7 @@ public final class ShiftFormLambda implements functions.Function2 {
         this.index = index;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         vector.ImageVector imageVector;
         Unit unit = Unit.INSTANCE;

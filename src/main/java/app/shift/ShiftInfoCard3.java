@@ -28,9 +28,9 @@ public final class ShiftInfoCard3 implements functions.BlockFunction {
      * May be null; the shift line is then left out and the rest of the card still renders.
      */
     public final CurrentShiftDetailedResponse shiftResponse;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShiftInfoCard3(CurrentShiftDetailedResponse currentShiftDetailedResponse, functions.Function0 onClick, int kind) {
+    public ShiftInfoCard3(CurrentShiftDetailedResponse currentShiftDetailedResponse, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.shiftResponse = currentShiftDetailedResponse;
         this.onClick = onClick;

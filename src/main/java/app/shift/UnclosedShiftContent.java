@@ -19,8 +19,8 @@ import app.util.collections.Intrinsics;
 
 import com.pelledor.pos.data.remote.dto.UnclosedPreviousShiftDto;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.BooleanHashKt;
 

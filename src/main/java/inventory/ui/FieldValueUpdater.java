@@ -1,7 +1,7 @@
 package inventory.ui;
 
 import app.util.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.collections.Intrinsics;
 import java.util.List;
 import app.coroutine.MutableState;

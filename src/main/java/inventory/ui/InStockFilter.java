@@ -2,7 +2,7 @@ package inventory.ui;
 
 import app.state.SnapshotStateMap;
 import com.pelledor.pos.domain.model.InventoryItem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import parsing.NumberParser;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import app.support.FontWeightValues;
 import app.util.Unit;
 import dialogs.CloseIcons;
 import extras.ExtraIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationIcons;
 import orders.OrderIcons;
 import ui.EmptyModifier;

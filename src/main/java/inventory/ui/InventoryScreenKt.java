@@ -694,8 +694,8 @@ public abstract class InventoryScreenKt {
             Function0 dismissRequest = (Function0) dismissValue;
             $composer.end(false);
             DialogKt.Dialog(dismissRequest, null, ComposableLambdaKt.rememberComposableLambda(795503229,
-                    new ImportFormCard(items, unitPrices, isProcessing, (functions.Function0) onDismiss::invoke, effectiveDate, note, quantities, (MutableStateHolder) selectedLines, (MutableStateHolder) totalCost,
-                            (functions.Function1) onSubmit::invoke, canSubmit), $composer), $composer, 384, 2);
+                    new ImportFormCard(items, unitPrices, isProcessing, (kotlin.jvm.functions.Function0) onDismiss::invoke, effectiveDate, note, quantities, (MutableStateHolder) selectedLines, (MutableStateHolder) totalCost,
+                            (kotlin.jvm.functions.Function1) onSubmit::invoke, canSubmit), $composer), $composer, 384, 2);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {

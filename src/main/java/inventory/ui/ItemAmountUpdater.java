@@ -2,7 +2,7 @@ package inventory.ui;
 
 import app.util.Unit;
 import com.pelledor.pos.domain.model.InventoryItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.collections.Intrinsics;
 import app.state.SnapshotStateMap;
 

@@ -6,7 +6,7 @@ import app.state.ItemTypeLambda;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 import composable.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyListScope;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package inventory.ui;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 import app.util.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StatLabel again with the three captured values. The incoming flags are unboxed and

@@ -2,7 +2,7 @@ package inventory.ui;
 
 import app.coroutine.StatefulValue;
 import app.util.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.pelledor.pos.presentation.inventory.InventoryViewModel;
 import app.coroutine.MutableState;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 treats the argument as a stock-in request; any other index treats it as a stock-out

@@ -786,7 +786,7 @@ public abstract class OrderComposeKt {
                 boolean removeChanged = (dirty & 0xe000000) == 67108864 | composer.g(discount);
                 Object removeValue = composer.M();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new DiscountRemoveAction((functions.Function1) onRemoveDiscount, discount, 0);
+                    removeValue = new DiscountRemoveAction((kotlin.jvm.functions.Function1) onRemoveDiscount, discount, 0);
                     composer.g0(removeValue);
                 }
                 u8.a_2 removeDiscount = (u8.a_2) removeValue;
@@ -819,7 +819,7 @@ public abstract class OrderComposeKt {
         // caller's changed, not dirty, so slots are worked out again on the rerun.
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OrderItemContent(item, currency, (functions.Function1) onQuantityChange, (functions.Function1) onWeightChange, (functions.Function0) onRemove, (functions.Function0) firstMenuAction, (functions.Function0) secondMenuAction, (functions.Function0) thirdMenuAction, (functions.Function1) onRemoveDiscount, changed);
+            restartScope.d = new OrderItemContent(item, currency, (kotlin.jvm.functions.Function1) onQuantityChange, (kotlin.jvm.functions.Function1) onWeightChange, (kotlin.jvm.functions.Function0) onRemove, (kotlin.jvm.functions.Function0) firstMenuAction, (kotlin.jvm.functions.Function0) secondMenuAction, (kotlin.jvm.functions.Function0) thirdMenuAction, (kotlin.jvm.functions.Function1) onRemoveDiscount, changed);
         }
     }
 

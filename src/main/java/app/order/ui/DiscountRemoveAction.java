@@ -3,8 +3,8 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.Discount;
 
 import app.util.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a callback, a discount and an int kind. Running it passes the discount's id to the

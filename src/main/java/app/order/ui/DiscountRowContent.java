@@ -49,7 +49,7 @@ public final class DiscountRowContent implements Function2 {
                         // Kind 0 builds DiscountRemoveAction with 1 and the default kind builds it
                         // with 2; kind 1 builds OrderActionTask with 5. Each number selects
                         // different behaviour inside those classes.
-                        remembered = new DiscountRemoveAction((functions.Function1) onClick, discount, 1);
+                        remembered = new DiscountRemoveAction((kotlin.jvm.functions.Function1) onClick, discount, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -90,7 +90,7 @@ public final class DiscountRowContent implements Function2 {
                     Discount discount = this.voucher;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerDefaults.Empty) {
-                        remembered = new DiscountRemoveAction((functions.Function1) onClick, discount, 2);
+                        remembered = new DiscountRemoveAction((kotlin.jvm.functions.Function1) onClick, discount, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

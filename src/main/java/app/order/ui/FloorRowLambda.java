@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Adds the tables of every floor to the LazyRow.
-public final class FloorRowLambda implements Function1, functions.Function1 {
+public final class FloorRowLambda implements Function1 {
    public final TableCards tableCards;
    public final OrderViewModel viewModel;
    public final MutableState state;

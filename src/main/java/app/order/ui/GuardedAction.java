@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.util.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that forwards to action unless negate is set. Negate is fixed at

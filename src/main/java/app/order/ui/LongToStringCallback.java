@@ -2,8 +2,8 @@ package app.order.ui;
 
 import app.util.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LongToStringCallback implements Function0 {
     public final Function1 callback;

@@ -314,7 +314,7 @@ public final class MainScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ScaffoldHost.show(SecondaryLambdaCache.mobilePrinterTitle, null, null, ComposableLambdaFactory.create(502789471, new SettingsScreenContent(2, (functions.Function0) this.onClick), composer22), 0.0f, null, null, composer22, 3078, 246);
+                    ScaffoldHost.show(SecondaryLambdaCache.mobilePrinterTitle, null, null, ComposableLambdaFactory.create(502789471, new SettingsScreenContent(2, (kotlin.jvm.functions.Function0) this.onClick), composer22), 0.0f, null, null, composer22, 3078, 246);
                 }
                 return Unit.INSTANCE;
         }

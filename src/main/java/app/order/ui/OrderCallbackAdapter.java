@@ -24,7 +24,7 @@ import java.io.IOException;
  *
  * As an HTTP callback it resumes the waiting continuation with the response or the failure.
  */
-public final class OrderCallbackAdapter implements c_2, Callback, functions.Function1 {
+public final class OrderCallbackAdapter implements c_2, Callback, kotlin.jvm.functions.Function1 {
     /**
      * The meaning of receiver and argument depends on kind and is not checked here, so a mismatch
      * fails only as a ClassCastException when invoked.

@@ -7,7 +7,7 @@ import com.pelledor.pos.domain.model.Order;
 import com.pelledor.pos.domain.model.OrderItem;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 import composable.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lazy.LazyListScope;
 import lists.IndexedListLambda;

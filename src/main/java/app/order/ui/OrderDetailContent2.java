@@ -32,7 +32,7 @@ import com.pelledor.pos.domain.model.OrderStatus;
 
 import common.ResultKt;
 import extras.OfferIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.ColorValues2;
 import helpers.BooleanHashKt;

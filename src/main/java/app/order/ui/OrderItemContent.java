@@ -5,7 +5,7 @@ import app.order.compose.OrderComposeKt;
 import app.util.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 

@@ -3,7 +3,7 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.Order;
 import app.util.Unit;
 import app.pos.util.PosUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import hash.BooleanHashKt;
 import app.util.collections.Intrinsics;

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import com.pelledor.pos.presentation.order.OrderViewModel;
 import app.util.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.FunctionReference;
 import app.slider.SheetHost;
 import app.coroutine.Composer;

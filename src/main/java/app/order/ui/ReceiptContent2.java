@@ -25,7 +25,7 @@ import app.ui.layout.SpacingVertical;
 import app.ui.layout.WeightScope;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import helpers.BooleanHashKt;
 import modifier.AlignmentCompanion;

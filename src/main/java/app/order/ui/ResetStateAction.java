@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.util.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationIcons;
 import app.coroutine.MutableState;
 import app.shift.ShiftGateUiState;

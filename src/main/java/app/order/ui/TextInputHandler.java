@@ -5,7 +5,7 @@ import app.shift.ShiftSummaryUi;
 import app.shift.UnclosedShiftDialogs;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inventory.ui.InventoryScreenKt;
 import java.util.List;
 import app.coroutine.MutableState;

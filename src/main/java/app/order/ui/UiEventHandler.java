@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import concurrent.ContinuationOwner;
 import app.util.Unit;
 import focus.FocusHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.ResponseHolder;
 import app.util.collections.Intrinsics;
 import java.util.Map;

@@ -2,8 +2,8 @@ package app.order.ui;
 
 import app.util.Unit;
 import functions.BlockFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;

@@ -32,12 +32,12 @@ fun shiftNoticeContent(
     title: String, message: String, onRefresh: () -> Unit, onSettings: () -> Unit, onLogout: () -> Unit,
     canOpen: Boolean, onOpen: (() -> Unit)?, unclosedPreviousShift: UnclosedPreviousShiftDto?, onClosePrevious: () -> Unit
 ) = gateStep(onSettings, onLogout,
-    UnclosedShiftContent(unclosedPreviousShift, action(onClosePrevious), title, message, canOpen, onOpen?.let { action(it) }, action(onRefresh)))
+    UnclosedShiftContent(unclosedPreviousShift, onClosePrevious, title, message, canOpen, onOpen, onRefresh))
 
 /** The shift this user is not assigned to: its label and time. */
 @Composable
 fun shiftDetailContent(shiftData: CurrentShiftDetailedResponse?, onRefresh: () -> Unit, onSettings: () -> Unit, onLogout: () -> Unit) =
-    gateStep(onSettings, onLogout, ShiftInfoCard3(shiftData, action(onRefresh), 1))
+    gateStep(onSettings, onLogout, ShiftInfoCard3(shiftData, onRefresh, 1))
 
 /** A previous shift left open: it must be closed (onClosePrevious) before this one opens. */
 @Composable
@@ -57,9 +57,6 @@ fun GateActions(onSettings: () -> Unit, onLogout: () -> Unit) {
         OutlinedButton(onClick = onLogout) { Text("Đăng xuất") }
     }
 }
-
-/** A callback under the function name the decompiled cards take. */
-private fun action(f: () -> Unit) = functions.Function0<Unit> { f() }
 
 // The form ShiftGateContent2 calls with a default mask after changed; shiftDetailContent and
 // unclosedShiftContent it calls in their compiled form (composer, changed).
