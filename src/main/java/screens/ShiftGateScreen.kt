@@ -130,8 +130,8 @@ fun shiftGateScreen(
         }, { closeDialog.value = false }, composer as app.coroutine.Composer, 0)
     }
     if (closePrevious.value && state.unclosedPreviousShift != null) {
-        // Its confirm button's content casts the callback to app.functions.Function2.
-        UnclosedShiftDialogs.showUnclosedShiftDialog(state.unclosedPreviousShift, state.isActing, app.functions.Function2<CashByCurrencyDto, String?, Unit> { cash, note ->
+        // Its confirm button's content casts the callback to kotlin.jvm.functions.Function2.
+        UnclosedShiftDialogs.showUnclosedShiftDialog(state.unclosedPreviousShift, state.isActing, { cash: CashByCurrencyDto, note: String? ->
             closePrevious.value = false
             viewModel.closePreviousShift(cash, note)
         }, { closePrevious.value = false }, composer, 0)

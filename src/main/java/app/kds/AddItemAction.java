@@ -1,7 +1,7 @@
 package app.kds;
 
 import app.coroutine.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.order.compose.CollectionsKt;
 import app.order.ui.BatchAddItem;
 import app.util.Unit;

@@ -7,7 +7,7 @@ import app.navigation.NavTypes;
 import app.navigation.NavigationBuilder;
 import app.navigation.PopUpToBuilder;
 import app.navigation.model.ArgumentBuilder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 

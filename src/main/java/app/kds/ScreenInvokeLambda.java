@@ -2,9 +2,9 @@ package app.kds;
 
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.pos.screens.PosScreenUtils;
 import app.util.Unit;
 

@@ -2,8 +2,8 @@ package app.kds;
 
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.support.MiscUtils;
 import app.compose.ui.Modifier;
 import app.util.Unit;

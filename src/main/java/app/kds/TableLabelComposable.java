@@ -12,7 +12,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.util.BooleanHashKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.pos.format.ComposeColumnEnd;
 import app.pos.screens.PosScreenUtils;
 import app.ui.compose.AppTheme;

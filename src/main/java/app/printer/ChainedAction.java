@@ -4,8 +4,8 @@ import app.util.Unit;
 
 import app.util.collections.Intrinsics;
 
-import app.util.functions.Function0;
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A no-argument action that calls a two-argument action with a fixed label and detail, then runs

@@ -26,7 +26,7 @@ import app.ui.ModifierCompanion;
 
 import app.util.Unit;
 
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves twelve composable lambdas. Each constant's index picks its switch branch, so a

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.async.BuildersKt;
 import app.coroutine.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings2.PosSettingsStore;
 import app.util.Unit;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Chạy SettingsTask trên scope; kind chọn tác vụ 0 hoặc 1.
  */
-public final class LaunchJobAction implements Function0, app.util.functions.Function0 {
+public final class LaunchJobAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final PosSettingsStore viewModel;

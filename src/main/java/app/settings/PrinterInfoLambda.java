@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 import app.devicetest.DeviceTestActions;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.Unit;
 
 /**

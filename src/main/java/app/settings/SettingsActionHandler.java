@@ -2,8 +2,8 @@ package app.settings;
 
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.Unit;
 
 import com.pelledor.pos.presentation.settings.SettingsViewModel;

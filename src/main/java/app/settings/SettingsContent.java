@@ -15,7 +15,7 @@ import app.coroutine.ComposerDefaults;
 import app.coroutine.MutableState;
 import app.coroutine.MutableStateHolder;
 import app.functions.BlockFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Dp;
 import app.modifier.Modifier;

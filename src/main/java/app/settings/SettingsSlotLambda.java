@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutine.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.slider.OrderEventHandler;
 import app.slider.SheetHost;
 import app.util.Unit;

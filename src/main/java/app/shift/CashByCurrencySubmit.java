@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.coroutine.MutableState;
 import app.coroutine.MutableStateHolder;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.text.IntParser;
 import app.text.NumberParser;
 import app.text.StringUtils;

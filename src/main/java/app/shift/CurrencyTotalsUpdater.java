@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.coroutine.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 

@@ -5,8 +5,8 @@ import app.slider.AppBars;
 import app.util.Unit;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top app bar slot. kind 0, 1 or any other value selects the title and builds TopBarActions with

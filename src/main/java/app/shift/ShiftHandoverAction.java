@@ -4,7 +4,7 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftHandoverDto;
 
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.shift.cards.OrderIcons;
 import app.util.Unit;
 

@@ -6,8 +6,8 @@ import app.ui.Modifier;
 import app.util.Unit;
 import androidx.work.ComposableEntries;
 import app.pos.PosScreenUtils;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables; {@code kind} selects which one is called again.

@@ -64,8 +64,8 @@ import app.collections.EmptyMaps;
 import app.helpers.BooleanHashKt;
 import app.pos.PosScreenUtils;
 import app.compose.ComposableLambdaFactory;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shift-close dialog: shows the current shift and a cash reconciliation for

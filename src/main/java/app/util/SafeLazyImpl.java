@@ -1,6 +1,6 @@
 package app.util;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -2,7 +2,7 @@ package app.util;
 
 import app.util.collections.Intrinsics;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 

@@ -8,7 +8,7 @@ import app.coroutine.MutableState;
 import text.StringUtils;
 
 // 按 $id 把输入框的新值写入对应的状态
-public final class FieldValueUpdater implements Function1, app.function.Function1, app.functions.Function1 {
+public final class FieldValueUpdater implements Function1 {
 
     /**
      * Which branch runs depends on this id: 0–11 store the value as given, 12 filters to a decimal

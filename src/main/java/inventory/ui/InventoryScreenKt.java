@@ -794,8 +794,8 @@ public abstract class InventoryScreenKt {
             Function0 dismissRequest = (Function0) dismissValue;
             $composer.end(false);
             DialogKt.Dialog(dismissRequest, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1672234862, new OrderContent(items, isProcessing, (app.function.Function0) onDismiss::invoke,
-                            reasonMenuExpanded, selectedReason, effectiveDate, note, quantities, (MutableStateHolder) invalidLines, (MutableStateHolder) selectedLines, (app.function.Function1) onSubmit::invoke, canSubmit),
+                    ComposableLambdaKt.rememberComposableLambda(-1672234862, new OrderContent(items, isProcessing, (kotlin.jvm.functions.Function0) onDismiss::invoke,
+                            reasonMenuExpanded, selectedReason, effectiveDate, note, quantities, (MutableStateHolder) invalidLines, (MutableStateHolder) selectedLines, (kotlin.jvm.functions.Function1) onSubmit::invoke, canSubmit),
                             $composer), $composer, 384, 2);
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.compose.ownerlocal;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Lambda;
 
 public final class NullSupplier extends Lambda implements Function0 {

@@ -56,7 +56,7 @@ import app.crypto.streaming.AesCtrHmacStreamingParams;
 import app.crypto.streaming.StreamingDecrypter;
 import app.crypto.streaming.StreamingPrimitives;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorUtils;
 import app.layout.ComposeColumnEnd;
 import app.state.IntHashKt;

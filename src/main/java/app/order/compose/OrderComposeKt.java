@@ -1059,7 +1059,7 @@ public abstract class OrderComposeKt {
             List filteredItems = (List) filteredValue;
             composer.q(false);
             resolvedModel = currentModel;
-            c4_2.a(null, y0.f_2.b(-2049684744, new MainScreenContent(1, (app.functions.Function0) onBack), composer), null, null, null, 0, 0L, 0L, null,
+            c4_2.a(null, y0.f_2.b(-2049684744, new MainScreenContent(1, (kotlin.jvm.functions.Function0) onBack), composer), null, null, null, 0, 0L, 0L, null,
                     y0.f_2.b(-696106547,
                     new OrderScreenContent2(categories, filteredItems, uiState, currentModel, searchQuery, showCustomItemDialog, selectedCategory, pendingItemInput, pendingMenuItem,
                     noteItemId, discountItemId, priceEditItem, priceInput, (u8.c_2) onOrderCreated, showOrderNoteDialog, showOrderDiscountDialog), composer), composer, 805306416, 509);

@@ -65,7 +65,6 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
     // The currency chosen in the header's currency menu for an order with items, until it is confirmed.
     val pendingCurrency = remember { mutableStateOf<String?>(null) }
     val printMenuExpanded = remember { mutableStateOf(false) }
-    val back = object : app.functions.Function0<Unit> { override fun invoke() = onBack() }
     // The cash the customer hands over, and a voucher campaign with how many vouchers (it pays first, the chosen method the rest).
     val tendered = remember { mutableStateOf("") }
     val voucher = remember { mutableStateOf<VoucherCampaignDto?>(null) }
@@ -81,7 +80,7 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
             // menu) and the currency chip; the print menu, whose items open a preview.
             @Suppress("UNCHECKED_CAST")
             (app.order.ui.OrderScaffoldLambda(order, editable, orderId, uiState as app.coroutine.MutableState, viewModel,
-                pendingCurrency as app.coroutine.MutableState, back, printMenuExpanded as app.coroutine.MutableState) as Function2<Composer, Int, Unit>)
+                pendingCurrency as app.coroutine.MutableState, onBack, printMenuExpanded as app.coroutine.MutableState) as Function2<Composer, Int, Unit>)
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         }
     ) { padding ->

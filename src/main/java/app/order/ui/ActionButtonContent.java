@@ -13,7 +13,7 @@ import app.coroutine.Composer;
 import units.PosScreenUtils;
 import app.util.Unit;
 import app.functions.ActionDispatcher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.order.labels.FirstActionLabel;
 import app.order.labels.SecondActionLabel;
 import app.order.labels.ThirdActionLabel;

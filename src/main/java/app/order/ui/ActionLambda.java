@@ -29,7 +29,7 @@ import java.util.List;
  * Each variant value picks one action, and first, second and third hold different types for each
  * variant. A value and its objects must match, or the casts in invoke fail.
  */
-public final class ActionLambda implements u8.a_2, app.functions.Function0, app.util.functions.Function0 {
+public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ class AddItemAction(
     private val quantityText: MutableState<String>,
     private val orderState: State<OrderUiState>,
     private val pendingItemState: MutableState<Any?>,
-) : () -> Unit, app.function.Function0<Unit> {
+) : () -> Unit, kotlin.jvm.functions.Function0<Unit> {
     override operator fun invoke() {
         // A comma is accepted as the decimal separator, so "1,5" parses as 1.5.
         val q = quantityText.value.replace(',', '.').toDoubleOrNull()

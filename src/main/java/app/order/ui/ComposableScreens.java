@@ -99,8 +99,8 @@ import app.util.Unit;
 import app.util.collections.FunctionReferenceBase;
 import app.util.collections.Intrinsics;
 import app.util.functions.BlockFunction;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.lists.ArrayUtils;
 
 import com.pelledor.pos.domain.model.Order;

@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Single-argument callback shared by several screens; {@code variant} selects the behaviour.
  */
-public final class ComposeCallbackFunction implements u8.c_2, app.util.functions.Function1, app.function.Function1 {
+public final class ComposeCallbackFunction implements u8.c_2, kotlin.jvm.functions.Function1 {
     /**
      * The types of first and second depend on variant. A mismatched pair fails with
      * ClassCastException when invoke casts them.

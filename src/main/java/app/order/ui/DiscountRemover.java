@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 import com.pelledor.pos.presentation.order.OrderViewModel;
@@ -9,7 +9,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * Kinds 0 and 1 both pass the id to removeDiscount. Any other kind treats target as a continuation
  * and resumes it with Unit, whatever throwable arrives.
  */
-public final class DiscountRemover implements Function1, u8.c_2, kotlin.jvm.functions.Function1 {
+public final class DiscountRemover implements Function1, u8.c_2 {
     public final int kind;
     public final Object target;
 

@@ -4,9 +4,9 @@ import com.pelledor.pos.domain.model.Discount;
 
 import app.coroutine.ComposerDefaults;
 import app.coroutine.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kds.TokenKeys;
 import app.slider.SheetHost;
 import app.ui.core.Dp;

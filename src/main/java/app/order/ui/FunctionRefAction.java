@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.collections.FunctionReferenceBase;
 import com.pelledor.pos.presentation.auth.LoginViewModel;
 

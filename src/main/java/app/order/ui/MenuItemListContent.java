@@ -8,7 +8,7 @@ import app.coroutine.Composer;
 import app.coroutine.MutableState;
 import app.coroutines.LazyItemScope;
 import app.functions.ActionDispatcher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.order.compose.OrderComposeKt;
 import app.util.Unit;
 import app.util.collections.LambdaBase;

@@ -3,7 +3,7 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.MenuItem;
 
 import app.coroutine.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.slider.TextHelper;
 import app.util.Unit;
 

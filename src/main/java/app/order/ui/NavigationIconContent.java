@@ -3,8 +3,8 @@ package app.order.ui;
 import app.coroutine.Composer;
 import app.slider.SheetHost;
 import app.util.Unit;
-import app.util.functions.Function0;
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation icon slot of a top bar: an icon button with the back arrow that runs onBack. The kind

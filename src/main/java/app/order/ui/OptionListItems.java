@@ -4,7 +4,7 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.MutableState;
 import app.functions.ActionDispatcher;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.slider.Chips;
 import app.ui.lambdas.LambdaFactory;
 import app.ui.lazy.LazyItemScope;

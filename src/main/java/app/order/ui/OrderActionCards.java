@@ -4,7 +4,7 @@ import app.color.ColorValues2;
 import app.coroutine.ActionUtils;
 import app.coroutine.ComposeNode;
 import app.coroutine.UiComposer;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.hash.BooleanHashKt;
 import app.icons.OrderIcons;
 import app.kds.MoreKeys;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.coroutine.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.settings.BankOption;
 import app.settings.SettingsScreenKt;
 import app.util.Unit;

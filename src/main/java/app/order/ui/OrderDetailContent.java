@@ -17,7 +17,7 @@ import app.coroutine.MutableState;
  * Builds the order detail list: a header row, one row per order item, the footer, then up to two
  * message rows. Rows appear in the order they are added here.
  */
-public final class OrderDetailContent implements Function1, app.function.Function1 {
+public final class OrderDetailContent implements Function1 {
 
     public final Order order;
 

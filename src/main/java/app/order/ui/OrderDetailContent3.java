@@ -19,9 +19,9 @@ import app.coroutine.CompositionLocalMap;
 import app.coroutine.EmptyComposerKey;
 import app.coroutine.MutableState;
 import app.coroutine.Updater;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kds.OrderLabels;
 import app.kds.TokenKeys;
 import app.outline.CompositionOutlines;
@@ -282,7 +282,7 @@ public final class OrderDetailContent3 implements Function2 {
                     Updater.set(materializedModifier4, composer2, ComposeNodeTargets.SetModifier);
                     // The ScreenLambda content goes to renderRoleGate together with the ADMIN,
                     // MANAGER and CASHIER roles.
-                    ComposeUtils.renderRoleGate(ArrayUtils.listOf(new UserRole[]{UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER}), null, ComposableLambdaFactory.create(-329533548, new ScreenLambda(order, (app.util.functions.Function1) function15), composer2), composer2, 390);
+                    ComposeUtils.renderRoleGate(ArrayUtils.listOf(new UserRole[]{UserRole.ADMIN, UserRole.MANAGER, UserRole.CASHIER}), null, ComposableLambdaFactory.create(-329533548, new ScreenLambda(order, (kotlin.jvm.functions.Function1) function15), composer2), composer2, 390);
                     OrderStatus status = order.getStatus();
                     long j;
                     // Only SERVED gets the accent colour. Every other status gets white at 20%

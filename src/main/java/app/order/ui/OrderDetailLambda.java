@@ -52,8 +52,8 @@ import app.util.arrays.ArrayExt;
 import app.ui.update.BooleanHashKt;
 import app.pos.screen.PosScreenUtils;
 import app.functions.ActionDispatcher;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdaKt;
 

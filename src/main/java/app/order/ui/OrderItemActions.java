@@ -1,9 +1,9 @@
 package app.order.ui;
 
 import app.coroutine.MutableState;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Unit;
 import com.pelledor.pos.domain.model.OrderItem;
 
@@ -11,7 +11,7 @@ import com.pelledor.pos.domain.model.OrderItem;
  * Click handler that picks one of three behaviours by kind. Kinds 0 and 1 select the item for
  * price editing, and any other kind decrements or removes it.
  */
-public final class OrderItemActions implements Function0, u8.a_2, kotlin.jvm.functions.Function0 {
+public final class OrderItemActions implements Function0, u8.a_2 {
     public final int kind;
     public final OrderItem item;
     public final Object itemState;

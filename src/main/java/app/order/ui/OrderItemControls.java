@@ -8,7 +8,7 @@ import app.coroutine.ComposerDefaults;
 import app.coroutine.EmptyComposerKey;
 import app.coroutine.MutableState;
 import app.functions.ActionDispatcher;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.slider.Buttons;
 import app.slider.DropdownMenus;
 import app.slider.TextHelper;

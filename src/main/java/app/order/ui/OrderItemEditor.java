@@ -3,7 +3,7 @@ package app.order.ui;
 import com.pelledor.pos.domain.model.OrderItem;
 
 import app.coroutine.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pos.screen.PosScreenUtils;
 import app.settings.SettingsScreenKt;
 import app.util.Unit;
@@ -15,7 +15,7 @@ import java.util.Locale;
  * One callback type serves many editors. kind picks the branch, and every branch writes typeState
  * before touching textState, so a reader of both sees the new selection first.
  */
-public final class OrderItemEditor implements Function1, app.util.functions.Function1 {
+public final class OrderItemEditor implements Function1 {
     public final int kind;
     public final MutableState textState;
     public final MutableState typeState;

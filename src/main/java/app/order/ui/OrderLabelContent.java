@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.coroutine.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.order.compose.OrderComposeKt;
 import app.slider.ActionButton;
 import app.slider.AppColors;

@@ -3,7 +3,7 @@ package app.order.ui;
 import app.color.ColorValues2;
 import app.coroutine.MutableState;
 import app.coroutine.UiComposer;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.ComposableLambdaFactory;
 import app.lazy.LazyItemScope;
 import app.modifier.Dp;

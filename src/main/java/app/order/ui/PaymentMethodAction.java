@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.kds.TableStatusFilter;
 import app.util.Unit;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.color.ColorValues;
 import app.coroutine.UiComposer;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Dp;
 import app.result.ResultHelpers;
 import app.slider.ActionButton;

@@ -3,7 +3,7 @@ package app.order.ui;
 import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel;
 
 import app.util.Unit;
-import app.util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mobile printer screen's bottom button (kind 9): switches the device to KDS mode, then runs

@@ -10,7 +10,7 @@ import ui.screens.SettingsScreen;
  * Wraps an action so that the visible state is switched off after the action runs. The id picks
  * which helper performs the switch.
  */
-public final class ResetAfterAction implements Callback0, app.functions.Function0 {
+public final class ResetAfterAction implements Callback0, kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Callback0 action;
     public final ObservableValue visibleState;

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * One-argument function chosen by $r8$classId. Each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class SelectorLambda implements u8.c_2, app.functions.Function1 {
+public final class SelectorLambda implements u8.c_2, kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
 
     public SelectorLambda(int classId) {

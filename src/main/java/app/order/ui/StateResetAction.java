@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.coroutine.MutableState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.order.compose.OrderComposeKt;
 import app.util.Unit;
 
@@ -9,7 +9,7 @@ import app.util.Unit;
  * Each kind fixes one target value. Several kinds write the same value, but each number stays a
  * separate case.
  */
-public final class StateResetAction implements Function0, kotlin.jvm.functions.Function0, u8.a_2 {
+public final class StateResetAction implements Function0, u8.a_2 {
     public final MutableState state;
     public final int kind;
 

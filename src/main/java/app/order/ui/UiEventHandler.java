@@ -18,7 +18,7 @@ import java.util.Map;
  * One-argument callback chosen by variant. target is cast to the type that variant expects, so a
  * mismatch throws ClassCastException.
  */
-public final class UiEventHandler implements Function1, app.functions.Function1, app.util.functions.Function1 {
+public final class UiEventHandler implements Function1 {
 
     public final int variant;
 

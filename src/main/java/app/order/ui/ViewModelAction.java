@@ -23,7 +23,7 @@ import app.printer.MobilePrinterUiState;
  * One action per variant. target and argument change type by variant and are cast without checks,
  * so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ViewModelAction implements u8.a_2, app.function.Function0, app.functions.Function0, app.util.functions.Function0, kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements u8.a_2, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;

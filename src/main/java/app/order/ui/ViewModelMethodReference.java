@@ -5,7 +5,7 @@ import com.pelledor.pos.presentation.shift.ShiftViewModel;
 
 import app.util.Unit;
 import app.util.collections.FunctionReference;
-import app.util.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to no-argument view-model methods, as the screens remember them for a click:

@@ -4,7 +4,7 @@ import com.pelledor.pos.data.remote.dto.VoucherCampaignDto;
 
 import app.coroutine.MutableState;
 import app.functions.ActionDispatcher;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 

@@ -40,7 +40,7 @@ import p9.PosUtils;
 import app.coroutine.ActionUtils;
 import app.coroutine.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.composable.ComposableLambda;
 

@@ -1,11 +1,11 @@
 package app.ui.platform;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.collections.FunctionReferenceBase;
 import com.pelledor.pos.presentation.auth.LoginViewModel;
 
 /** Bound one-argument references to the login form's change handlers (kinds 4, 5) and the re-auth password handler (kind 6); kind picks the method. */
-public final class BoundFunctionReference extends FunctionReferenceBase implements Function1, app.util.functions.Function1 {
+public final class BoundFunctionReference extends FunctionReferenceBase implements Function1 {
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,

@@ -10,11 +10,9 @@ import app.background.UiNode;
  *  y0.a_2 is the one the factories make. */
 public class ComposableLambdaImpl implements ComposableLambda,
     // the function types under their renamed names, so that a lambda passes as each of them
-    app.function.BlockFunction<Object,Object,Object,Object>, app.function.Function2<Object,Object,Object>, app.function.Function3<Object,Object,Object,Object>,
-    app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, app.functions.BlockFunction<Object,Object,Object,Object>, app.functions.Function2<Object,Object,Object>,
-    app.functions.Function3<Object,Object,Object,Object>, app.functions.Function4<Object,Object,Object,Object,Object>, app.util.functions.BlockFunction<Object,Object,Object,Object>,
-    app.util.functions.Function2<Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.BlockFunction<Object,Object,Object,Object>,
-    functions.Callback2<Object,Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>,
+    app.function.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>,
+    app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, app.functions.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, app.util.functions.BlockFunction<Object,Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.BlockFunction<Object,Object,Object,Object>,
+    functions.Callback2<Object,Object,Object>,
     functions.TwoArgFunction<Object,Object,Object>, u8.BlockFunction<Object,Object,Object,Object>, u8.Function2<Object,Object,Object>,
     u8.e_2<Object,Object,Object>, u8.f_2<Object,Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
     u8.h_2<Object,Object,Object,Object,Object,Object> {
