@@ -6,7 +6,7 @@ import app.util.collections.Intrinsics;
 /**
  * Error state that carries a message. Equality and hash use only the message.
  */
-public final class ErrorState extends CacheRepository {
+public final class ErrorState extends GpsState {
     public final String message;
 
     /**

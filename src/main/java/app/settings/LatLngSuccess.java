@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Success state holding a coordinate pair. It prints as "Success(lat=..., lng=...)".
  */
-public final class LatLngSuccess extends CacheRepository {
+public final class LatLngSuccess extends GpsState {
     public final double lat;
 
     public final double lng;

@@ -19,7 +19,7 @@ class LocationUpdateCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    private val locationState get() = viewModel._locationState as MutableStateFlow<CacheRepository>
+    private val locationState get() = viewModel._locationState as MutableStateFlow<GpsState>
 
     override suspend fun invoke(scope: CoroutineScope) {
         // first() takes the current value once, and trim makes a whitespace-only id count as empty.

@@ -91,7 +91,7 @@ public final class PrintStatusContent implements BlockFunction {
                         List banks = BankCatalog.banks;
                         // Any Loading value switches to the loading text; every other
                         // location state shows the fetch prompt.
-                        TextHelper.text((CacheRepository) state.getValue() instanceof Loading ? "Đang lấy vị trí..."
+                        TextHelper.text((GpsState) state.getValue() instanceof Loading ? "Đang lấy vị trí..."
                                 : "Lấy vị trí GPS hiện tại", null, 0L, PosScreenUtils.packIntBits(14), null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }

@@ -35,12 +35,11 @@ import app.printer.SecondaryLambdaCache;
 import app.ranges.FloatRange;
 import app.screen.PosScreenUtils;
 import app.settings.ErrorState;
-import app.settings.CacheRepository;
+import app.settings.GpsState;
 import app.settings.Idle;
 import app.settings.LatLngSuccess;
 import app.settings.LaunchJobAction;
 import app.settings.PrintStatusContent;
-import app.settings.SettingsScreenKt;
 import app.settings.ThemeLocalKeys;
 import app.slider.AppColors;
 import app.slider.ChipContainer;
@@ -224,38 +223,37 @@ public final class ComposableScreens implements BlockFunction {
             long jSp = PosScreenUtils.packIntBits(12);
             LocalKeyProvider localKeyProvider = LocalAppColors.instance;
             TextHelper.showText("Cập nhật tọa độ GPS của chi nhánh này dựa trên vị trí thiết bị POS hiện tại.", null, ((AppColors) composer.consume(localKeyProvider)).textColor, jSp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            PermissionContract budgetCategory = new PermissionContract(14);
+            PermissionContract permissionContract = new PermissionContract(14);
             composer.startGroup(-1074962529);
             // The permission result callback captures the context and the view model, so it is
             // recreated when either instance changes.
             boolean viewModelChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey fragmentTargetClass = ComposerDefaults.empty;
-            if (viewModelChanged || rememberedValue == fragmentTargetClass) {
+            EmptyComposerKey empty = ComposerDefaults.empty;
+            if (viewModelChanged || rememberedValue == empty) {
                 rememberedValue = new ComposeCallbackFunction(2, context, viewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endGroup(false);
             // The PermissionRequester returned here is captured by the click action below.
-            PermissionRequester permissionRequesterRememberLauncher = androidx.work.d0_2.s(budgetCategory, function1, composer);
-            List bankList = SettingsScreenKt.bankList;
-            CacheRepository currentGpsState = (CacheRepository) gpsState.getValue();
-            boolean z = currentGpsState instanceof Idle || currentGpsState instanceof LatLngSuccess || currentGpsState instanceof ErrorState;
+            PermissionRequester permissionRequesterRememberLauncher = androidx.work.d0_2.s(permissionContract, function1, composer);
+            GpsState currentGpsState = (GpsState) gpsState.getValue();
+            boolean canUpdate = currentGpsState instanceof Idle || currentGpsState instanceof LatLngSuccess || currentGpsState instanceof ErrorState;
             Modifier modifierFillFraction = SizeKt.f(ModifierCompanion.instance, 1.0F);
             composer.startGroup(-1074954587);
             // The requester is part of the key. Without it, a recreated requester would leave the
             // click action holding the old one.
-            boolean AL$0 = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(permissionRequesterRememberLauncher);
+            boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(permissionRequesterRememberLauncher);
             Object rememberedValue2 = composer.rememberedValue();
-            if (AL$0 || rememberedValue2 == fragmentTargetClass) {
+            if (clickChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionLambda(context, viewModel, permissionRequesterRememberLauncher, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
             composer.endGroup(false);
-            SheetHost.showSheet(function0, modifierFillFraction, z, null, null, null, null, null, ComposableLambdaFactory.create(592795029, new PrintStatusContent(gpsState, 0), composer), composer, 805306416, 504);
-            CacheRepository gpsState2 = (CacheRepository) gpsState.getValue();
+            SheetHost.showSheet(function0, modifierFillFraction, canUpdate, null, null, null, null, null, ComposableLambdaFactory.create(592795029, new PrintStatusContent(gpsState, 0), composer), composer, 805306416, 504);
+            GpsState gpsState2 = (GpsState) gpsState.getValue();
             // Each outcome opens its own group key. Switching between success, error and other
             // states therefore replaces the text instead of reusing the previous branch's slots.
             if (gpsState2 instanceof LatLngSuccess) {
@@ -702,7 +700,6 @@ public final class ComposableScreens implements BlockFunction {
                     }
                     ActionUtils.set(updated3, $composer, ComposeNodeTargets.setModifier);
                     TextHelper.showText("Thông báo giọng nói (TTS)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-                    List bankList = SettingsScreenKt.bankList;
                     boolean checked = (Boolean) ttsEnabled.getValue();
                     $composer.startGroup(-1930191754);
                     Object rememberedValue9 = $composer.rememberedValue();

@@ -4,5 +4,5 @@ package app.settings;
  * The state of the store-location update on the settings screen: Idle, Loading, LatLngSuccess or
  * ErrorState.
  */
-public abstract class CacheRepository {
+public abstract class GpsState {
 }
