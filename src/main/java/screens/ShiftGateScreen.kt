@@ -70,7 +70,7 @@ fun shiftGateScreen(
     val refresh: () -> Unit = { viewModel.refresh() }
     val onClosePrevious = { closePrevious.value = true }
     // The close dialog opens once the shift's figures were asked for afresh (the last auto-refresh may be 30 s old).
-    val askClose: () -> Unit = { viewModel.refresh().job.invokeOnCompletion { closeDialog.value = true } }
+    val askClose: () -> Unit = { viewModel.refresh().invokeOnCompletion { closeDialog.value = true } }
     // The close button: before the shift's end it asks first (early close), after it the close dialog opens.
     val onCloseShift = {
         if (state.shiftData?.shift?.let { shiftStillRunning(it) } == true) earlyClose.value = true else askClose()

@@ -1,7 +1,9 @@
 package app.kds;
 
-import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.core.CoroutineJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.coroutine.flow.FlowCollector;
@@ -50,21 +52,21 @@ public final class KdsEventCollector implements FlowCollector {
             if (Intrinsics.areEqual(domain, "menu")) {
                 // Any menu reload still running is cancelled before a new one starts. This leaves
                 // at most one tracked menu reload alive at a time.
-                CoroutineJob coroutineJob = (CoroutineJob) this.menuJob.element;
+                Job coroutineJob = (Job) this.menuJob.element;
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
                 }
                 ObjectRef objectRef = this.menuJob;
-                objectRef.element = CoroutineBuilders.launch(this.scope, null, null, new OrderLoadTask(this.orderViewModel, null, 6), 3);
+                objectRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderLoadTask(this.orderViewModel, null, 6));
             } else if (Intrinsics.areEqual(domain, "shift")) {
                 // Shift reloads follow the same rule, one tracked job at a time, separately from
                 // menu reloads.
-                CoroutineJob coroutineJob3 = (CoroutineJob) this.shiftJob.element;
+                Job coroutineJob3 = (Job) this.shiftJob.element;
                 if (coroutineJob3 != null) {
                     coroutineJob3.cancel(null);
                 }
                 ObjectRef objectRef2 = this.shiftJob;
-                objectRef2.element = CoroutineBuilders.launch(this.scope, null, null, new ShiftScreenInitializer(this.shiftViewModel, null, 1), 3);
+                objectRef2.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShiftScreenInitializer(this.shiftViewModel, null, 1));
             }
         } else if (Intrinsics.areEqual(type, "resync")) {
             // A resync reloads all three sources directly. These calls bypass the tracked jobs, so

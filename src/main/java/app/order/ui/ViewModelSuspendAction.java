@@ -223,7 +223,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     }
                     // With the check true, the auto refresh is stopped and the field cleared, so
                     // no refresh keeps running for the old store.
-                    coroutines.CoroutineJob coroutineJob = shiftGateViewModel.autoRefreshJob;
+                    Job coroutineJob = shiftGateViewModel.autoRefreshJob;
                     if(coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }

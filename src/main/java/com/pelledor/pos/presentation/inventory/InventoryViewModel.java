@@ -1,5 +1,9 @@
 package com.pelledor.pos.presentation.inventory;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.SuspendLambdaImpl;
@@ -13,7 +17,6 @@ import com.pelledor.pos.data.remote.dto.CreateStockOutRequest;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import coroutines.CoroutineBuilders;
 
 import collections.EmptyListHolder;
 
@@ -65,18 +68,18 @@ public final class InventoryViewModel extends ViewModel {
         super();
         this.inventoryRepository = inventoryRepository;
         this.appSettings         = appSettings;
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new InventoryLoadAction(this, null, 0), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) new InventoryLoadAction(this, null, 0)
         );
     }
 
     public final StateStream getUiState() { return uiState; }
 
     public final void loadAll() {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendLambdaImpl(this, null, 25), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaImpl(this, null, 25)
         );
     }
 
@@ -84,17 +87,17 @@ public final class InventoryViewModel extends ViewModel {
         // Throws on null before any coroutine is launched, so a null request never reaches the
         // launched action.
         ArgumentChecks.checkNotNullParameter(request, "request");
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendAction(this, request, null, 9), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendAction(this, request, null, 9)
         );
     }
 
     public final void createStockOut(CreateStockOutRequest request) {
         ArgumentChecks.checkNotNullParameter(request, "request");
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendAction(this, request, null, 10), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendAction(this, request, null, 10)
         );
     }
 

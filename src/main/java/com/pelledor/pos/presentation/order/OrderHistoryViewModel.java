@@ -1,5 +1,8 @@
 package com.pelledor.pos.presentation.order;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +15,6 @@ import com.pelledor.pos.domain.model.OrderStatus;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import coroutines.CoroutineBuilders;
 
 import collections.EmptyListHolder;
 
@@ -51,18 +53,18 @@ public final class OrderHistoryViewModel extends ViewModel {
         super();
         this.orderRepository   = orderRepository;
         this.appSettings       = appSettings;
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new OrderHistoryLoadCoroutine(this, null, 0), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OrderHistoryLoadCoroutine(this, null, 0)
         );
     }
 
     public final StateStream getUiState() { return uiState; }
 
     public final void load() {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new OrderHistoryLoadCoroutine(this, null, 1), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OrderHistoryLoadCoroutine(this, null, 1)
         );
     }
 

@@ -1,5 +1,8 @@
 package com.pelledor.pos.presentation.settings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,7 +22,6 @@ import com.pelledor.pos.domain.model.UserRole;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import coroutines.CoroutineBuilders;
 
 import flow.MutableStateStream;
 import flow.ReadOnlyStateStream;
@@ -76,9 +78,9 @@ public final class SettingsViewModel extends ViewModel {
      * Coordinates are passed on as given, with no range check here.
      */
     public final void uploadLocation(double lat, double lng) {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new LocationUpdateCoroutine(this, lat, lng, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LocationUpdateCoroutine(this, lat, lng, null)
         );
     }
 
@@ -102,16 +104,16 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void loadAppLogs() {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendDispatchCoroutine(this, null, 2), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendDispatchCoroutine(this, null, 2)
         );
     }
 
     public final void clearAppLogs() {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendTask(this, null, 2), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendTask(this, null, 2)
         );
     }
 }

@@ -1,5 +1,9 @@
 package com.pelledor.pos.presentation.shift;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,8 +29,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import logging.AppLogger;
 
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineJob;
 
 import flow.MutableStateStream;
 import flow.ReadOnlyStateStream;
@@ -68,8 +70,8 @@ public final class ShiftGateViewModel extends ViewModel {
      * applyShiftData cancels this before deciding whether to start a new one, so at most one
      * countdown is tracked.
      */
-    private CoroutineJob  countdownJob;
-    public CoroutineJob   autoRefreshJob;
+    private Job  countdownJob;
+    public Job   autoRefreshJob;
 
     @javax.inject.Inject
     public ShiftGateViewModel(
@@ -81,29 +83,29 @@ public final class ShiftGateViewModel extends ViewModel {
         this.shiftRepository = shiftRepository;
         this.authRepository  = authRepository;
         this.appSettings     = appSettings;
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftGateRefreshContinuation(this, null, 0), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftGateRefreshContinuation(this, null, 0)
         );
     }
 
     public final StateStream getUiState() { return uiState; }
 
-    public final CoroutineJob refresh() {
-        return CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftGateRefreshContinuation(this, null, 1), 3
+    public final Job refresh() {
+        return BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftGateRefreshContinuation(this, null, 1)
         );
     }
 
     public final void startAutoRefresh() {
-        CoroutineJob autoRefreshJob = this.autoRefreshJob;
+        Job autoRefreshJob = this.autoRefreshJob;
         // A new loop starts only when none is tracked or the tracked one is finished or cancelled.
         // An active loop is left alone.
         if (autoRefreshJob == null || !autoRefreshJob.isActive()) {
-            this.autoRefreshJob = CoroutineBuilders.launch(
-                    ViewModelKt.getViewModelScope(this), null, null,
-                    new ShiftGateRefreshContinuation(this, null, 2), 3
+            this.autoRefreshJob = BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ShiftGateRefreshContinuation(this, null, 2)
             );
         }
     }
@@ -111,7 +113,7 @@ public final class ShiftGateViewModel extends ViewModel {
     public final void applyShiftData(CurrentShiftDetailedResponse data) {
         // Cancel first. The old countdown belongs to the previous data and would otherwise keep
         // running next to a new one.
-        CoroutineJob countdownJob = this.countdownJob;
+        Job countdownJob = this.countdownJob;
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
@@ -171,9 +173,9 @@ public final class ShiftGateViewModel extends ViewModel {
 
     private final void startCountdown(String closeAvailableAt) {
         // Stored so the next applyShiftData or onCleared can cancel it.
-        countdownJob = CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new SuspendDispatchCoroutine(this, closeAvailableAt, null, 7), 3
+        countdownJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendDispatchCoroutine(this, closeAvailableAt, null, 7)
         );
     }
 
@@ -220,9 +222,9 @@ public final class ShiftGateViewModel extends ViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current,
                 ShiftGateUiState.copy((ShiftGateUiState) current, null, null, null, null, true, null, false, 111)));
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 2), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 2)
         );
     }
 
@@ -243,9 +245,9 @@ public final class ShiftGateViewModel extends ViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current,
                 ShiftGateUiState.copy((ShiftGateUiState) current, null, null, null, null, true, null, false, 111)));
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 1), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 1)
         );
     }
 
@@ -266,9 +268,9 @@ public final class ShiftGateViewModel extends ViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current,
                 ShiftGateUiState.copy((ShiftGateUiState) current, null, null, null, null, true, null, false, 111)));
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 0), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftGateShiftActionContinuation(this, id, cashByCurrency, note, null, 0)
         );
     }
 
@@ -276,11 +278,11 @@ public final class ShiftGateViewModel extends ViewModel {
     public void onCleared() {
         // Either job may be null if it was never started. Both are cancelled before the base class
         // clears the ViewModel.
-        CoroutineJob countdownJob = this.countdownJob;
+        Job countdownJob = this.countdownJob;
         if (countdownJob != null) {
             countdownJob.cancel(null);
         }
-        CoroutineJob autoRefreshJob = this.autoRefreshJob;
+        Job autoRefreshJob = this.autoRefreshJob;
         if (autoRefreshJob != null) {
             autoRefreshJob.cancel(null);
         }

@@ -1,5 +1,8 @@
 package com.pelledor.pos.presentation.shift;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,7 +13,6 @@ import app.shift.ShiftUiState;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import coroutines.CoroutineBuilders;
 
 import flow.MutableStateStream;
 import flow.ReadOnlyStateStream;
@@ -51,9 +53,9 @@ public final class ShiftViewModel extends ViewModel {
         this.shiftRepository = shiftRepository;
         this.authRepository  = authRepository;
         this.appSettings     = appSettings;
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new ShiftScreenInitializer(this, null, 0), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ShiftScreenInitializer(this, null, 0)
         );
     }
 
@@ -63,9 +65,9 @@ public final class ShiftViewModel extends ViewModel {
      * Can overlap the constructor's load, because nothing here cancels an earlier request.
      */
     public final void loadTodayShift() {
-        CoroutineBuilders.launch(
-                ViewModelKt.getViewModelScope(this), null, null,
-                new CurrentShiftFetcher(this, null), 3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CurrentShiftFetcher(this, null)
         );
     }
 
