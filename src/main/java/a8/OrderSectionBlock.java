@@ -131,9 +131,9 @@ public final class OrderSectionBlock implements u8.f_2 {
                             // below.
                             formatted = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault()).format(Instant.parse(time));
                         } catch (Throwable e1) {
-                            formatted = x8.a_2.o(e1);
+                            formatted = kotlin.ResultKt.createFailure(e1);
                         }
-                        // Only an h8.j_2 result is replaced by the placeholder. The String cast on
+                        // Only a failed Result is replaced by the placeholder. The String cast on
                         // the next line relies on formatted being either that or the formatted
                         // text.
                         if (formatted instanceof kotlin.Result.Failure) {

@@ -78,10 +78,10 @@ public final class PrinterStatusCoroutine extends n8.i implements u8.e_2<Object,
                     status = state == 1 ? PrinterStatus.READY : (state == 2 || state == 3) ? PrinterStatus.PAPER_OUT : PrinterStatus.ERROR;
                     $result2 = status;
                 } catch (Throwable throwable) {
-                    $result2 = x8.a_2.o(throwable);
+                    $result2 = kotlin.ResultKt.createFailure(throwable);
                 }
-                // A throwable is not rethrown. It passes through x8.a_2.o, and an h8.j_2 result is
-                // replaced by ERROR, so this method never returns an h8.j_2.
+                // A throwable is not rethrown. It passes through kotlin.ResultKt.createFailure, and a failed Result is
+                // replaced by ERROR, so this method never returns a failed Result.
                 if (($result2 instanceof kotlin.Result.Failure)) {
                     $result2 = PrinterStatus.ERROR;
                 }

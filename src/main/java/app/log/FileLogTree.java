@@ -93,7 +93,7 @@ public final class FileLogTree extends fa.b_2 {
             } catch (Throwable error) {
                 // Any failure, including a trim failure, is swallowed so logging never throws to
                 // the caller.
-                x8.a_2.o(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
     }

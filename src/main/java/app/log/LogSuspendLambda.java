@@ -78,7 +78,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2<Object, Objec
                     obj = h8.o_2.a;
                 } catch (Throwable th) {
                     // Failures come back wrapped in h8.k_2 instead of being thrown.
-                    obj = x8.a_2.o(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 return new h8.k_2(obj);
             default:
@@ -113,7 +113,7 @@ public final class LogSuspendLambda extends n8.i implements u8.e_2<Object, Objec
                         string = "Chua co log nao.";
                     }
                 } catch (Throwable th2) {
-                    string = x8.a_2.o(th2);
+                    string = kotlin.ResultKt.createFailure(th2);
                 }
                 // A read failure becomes a message made of the prefix and the exception's message,
                 // so this always returns a String.

@@ -301,7 +301,7 @@ public final class ShiftGateContent2 implements Function3 {
                                 // one ending in Z.
                                 result = ChronoUnit.MINUTES.between(Instant.parse(openedAt), Instant.now()) >= 30L;
                             } catch (Throwable throwable) {
-                                result = x8.a_2.o(throwable);
+                                result = kotlin.ResultKt.createFailure(throwable);
                             }
                             openedLongEnough = (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
                         } else {

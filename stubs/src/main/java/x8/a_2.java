@@ -1,4 +1,4 @@
-// A renamed class of Kotlin helpers: kotlin.ResultKt (throwOnFailure, createFailure), the viewModel() helpers of
+// A renamed class of Kotlin helpers: kotlin.ResultKt (throwOnFailure), the viewModel() helpers of
 // androidx.lifecycle.viewmodel.compose, and two cached Material icons; hands on to the real ones.
 package x8;
 
@@ -18,11 +18,6 @@ public final class a_2 {
     /** Rethrows the failure a suspend call was resumed with (kotlin.ResultKt.throwOnFailure). */
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** A failed Result value (kotlin.ResultKt.createFailure). */
-    public static Object o(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static ViewModelProvider.Factory q(ViewModelStoreOwner owner, Object composer) {

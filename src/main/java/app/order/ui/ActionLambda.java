@@ -124,7 +124,7 @@ public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function
                         // shift date. Equal start and end times also move the end to the next day.
                         isActive = Boolean.valueOf(now.compareTo(endDateTime) < 0);
                     } catch (Throwable e) {
-                        isActive = x8.a_2.o(e);
+                        isActive = kotlin.ResultKt.createFailure(e);
                     }
                     // A failed parse counts as a shift that is not active.
                     if (((Boolean) (isActive instanceof kotlin.Result.Failure ? Boolean.FALSE : isActive)).booleanValue()) {

@@ -9,7 +9,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import u8.c_2;
-import x8.a_2;
 
 import java.io.IOException;
 
@@ -77,14 +76,14 @@ public final class OrderCallbackAdapter implements c_2, Callback, kotlin.jvm.fun
     }
 
     /**
-     * A failure reaches the continuation wrapped by a_2.o, while a success passes the raw
+     * A failure reaches the continuation wrapped by kotlin.ResultKt.createFailure, while a success passes the raw
      * Response. onResponse resumes without checking s.
      */
     @Override
     public void onFailure(Call call, IOException e) {
         // Resume the suspending continuation with the exception unless the call was cancelled.
         if (!call.isCanceled()) {
-            ((CancellableContinuation) argument).resumeWith(a_2.o(e));
+            ((CancellableContinuation) argument).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 

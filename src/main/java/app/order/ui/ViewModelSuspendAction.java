@@ -201,11 +201,11 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                     x8.a_2.G(outcome);
                     try {
                         // Both paths call resumeWith exactly once: with the call's value, or with
-                        // the thrown value handed to x8.a_2.o. Nothing is rethrown.
+                        // the thrown value handed to kotlin.ResultKt.createFailure. Nothing is rethrown.
                         cancellableContinuationImpl0.resumeWith(((Callable)value).call());
                     }
                     catch(Throwable throwable1) {
-                        cancellableContinuationImpl0.resumeWith(x8.a_2.o(throwable1));
+                        cancellableContinuationImpl0.resumeWith(kotlin.ResultKt.createFailure(throwable1));
                     }
                     return unit;
                 case 5:
@@ -396,7 +396,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
                         startResult = unit;
                     }
                     catch(Throwable throwable) {
-                        startResult = x8.a_2.o(throwable);
+                        startResult = kotlin.ResultKt.createFailure(throwable);
                     }
                     // On failure the summary is "SimpleName: message", and a null message becomes
                     // "(no message)". For example, "IOException: (no message)". sseCallback1 is

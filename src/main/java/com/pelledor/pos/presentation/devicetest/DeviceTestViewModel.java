@@ -110,7 +110,7 @@ public final class DeviceTestViewModel extends ViewModel {
         } catch (Throwable e) {
             // Any Throwable is caught, so a failing announcement never escapes testAudio. It is
             // reported as a TestFailed result instead.
-            outcome = x8.a_2.o(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         TestResult testResult;
         if (!(outcome instanceof kotlin.Result.Failure)) {
