@@ -13,7 +13,7 @@ import app.slider.p6_2;
  * button, the discount button and the item list header, and any other value draws the order
  * summary card.
  */
-public final class OrderSectionBlock implements u8.f_2 {
+public final class OrderSectionBlock implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Order order;
 

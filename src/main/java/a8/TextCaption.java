@@ -4,7 +4,7 @@ package a8;
  * Caption inside OrderSectionBlock's coloured badges (order type, status): the text in the badge's
  * colour. The kind is the lambda's number in the original class; every kind draws the same way.
  */
-public final class TextCaption implements u8.e_2 {
+public final class TextCaption implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final int kind;

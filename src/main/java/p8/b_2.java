@@ -17,7 +17,7 @@ public class b_2 extends app.pos.screen.PosScreenUtils {
      * SettingsDialogContent's variant 1: the field shows the label and a click hands on to onToggle;
      * while expanded, each item is a menu entry that hands itself to onSelect.
      */
-    public static void l(java.util.List<?> items, String label, boolean expanded, u8.c_2 onSelect, u8.a_2 onToggle, c1.q_2 modifier, Object composer, int changed) {
+    public static void l(java.util.List<?> items, String label, boolean expanded, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle, c1.q_2 modifier, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.material3.MaterialComponents.emit(c, "MenuBox", n -> {
             n.text = label;

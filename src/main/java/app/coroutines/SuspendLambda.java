@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * MainActivity's suspend lambda. Kind 16 (onKeyDown) reads the kiosk-mode setting once: true
  * means the back key is swallowed.
  */
-public final class SuspendLambda extends n8.i implements u8.e_2<Object, Object, Object> {
+public final class SuspendLambda extends n8.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

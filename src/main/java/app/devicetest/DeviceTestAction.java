@@ -8,7 +8,7 @@ import app.util.o_2;
  * A click callback whose code picks one view model call: 0 checks status, 1 prepares the receipt
  * preview, 2 opens the cash drawer, 3 tests audio, and any other value prints.
  */
-public final class DeviceTestAction implements u8.a_2 {
+public final class DeviceTestAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final DeviceTestViewModel viewModel;
 

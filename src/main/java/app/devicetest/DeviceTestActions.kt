@@ -1,6 +1,7 @@
 @file:JvmName("DeviceTestActions")
 package app.devicetest
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -89,7 +90,7 @@ fun composed(content: Any) = (content as Function2<Composer, Int, Unit>).invoke(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun composedIn(scope: Any, content: Any) {
-    (content as u8.f_2<Any, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+    (content as ComposableLambdaImpl).invoke(scope, currentComposer, 0)
 }
 
 /**

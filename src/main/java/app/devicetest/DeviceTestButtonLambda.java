@@ -7,7 +7,7 @@ import app.coroutine.o_2;
 import app.ui.layout.q0_2;
 
 // Labels of the refresh, play-audio, print-test and cancel buttons
-public final class DeviceTestButtonLambda implements u8.f_2 {
+public final class DeviceTestButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Ids 0 to 3 select the label. Any other id falls to the default branch and renders the cancel
      * label.

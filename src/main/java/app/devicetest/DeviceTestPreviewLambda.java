@@ -21,7 +21,7 @@ import app.ui.layout.o0_2;
 import app.ui.layout.p0_2;
 
 // Toolbar title, back icon and print-preview slot contents of the device test screen
-public final class DeviceTestPreviewLambda implements u8.e_2 {
+public final class DeviceTestPreviewLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Ids 0 to 4 select the branch in invoke. Any id other than 0 to 3 runs the default branch,
      * which is the success row, not only id 4.

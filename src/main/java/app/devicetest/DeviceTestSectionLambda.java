@@ -38,7 +38,7 @@ import app.ui.layout.t_2;
  * column that holds all three. Both constructors fill the same fields; only the parameter order
  * differs.
  */
-public final class DeviceTestSectionLambda implements u8.f_2 {
+public final class DeviceTestSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final d2 state;
     public final DeviceTestViewModel viewModel;
@@ -162,7 +162,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                         remembered = new DeviceTestAction(model, 0);
                         $composer2.g0(remembered);
                     }
-                    u8.a_2 onClick$iv = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) remembered;
                     $composer2.q(false);
                     // Refresh only requires that nothing is busy, so it stays usable while the
                     // printer is in PAPER_OUT, ERROR or UNAVAILABLE.
@@ -174,7 +174,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                         remembered = new DeviceTestAction(model, 1);
                         $composer2.g0(remembered);
                     }
-                    u8.a_2 onClick$iv2 = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick$iv2 = (kotlin.jvm.functions.Function0) remembered;
                     $composer2.q(false);
                     // Printing needs both an idle state and a READY status. PAPER_OUT, ERROR and
                     // UNAVAILABLE keep the button disabled. Its label comes from
@@ -207,7 +207,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                         remembered = new DeviceTestAction(model, 2);
                         $composer3.g0(remembered);
                     }
-                    u8.a_2 onClick2$iv = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick2$iv = (kotlin.jvm.functions.Function0) remembered;
                     $composer3.q(false);
                     int cardStability2 = PrintTextBlock.stability;
                     // The cash drawer button requires only the idle state. The printer status is
@@ -239,7 +239,7 @@ public final class DeviceTestSectionLambda implements u8.f_2 {
                         remembered = new DeviceTestAction(model, 3);
                         $composer4.g0(remembered);
                     }
-                    u8.a_2 onClick3$iv = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick3$iv = (kotlin.jvm.functions.Function0) remembered;
                     $composer4.q(false);
                     u3_2.b(onClick3$iv, null, false, null, null, null, null, null, DeviceTestComposables.playAudioLabelContent, $composer4, 805306368, 510);
                     int cardStability3 = PrintTextBlock.stability;

@@ -12,7 +12,7 @@ import app.util.o_2;
  * Id 0 refreshes the view model's printer status and yields the unit value. Any other id queries
  * the printer service and yields a PrinterStatus.
  */
-public final class PrinterStatusCoroutine extends n8.i implements u8.e_2<Object, Object, Object> {
+public final class PrinterStatusCoroutine extends n8.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $id;
     public final DeviceTestViewModel viewModel;
 

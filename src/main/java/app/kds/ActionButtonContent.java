@@ -9,7 +9,7 @@ import app.slider.TextHelper;
  * label instead of failing. Instances hold nothing but variant, so the shared constants can be
  * reused anywhere.
  */
-public final class ActionButtonContent implements u8.BlockFunction {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public static final ActionButtonContent cancelOrderWithIconButton = new ActionButtonContent(20);
     public static final ActionButtonContent swapTableButton = new ActionButtonContent(21);
     public static final ActionButtonContent mergeTableButton = new ActionButtonContent(22);

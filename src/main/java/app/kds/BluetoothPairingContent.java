@@ -18,7 +18,7 @@ import app.printer.PrimaryLambdaCache;
  * objects for each variant, so each case casts them back to the types its own constructor stored.
  * A mismatched cast fails at invocation, not at construction.
  */
-public final class BluetoothPairingContent implements u8.f_2 {
+public final class BluetoothPairingContent implements kotlin.jvm.functions.Function3 {
     // 0: order item dropdown menu content, 1: Bluetooth printer picker card content
     public final int variant;
     /**
@@ -37,7 +37,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
     /**
      * Always produces variant 1. Any variant other than 0 falls into the default case of invoke.
      */
-    public BluetoothPairingContent(String selectedPrinter, u8.e_2 onSelect, u8.a_2 onClose, Context context, q0.t0_2 hasPermission, q0.t0_2 printers) {
+    public BluetoothPairingContent(String selectedPrinter, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose, Context context, q0.t0_2 hasPermission, q0.t0_2 printers) {
         variant = 1;
         first = selectedPrinter;
         second = onSelect;
@@ -56,10 +56,10 @@ public final class BluetoothPairingContent implements u8.f_2 {
                 y.t_2 scope = (y.t_2) obj;
                 q0.o_2 composer = (q0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u8.c_2 onFourthAction = (u8.c_2) fourth;
-                u8.c_2 onThirdAction = (u8.c_2) third;
-                u8.c_2 onSecondAction = (u8.c_2) second;
-                u8.c_2 onFirstAction = (u8.c_2) first;
+                kotlin.jvm.functions.Function1 onFourthAction = (kotlin.jvm.functions.Function1) fourth;
+                kotlin.jvm.functions.Function1 onThirdAction = (kotlin.jvm.functions.Function1) third;
+                kotlin.jvm.functions.Function1 onSecondAction = (kotlin.jvm.functions.Function1) second;
+                kotlin.jvm.functions.Function1 onFirstAction = (kotlin.jvm.functions.Function1) first;
                 OrderItem item = (OrderItem) extra;
                 v8.k_2.f(scope, "$this$DropdownMenu");
                 // The body is skipped only when bit 0 of the flags is clear and bit 4 is set, and
@@ -85,7 +85,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                     // after its remembered handler. Keep them paired when adding or removing an
                     // item.
                     composer.q(false);
-                    n0.o_2.b(firstText, (u8.a_2) firstClick, null, y0.f_2.b(-2144638450, new OrderItemLambda(item, 6), composer), false, null, null, composer, 3078, 500);
+                    n0.o_2.b(firstText, (kotlin.jvm.functions.Function0) firstClick, null, y0.f_2.b(-2144638450, new OrderItemLambda(item, 6), composer), false, null, null, composer, 3078, 500);
                     y0.a_2 secondText = CutPaperBlock.secondActionText;
                     composer.W(-667748404);
                     boolean changed2 = composer.g(onSecondAction) | composer.i(item);
@@ -95,7 +95,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                         composer.g0(secondClick);
                     }
                     composer.q(false);
-                    n0.o_2.b(secondText, (u8.a_2) secondClick, null, y0.f_2.b(1418355767, new OrderItemLambda(item, 7), composer), false, null, null, composer, 3078, 500);
+                    n0.o_2.b(secondText, (kotlin.jvm.functions.Function0) secondClick, null, y0.f_2.b(1418355767, new OrderItemLambda(item, 7), composer), false, null, null, composer, 3078, 500);
                     y0.a_2 thirdText = CutPaperBlock.thirdActionText;
                     composer.W(-667718132);
                     boolean changed3 = composer.g(onThirdAction) | composer.i(item);
@@ -105,7 +105,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                         composer.g0(thirdClick);
                     }
                     composer.q(false);
-                    n0.o_2.b(thirdText, (u8.a_2) thirdClick, null, CutPaperBlock.thirdActionIcon, false, null, null, composer, 3078, 500);
+                    n0.o_2.b(thirdText, (kotlin.jvm.functions.Function0) thirdClick, null, CutPaperBlock.thirdActionIcon, false, null, null, composer, 3078, 500);
                     u3_2.f(null, 0.0F, 0L, composer, 0, 7);
                     y0.a_2 fourthText = CutPaperBlock.fourthActionText;
                     composer.W(-667673846);
@@ -116,7 +116,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                         composer.g0(fourthClick);
                     }
                     composer.q(false);
-                    n0.o_2.b(fourthText, (u8.a_2) fourthClick, null, CutPaperBlock.fourthActionIcon, false, null, null, composer, 3078, 500);
+                    n0.o_2.b(fourthText, (kotlin.jvm.functions.Function0) fourthClick, null, CutPaperBlock.fourthActionIcon, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -132,8 +132,8 @@ public final class BluetoothPairingContent implements u8.f_2 {
                     c1.n_2 modifier = c1.n_2.a;
                     c1.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, padding);
                     String selectedPrinter = (String) first;
-                    u8.e_2 onSelect = (u8.e_2) second;
-                    u8.a_2 onClose = (u8.a_2) third;
+                    kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) third;
                     Context context = (Context) fourth;
                     q0.t0_2 printers = (q0.t0_2) extra;
                     y.d_2 vertical = y.j_2.c;
@@ -190,7 +190,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                         composer.g0(refreshAction);
                     }
                     composer.q(false);
-                    u3_2.g((u8.a_2) refreshAction, null, false, null, PrimaryLambdaCache.refreshIcon, composer, 196608, 30);
+                    u3_2.g((kotlin.jvm.functions.Function0) refreshAction, null, false, null, PrimaryLambdaCache.refreshIcon, composer, 196608, 30);
                     // This closes the header row. The column opened above stays open until the
                     // last q(true) at the end of the card.
                     composer.q(true);
@@ -319,7 +319,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
                             composer.g0(listContent);
                         }
                         composer.q(false);
-                        p9.c_2.d(listModifier, null, null, null, null, null, false, (u8.c_2) listContent, composer, 6, 254);
+                        p9.c_2.d(listModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 254);
                         composer.q(false);
                     }
                     // The spacer and footer come after both branches, so the close button shows
@@ -353,7 +353,7 @@ public final class BluetoothPairingContent implements u8.f_2 {
         }
     }
 
-    public BluetoothPairingContent(u8.c_2 onFirstAction, OrderItem item, u8.c_2 onSecondAction, u8.c_2 onThirdAction, u8.c_2 onFourthAction, q0.t0_2 expanded) {
+    public BluetoothPairingContent(kotlin.jvm.functions.Function1 onFirstAction, OrderItem item, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 onThirdAction, kotlin.jvm.functions.Function1 onFourthAction, q0.t0_2 expanded) {
         variant = 0;
         first = onFirstAction;
         extra = item;

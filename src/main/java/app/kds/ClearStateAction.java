@@ -6,7 +6,7 @@ import app.coroutine.MutableState;
  * Clears the held state (writes null): kind 0 the order lanes' "all" filter chip, kind 1 dismissing
  * the activity's error overlay.
  */
-public final class ClearStateAction implements kotlin.jvm.functions.Function0, u8.a_2 {
+public final class ClearStateAction implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -17,13 +17,13 @@ import app.slider.u3_2;
 public final class KdsShiftContent implements Function2 {
     public final KdsViewModel kdsViewModel;
     public final ShiftViewModel shiftViewModel;
-    public final u8.a_2 onConfirm;
-    public final u8.a_2 onCancel;
-    public final u8.a_2 onPrint;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onPrint;
     public final boolean isEnabled;
-    public final u8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public KdsShiftContent(KdsViewModel kdsViewModel, ShiftViewModel shiftViewModel, u8.a_2 onConfirm, u8.a_2 onCancel, u8.a_2 onPrint, boolean isEnabled, u8.a_2 onDismiss) {
+    public KdsShiftContent(KdsViewModel kdsViewModel, ShiftViewModel shiftViewModel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onPrint, boolean isEnabled, kotlin.jvm.functions.Function0 onDismiss) {
         this.kdsViewModel = kdsViewModel;
         this.shiftViewModel = shiftViewModel;
         this.onConfirm = onConfirm;
@@ -52,7 +52,7 @@ public final class KdsShiftContent implements Function2 {
                 remembered = new ViewModelAction(7, kdsViewModel, shiftViewModel);
                 composer.g0(remembered);
             }
-            u8.a_2 onKdsShift = (u8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onKdsShift = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             u3_2.g(onKdsShift, null, false, null, CutPaperBlock.kdsShiftLabel, composer, 196608, 30);
             y0.a_2 confirmLabel = CutPaperBlock.confirmLabel;
@@ -60,7 +60,7 @@ public final class KdsShiftContent implements Function2 {
             y0.a_2 cancelLabel = CutPaperBlock.cancelLabel;
             u3_2.g(this.onCancel, null, false, null, cancelLabel, composer, 196608, 30);
             composer.W(-1176384888);
-            u8.a_2 onPrint = this.onPrint;
+            kotlin.jvm.functions.Function0 onPrint = this.onPrint;
             // With no onPrint callback, no print button is drawn. isEnabled is passed only to this
             // button.
             if (onPrint != null) {

@@ -14,7 +14,7 @@ import java.util.List;
  * (the pending item is set and its input emptied); any other item is added once to the current
  * order at its price in the order's currency, or starts a new order with it.
  */
-public final class MenuPanelLambda implements u8.c_2 {
+public final class MenuPanelLambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final q0.t0_2 uiState;
     public final OrderViewModel viewModel;
@@ -42,7 +42,7 @@ public final class MenuPanelLambda implements u8.c_2 {
         OrderUiState state = (OrderUiState) uiState.getValue();
         Order order = state.order;
         String currency = order != null ? order.getCurrency() : state.draftCurrency;
-        u8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             click(item, currency);
             return h8.o_2.a;
         };

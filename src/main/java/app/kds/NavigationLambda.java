@@ -21,7 +21,7 @@ import com.pelledor.pos.presentation.kds.KdsViewModel;
  * behaviour by number, so renumbering or reordering the cases changes what every existing call
  * does.
  */
-public final class NavigationLambda implements Function1, u8.c_2 {
+public final class NavigationLambda implements Function1 {
     public final int caseIndex;
 
     public NavigationLambda(int caseIndex) {

@@ -21,7 +21,7 @@ class OrderActionRunnable(
     message: MutableState<*>,
     private val extra: Any?,
     private val variant: Int,
-) : () -> Unit, u8.Function0<Unit> {
+) : () -> Unit {
     /**
      * This cast is unchecked. Variants 0, 1, 2 and 4 write a Boolean, and variant 3 reads a String
      * and writes one.

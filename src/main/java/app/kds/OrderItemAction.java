@@ -11,7 +11,7 @@ import app.coroutine.MutableState;
  * Runs one item action, then always hides the actions. Case 2 passes the whole OrderItem and the
  * others pass only its id, so the callback must accept that type.
  */
-public final class OrderItemAction implements Function0, u8.a_2 {
+public final class OrderItemAction implements Function0 {
     public final int classId;
     public final Function1 $onAction;
     public final OrderItem $item;

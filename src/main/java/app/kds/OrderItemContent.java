@@ -35,15 +35,15 @@ public final class OrderItemContent extends Lambda implements u8.g_2 {
     public final List items;
     public final boolean isCompact;
     public final Order order;
-    public final u8.c_2 onWeightEdit;
+    public final kotlin.jvm.functions.Function1 onWeightEdit;
     public final Function2 onNoteEdit;
-    public final u8.c_2 onRemoveItem;
-    public final u8.c_2 onUpdateItem;
-    public final u8.c_2 onDiscountEdit;
-    public final u8.c_2 onItemEdit;
-    public final u8.c_2 onDiscountRemove;
+    public final kotlin.jvm.functions.Function1 onRemoveItem;
+    public final kotlin.jvm.functions.Function1 onUpdateItem;
+    public final kotlin.jvm.functions.Function1 onDiscountEdit;
+    public final kotlin.jvm.functions.Function1 onItemEdit;
+    public final kotlin.jvm.functions.Function1 onDiscountRemove;
 
-    public OrderItemContent(List items, boolean isCompact, Order order, u8.c_2 onWeightEdit, Function2 onNoteEdit, u8.c_2 onRemoveItem, u8.c_2 onUpdateItem, u8.c_2 onDiscountEdit, u8.c_2 onItemEdit, u8.c_2 onDiscountRemove) {
+    public OrderItemContent(List items, boolean isCompact, Order order, kotlin.jvm.functions.Function1 onWeightEdit, Function2 onNoteEdit, kotlin.jvm.functions.Function1 onRemoveItem, kotlin.jvm.functions.Function1 onUpdateItem, kotlin.jvm.functions.Function1 onDiscountEdit, kotlin.jvm.functions.Function1 onItemEdit, kotlin.jvm.functions.Function1 onDiscountRemove) {
         super(4);
         this.items = items;
         this.isCompact = isCompact;

@@ -30,14 +30,14 @@ import app.coroutine.d2;
  * every value it needs as a final field, so a new instance must be built whenever one of them (for
  * example selectedOrder or searchQuery) should change what is shown.
  */
-public final class OrderScreenContentLambda implements u8.f_2 {
+public final class OrderScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final Integer tableId;
-    public final u8.a_2 tableAction;
+    public final kotlin.jvm.functions.Function0 tableAction;
     public final q0.t0_2 kdsState;
     public final KdsViewModel kdsViewModel;
     public final Order selectedOrder;
     public final OrderViewModel orderViewModel;
-    public final u8.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final q0.t0_2 orderState;
     public final String searchQuery;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -66,8 +66,8 @@ public final class OrderScreenContentLambda implements u8.f_2 {
      * item states still compiles and silently wires the wrong state to the wrong callback. Keep
      * the order in line with the field list.
      */
-    public OrderScreenContentLambda(Integer tableId, u8.a_2 tableAction, q0.t0_2 kdsState, KdsViewModel kdsViewModel,
-            Order selectedOrder, OrderViewModel orderViewModel, u8.c_2 onEvent, q0.t0_2 orderState,
+    public OrderScreenContentLambda(Integer tableId, kotlin.jvm.functions.Function0 tableAction, q0.t0_2 kdsState, KdsViewModel kdsViewModel,
+            Order selectedOrder, OrderViewModel orderViewModel, kotlin.jvm.functions.Function1 onEvent, q0.t0_2 orderState,
             String searchQuery, kotlinx.coroutines.CoroutineScope scope, q0.t0_2 selectedTab, q0.t0_2 selectedTableId,
             q0.t0_2 tableActionState, q0.t0_2 dialogState, q0.t0_2 itemState, q0.t0_2 itemDialogState,
             h5_2 snackbarHostState, q0.t0_2 closeOrderState, q0.t0_2 confirmDialogState, q0.t0_2 editedItemState,
@@ -156,7 +156,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
             // paths.
             Integer currentTableId = this.tableId;
             if (currentTableId != null) {
-                u8.a_2 action = tableAction;
+                kotlin.jvm.functions.Function0 action = tableAction;
                 if (action != null) {
                     androidx.work.d0_2.b(currentTableId, action, null, composer, 0);
                 }
@@ -230,7 +230,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                         retry = new LazyProvider(viewModel, 7);
                         composer.g0(retry);
                     }
-                    u8.a_2 onRetry = (u8.a_2) retry;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
                     composer.q(false);
                     u3_2.b(onRetry, null, false, null, null, null, null, null, TokenKeys.retryContent, composer, 805306368,
                             510);
@@ -280,7 +280,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                     int ordinal = ((OrderTab) selectedTab.getValue()).ordinal();
                     Order order = selectedOrder;
                     OrderViewModel model = orderViewModel;
-                    u8.c_2 eventHandler = onEvent;
+                    kotlin.jvm.functions.Function1 eventHandler = onEvent;
                     // Ordinal 0 shows the table grid and ordinal 1 shows the menu. Any other
                     // ordinal calls q(false) to match its W and then throws, so a new OrderTab
                     // constant needs its own branch here.
@@ -305,7 +305,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                                     itemDialogState, snackbarHostState);
                             composer.g0(itemClick);
                         }
-                        u8.c_2 onItemClick = (u8.c_2) itemClick;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
                         composer.q(false);
                         composer.W(-1598972637);
                         // The close action is rebuilt for a new order or scope only.
@@ -318,7 +318,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             composer.g0(closeAction);
                             close = closeAction;
                         }
-                        u8.a_2 onClose = (u8.a_2) close;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) close;
                         composer.q(false);
                         app.pos.PosScreenUtils.MenuPanel(menuItems, searchQuery, isSaving, onItemClick, onClose, fillMaxSize,
                                 composer, 196608);
@@ -338,7 +338,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             filterSelect = new ViewModelSelectAction(viewModel, 0);
                             composer.g0(filterSelect);
                         }
-                        u8.c_2 onFilterSelect = (u8.c_2) filterSelect;
+                        kotlin.jvm.functions.Function1 onFilterSelect = (kotlin.jvm.functions.Function1) filterSelect;
                         composer.q(false);
                         app.tables.TableSummaryBar.SummaryBar(total, size, filter, onFilterSelect, null, composer, 0);
                         u3_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -356,7 +356,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                                     selectedTab);
                             composer.g0(tableClick);
                         }
-                        u8.c_2 onTableClick = (u8.c_2) tableClick;
+                        kotlin.jvm.functions.Function1 onTableClick = (kotlin.jvm.functions.Function1) tableClick;
                         composer.q(false);
                         composer.W(-1599107626);
                         boolean statusChanged = composer.i(viewModel);
@@ -365,7 +365,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             statusSelect = new ViewModelSelectAction(viewModel, 1);
                             composer.g0(statusSelect);
                         }
-                        u8.c_2 onStatusSelect = (u8.c_2) statusSelect;
+                        kotlin.jvm.functions.Function1 onStatusSelect = (kotlin.jvm.functions.Function1) statusSelect;
                         composer.q(false);
                         composer.W(-1599104348);
                         // The order callback also captures selectedTableId, which is not in the
@@ -376,7 +376,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             tableOrder = new TableOrderCallback(viewModel, orderState, model, selectedTableId);
                             composer.g0(tableOrder);
                         }
-                        u8.c_2 onTableOrder = (u8.c_2) tableOrder;
+                        kotlin.jvm.functions.Function1 onTableOrder = (kotlin.jvm.functions.Function1) tableOrder;
                         composer.q(false);
                         composer.W(-1599095398);
                         boolean tableActionChanged = composer.g(kdsState) | composer.g(orderState) | composer.i(model);
@@ -386,7 +386,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                                     selectedTableId, orderState, selectedTab);
                             composer.g0(tableActionCallback);
                         }
-                        u8.c_2 onTableAction = (u8.c_2) tableActionCallback;
+                        kotlin.jvm.functions.Function1 onTableAction = (kotlin.jvm.functions.Function1) tableActionCallback;
                         // This updater checks only whether a value was stored, never any capture.
                         // It is built once and reused for the life of this slot, which holds only
                         // because it captures just dialogState.
@@ -395,7 +395,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             dialogUpdate = new inventory.ui.FieldValueUpdater(dialogState, 8);
                             composer.g0(dialogUpdate);
                         }
-                        u8.c_2 onDialogUpdate = (u8.c_2) dialogUpdate;
+                        kotlin.jvm.functions.Function1 onDialogUpdate = (kotlin.jvm.functions.Function1) dialogUpdate;
                         composer.q(false);
                         composer.W(-1599073099);
                         boolean longClickChanged = composer.g(kdsState) | composer.g(orderState) | composer.i(model);
@@ -408,7 +408,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                                     selectedTab);
                             composer.g0(longClick);
                         }
-                        u8.c_2 onTableLongClick = (u8.c_2) longClick;
+                        kotlin.jvm.functions.Function1 onTableLongClick = (kotlin.jvm.functions.Function1) longClick;
                         composer.q(false);
                         // The grid receives the id of the order held in orderState, or null when
                         // there is none. The right pane below uses selectedOrder instead, so the
@@ -440,7 +440,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             composer.g0(clear);
                         }
                         composer.q(false);
-                        u8.a_2 onClear = (u8.a_2) clear;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clear;
                         composer.W(164231598);
                         boolean eventChanged = composer.g(eventHandler);
                         Object event = composer.M();
@@ -448,7 +448,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             event = new UiEventHandler(eventHandler, 8);
                             composer.g0(event);
                         }
-                        u8.c_2 onDetailEvent = (u8.c_2) event;
+                        kotlin.jvm.functions.Function1 onDetailEvent = (kotlin.jvm.functions.Function1) event;
                         composer.q(false);
                         composer.W(164234282);
                         boolean action2Changed = composer.i(model);
@@ -457,7 +457,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             action2 = new OrderViewModelAction(model, 2);
                             composer.g0(action2);
                         }
-                        u8.a_2 onAction2 = (u8.a_2) action2;
+                        kotlin.jvm.functions.Function0 onAction2 = (kotlin.jvm.functions.Function0) action2;
                         composer.q(false);
                         composer.W(164236917);
                         boolean action3Changed = composer.i(model);
@@ -466,7 +466,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             action3 = new OrderViewModelAction(model, 3);
                             composer.g0(action3);
                         }
-                        u8.a_2 onAction3 = (u8.a_2) action3;
+                        kotlin.jvm.functions.Function0 onAction3 = (kotlin.jvm.functions.Function0) action3;
                         // The confirm, discount, payment and split dialog actions and the edit,
                         // quantity, remove and cancel editors are each stored once and never
                         // rebuilt, because only emptiness is checked. Each captures only state
@@ -476,7 +476,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             confirmDialog = new app.dialog.DialogStateAction(confirmDialogState, 23);
                             composer.g0(confirmDialog);
                         }
-                        u8.a_2 onConfirmDialog = (u8.a_2) confirmDialog;
+                        kotlin.jvm.functions.Function0 onConfirmDialog = (kotlin.jvm.functions.Function0) confirmDialog;
                         composer.q(false);
                         composer.W(164242228);
                         // The order dialog depends on the order alone. A new order builds a new
@@ -487,7 +487,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             orderDialog = new app.order.ui.ViewModelAction(8, order, dialogState);
                             composer.g0(orderDialog);
                         }
-                        u8.a_2 onOrderDialog = (u8.a_2) orderDialog;
+                        kotlin.jvm.functions.Function0 onOrderDialog = (kotlin.jvm.functions.Function0) orderDialog;
                         composer.q(false);
                         composer.W(164245096);
                         boolean adapterChanged = composer.i(model);
@@ -496,7 +496,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             adapter = new app.ui.compose.LambdaAdapter(model, 8);
                             composer.g0(adapter);
                         }
-                        u8.e_2 onItemChange = (u8.e_2) adapter;
+                        kotlin.jvm.functions.Function2 onItemChange = (kotlin.jvm.functions.Function2) adapter;
                         composer.q(false);
                         composer.W(164248602);
                         boolean itemCallback1Changed = composer.i(model);
@@ -505,13 +505,13 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             itemCallback1 = new OrderItemCallback(model, 1);
                             composer.g0(itemCallback1);
                         }
-                        u8.c_2 onItemCallback1 = (u8.c_2) itemCallback1;
+                        kotlin.jvm.functions.Function1 onItemCallback1 = (kotlin.jvm.functions.Function1) itemCallback1;
                         Object editItem = o0.r_2.i(164251827, composer, false);
                         if (editItem == empty) {
                             editItem = new OrderItemEditor(editedItemState, editDialogState, 13);
                             composer.g0(editItem);
                         }
-                        u8.c_2 onEditItem = (u8.c_2) editItem;
+                        kotlin.jvm.functions.Function1 onEditItem = (kotlin.jvm.functions.Function1) editItem;
                         composer.q(false);
                         composer.W(164259739);
                         boolean itemCallback2Changed = composer.i(model);
@@ -520,7 +520,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             itemCallback2 = new OrderItemCallback(model, 2);
                             composer.g0(itemCallback2);
                         }
-                        u8.c_2 onItemCallback2 = (u8.c_2) itemCallback2;
+                        kotlin.jvm.functions.Function1 onItemCallback2 = (kotlin.jvm.functions.Function1) itemCallback2;
                         composer.q(false);
                         composer.W(164263381);
                         // The note callback is rebuilt for a new order or model. noteDialogState
@@ -531,31 +531,31 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             note = new app.order.ui.OrderListContent(order, model, noteDialogState, 5);
                             composer.g0(note);
                         }
-                        u8.c_2 onNote = (u8.c_2) note;
+                        kotlin.jvm.functions.Function1 onNote = (kotlin.jvm.functions.Function1) note;
                         Object discountDialog = o0.r_2.i(164279173, composer, false);
                         if (discountDialog == empty) {
                             discountDialog = new app.dialog.DialogStateAction(discountDialogState, 20);
                             composer.g0(discountDialog);
                         }
-                        u8.a_2 onDiscountDialog = (u8.a_2) discountDialog;
+                        kotlin.jvm.functions.Function0 onDiscountDialog = (kotlin.jvm.functions.Function0) discountDialog;
                         Object quantityEdit = o0.r_2.i(164281906, composer, false);
                         if (quantityEdit == empty) {
                             quantityEdit = new OrderItemEditor(quantityItemState, quantityDialogState, 12);
                             composer.g0(quantityEdit);
                         }
-                        u8.c_2 onQuantityEdit = (u8.c_2) quantityEdit;
+                        kotlin.jvm.functions.Function1 onQuantityEdit = (kotlin.jvm.functions.Function1) quantityEdit;
                         Object removeItem = o0.r_2.i(164289619, composer, false);
                         if (removeItem == empty) {
                             removeItem = new inventory.ui.FieldValueUpdater(removeItemState, 6);
                             composer.g0(removeItem);
                         }
-                        u8.c_2 onRemoveItem = (u8.c_2) removeItem;
+                        kotlin.jvm.functions.Function1 onRemoveItem = (kotlin.jvm.functions.Function1) removeItem;
                         Object cancelItem = o0.r_2.i(164292535, composer, false);
                         if (cancelItem == empty) {
                             cancelItem = new inventory.ui.FieldValueUpdater(cancelItemState, 7);
                             composer.g0(cancelItem);
                         }
-                        u8.c_2 onCancelItem = (u8.c_2) cancelItem;
+                        kotlin.jvm.functions.Function1 onCancelItem = (kotlin.jvm.functions.Function1) cancelItem;
                         composer.q(false);
                         composer.W(164295646);
                         boolean itemCallback0Changed = composer.i(model);
@@ -564,19 +564,19 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             itemCallback0 = new OrderItemCallback(model, 0);
                             composer.g0(itemCallback0);
                         }
-                        u8.c_2 onItemCallback0 = (u8.c_2) itemCallback0;
+                        kotlin.jvm.functions.Function1 onItemCallback0 = (kotlin.jvm.functions.Function1) itemCallback0;
                         Object paymentDialog = o0.r_2.i(164298793, composer, false);
                         if (paymentDialog == empty) {
                             paymentDialog = new app.dialog.DialogStateAction(paymentDialogState, 21);
                             composer.g0(paymentDialog);
                         }
-                        u8.a_2 onPaymentDialog = (u8.a_2) paymentDialog;
+                        kotlin.jvm.functions.Function0 onPaymentDialog = (kotlin.jvm.functions.Function0) paymentDialog;
                         Object splitDialog = o0.r_2.i(164301421, composer, false);
                         if (splitDialog == empty) {
                             splitDialog = new app.dialog.DialogStateAction(splitDialogState, 22);
                             composer.g0(splitDialog);
                         }
-                        u8.a_2 onSplitDialog = (u8.a_2) splitDialog;
+                        kotlin.jvm.functions.Function0 onSplitDialog = (kotlin.jvm.functions.Function0) splitDialog;
                         composer.q(false);
                         composer.W(164304155);
                         boolean action1Changed = composer.i(model);
@@ -585,10 +585,10 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                             action1 = new OrderViewModelAction(model, 1);
                             composer.g0(action1);
                         }
-                        u8.a_2 onAction1 = (u8.a_2) action1;
+                        kotlin.jvm.functions.Function0 onAction1 = (kotlin.jvm.functions.Function0) action1;
                         composer.q(false);
-                        // Callbacks are passed by position, and many share the types u8.a_2 or
-                        // u8.c_2. Swapping two of the same type compiles, so keep this order
+                        // Callbacks are passed by position, and many share the types kotlin.jvm.functions.Function0 or
+                        // kotlin.jvm.functions.Function1. Swapping two of the same type compiles, so keep this order
                         // matched to OrderDetailPanel's parameters.
                         app.pos.PosScreenUtils.OrderDetailPanel(order, detailCards, detailOrders, saving, printing, onClear,
                                 onDetailEvent, onAction2, onAction3, onConfirmDialog, onOrderDialog, onItemChange,
@@ -663,7 +663,7 @@ public final class OrderScreenContentLambda implements u8.f_2 {
                                 pick = new app.order.ui.OrderListContent(model, kdsState, tableIdState, 6);
                                 composer.g0(pick);
                             }
-                            u8.c_2 onPick = (u8.c_2) pick;
+                            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pick;
                             composer.q(false);
                             p9.PosUtils.TablePicker(tables, currentId, onPick, pickerModifier, pickerCards,
                                     composer, 0);

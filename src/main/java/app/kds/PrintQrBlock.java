@@ -17,7 +17,7 @@ public abstract class PrintQrBlock {
     public static final y0.a_2 outlinedButtonContent = new y0.a_2(819462144, new Label("Hủy"), false);
 
     /** One label text: as a badge's content (composer, changed) or a button's (scope, composer, changed). */
-    static final class Label implements kotlin.jvm.functions.Function2, u8.f_2 {
+    static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final String text;
 
         Label(String text) {

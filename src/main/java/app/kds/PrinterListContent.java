@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Content of the Bluetooth printer picker's list: one selectable row per paired device held in
  * printers, the selected printer marked; a row's click hands the device to onSelect, then onClose.
  */
-public final class PrinterListContent implements u8.c_2 {
+public final class PrinterListContent implements kotlin.jvm.functions.Function1 {
     public final q0.t0_2 printers;
     public final String selectedPrinter;
-    public final u8.e_2 onSelect;
-    public final u8.a_2 onClose;
+    public final kotlin.jvm.functions.Function2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public PrinterListContent(q0.t0_2 printers, String selectedPrinter, u8.e_2 onSelect, u8.a_2 onClose) {
+    public PrinterListContent(q0.t0_2 printers, String selectedPrinter, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function0 onClose) {
         this.printers = printers;
         this.selectedPrinter = selectedPrinter;
         this.onSelect = onSelect;

@@ -39,7 +39,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
     public final String selectedId;
     public final Function onSelect;
 
-    public SelectableListItem(List items, TableCards tableCards, String selectedId, u8.c_2 onSelect) {
+    public SelectableListItem(List items, TableCards tableCards, String selectedId, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -48,7 +48,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
         this.onSelect = onSelect;
     }
 
-    public SelectableListItem(List items, String selectedId, Function2 extraData, u8.a_2 onSelect) {
+    public SelectableListItem(List items, String selectedId, Function2 extraData, kotlin.jvm.functions.Function0 onSelect) {
         super(4);
         this.mode = 1;
         this.items = items;
@@ -65,7 +65,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
                 int index = ((Number) position).intValue();
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.c_2 onOrderSelect = (u8.c_2) this.onSelect;
+                kotlin.jvm.functions.Function1 onOrderSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(itemScope) ? 4 : 2) | changed;
@@ -89,7 +89,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
                         remembered = new OrderIdCallback(onOrderSelect, order, 1);
                         composer.g0(remembered);
                     }
-                    u8.a_2 onClick = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     PosUtils.orderRow(order, label, selected, onClick, composer, 0);
                     composer.q(false);
@@ -103,7 +103,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
                 int index = ((Number) position).intValue();
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u8.a_2 afterSelect = (u8.a_2) this.onSelect;
+                kotlin.jvm.functions.Function0 afterSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                 Function2 selectDevice = (Function2) this.extraData;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public final class SelectableListItem extends Lambda implements u8.g_2 {
                         remembered = new ChainedAction(selectDevice::invoke, address, name, afterSelect::invoke);
                         composer.g0(remembered);
                     }
-                    u8.a_2 onClick = (u8.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     c1.q_2 itemModifier = androidx.compose.foundation.a_2.e(c1.n_2.a, false, null, onClick, 7);
                     p2_2.a(y0.f_2.b(485570010, new BadgeContent(name, 1, selected), composer), itemModifier,

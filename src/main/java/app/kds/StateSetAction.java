@@ -9,7 +9,7 @@ import app.coroutine.MutableState;
  * classId 0 shows the actions and any other value hides them. Both paths set the same state
  * through OrderDetailsContent.setFlag.
  */
-public final class StateSetAction implements Function0, u8.a_2 {
+public final class StateSetAction implements Function0 {
     public final int classId;
     public final MutableState $showActions$delegate;
 

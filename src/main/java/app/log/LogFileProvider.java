@@ -2,7 +2,7 @@ package app.log;
 
 import java.io.File;
 
-public final class LogFileProvider implements u8.a_2 {
+public final class LogFileProvider implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /* Variant 0 clears the log file, any other reads its last lines. */
-public final class LogSuspendLambda extends n8.i implements u8.e_2<Object, Object, Object> {
+public final class LogSuspendLambda extends n8.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
 

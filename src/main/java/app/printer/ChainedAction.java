@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A no-argument action that calls a two-argument action with a fixed label and detail, then runs
  * the follow-up.
  */
-public final class ChainedAction implements Function0, u8.a_2 {
+public final class ChainedAction implements Function0 {
   public final Function2 action;
   public final String label;
   public final String detail;

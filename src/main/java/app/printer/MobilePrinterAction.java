@@ -9,7 +9,7 @@ import com.pelledor.pos.presentation.mobileprinter.MobilePrinterViewModel;
  *   index=2 → setConnType("bluetooth")
  *   index=others → setConnType("wifi")
  */
-public final class MobilePrinterAction implements u8.a_2 {
+public final class MobilePrinterAction implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public final MobilePrinterViewModel viewModel;

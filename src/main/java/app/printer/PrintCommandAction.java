@@ -6,7 +6,7 @@ import app.coroutine.o_2;
  * Lambda that passes its captured values, together with the current composer,
  * on to a composable function.
  */
-public final class PrintCommandAction implements u8.e_2 {
+public final class PrintCommandAction implements kotlin.jvm.functions.Function2 {
     public final p1.f_2 printerSession;
 
     public final long labelText;

@@ -51,7 +51,7 @@ public final class AuthNavGraphComposable implements u8.g_2 {
                 }
                 composer.q(false);
                 // The view model is left to LoginScreen's default (bit 2 of the default mask).
-                UiComponentsKt.LoginScreen((u8.a_2) remembered, null, composer, 0, 2);
+                UiComponentsKt.LoginScreen((kotlin.jvm.functions.Function0) remembered, null, composer, 0, 2);
                 return h8.o_2.a;
             }
             default: {
@@ -75,7 +75,7 @@ public final class AuthNavGraphComposable implements u8.g_2 {
                 composer.q(false);
                 // The entry's view model, made by the activity's factory (the DI graph's).
                 ReAuthViewModel viewModel = new ViewModelProvider(entry).get(ReAuthViewModel.class);
-                app.pos.screen.ReAuthScreenKt.renderReAuthScreen((u8.a_2) remembered2, (u8.a_2) remembered3, viewModel, composer, 0);
+                app.pos.screen.ReAuthScreenKt.renderReAuthScreen((kotlin.jvm.functions.Function0) remembered2, (kotlin.jvm.functions.Function0) remembered3, viewModel, composer, 0);
                 return h8.o_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer.g0(remembered);
                 }
                 composer.q(false);
-                u8.a_2 function0 = (u8.a_2) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.W(2081696018);
                 boolean changed2 = composer.i(nav);
                 Object remembered2 = composer.M();
@@ -70,7 +70,7 @@ public final class NavGraphComposable implements u8.g_2 {
                 composer.q(false);
                 // Parameter order is positional. The back action (kind 0) comes first, and the
                 // order-id action (OrderRouteLambda kind 0) comes second.
-                OrderHistoryKt.OrderHistoryScreen(function0, (u8.c_2) remembered2, null, composer, 0);
+                OrderHistoryKt.OrderHistoryScreen(function0, (kotlin.jvm.functions.Function1) remembered2, null, composer, 0);
                 return h8.o_2.a;
             case 1:
                 r.f_2 contentScope2 = (r.f_2) obj;
@@ -88,7 +88,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer2.g0(remembered3);
                 }
                 composer2.q(false);
-                InventoryScreenKt.InventoryScreen((u8.a_2) remembered3, null, composer2, 0);
+                InventoryScreenKt.InventoryScreen((kotlin.jvm.functions.Function0) remembered3, null, composer2, 0);
                 return h8.o_2.a;
             case 2:
                 r.f_2 contentScope3 = (r.f_2) obj;
@@ -106,7 +106,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer3.g0(remembered4);
                 }
                 composer3.q(false);
-                u8.a_2 function02 = (u8.a_2) remembered4;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered4;
                 composer3.W(2081707710);
                 boolean changed5 = composer3.i(nav3);
                 Object remembered5 = composer3.M();
@@ -118,7 +118,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer3.g0(remembered5);
                 }
                 composer3.q(false);
-                u8.a_2 function03 = (u8.a_2) remembered5;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered5;
                 composer3.W(2081710206);
                 boolean changed6 = composer3.i(nav3);
                 Object remembered6 = composer3.M();
@@ -127,7 +127,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer3.g0(remembered6);
                 }
                 composer3.q(false);
-                SettingsScreenKt.SettingsScreen(function02, function03, (u8.a_2) remembered6, null, composer3, 0);
+                SettingsScreenKt.SettingsScreen(function02, function03, (kotlin.jvm.functions.Function0) remembered6, null, composer3, 0);
                 return h8.o_2.a;
             case 3:
                 r.f_2 contentScope4 = (r.f_2) obj;
@@ -145,7 +145,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer4.g0(remembered7);
                 }
                 composer4.q(false);
-                CollectionsKt.Content((u8.a_2) remembered7, null, composer4, 0);
+                CollectionsKt.Content((kotlin.jvm.functions.Function0) remembered7, null, composer4, 0);
                 return h8.o_2.a;
             case 4:
                 r.f_2 contentScope5 = (r.f_2) obj;
@@ -163,7 +163,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer5.g0(remembered8);
                 }
                 composer5.q(false);
-                DeviceTestActions.DeviceTestScreen((u8.a_2) remembered8, null, composer5, 0);
+                DeviceTestActions.DeviceTestScreen((kotlin.jvm.functions.Function0) remembered8, null, composer5, 0);
                 return h8.o_2.a;
             case 5:
                 r.f_2 contentScope6 = (r.f_2) obj;
@@ -181,7 +181,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer6.g0(remembered9);
                 }
                 composer6.q(false);
-                OrderIcons.Content((u8.a_2) remembered9, null, composer6, 0);
+                OrderIcons.Content((kotlin.jvm.functions.Function0) remembered9, null, composer6, 0);
                 return h8.o_2.a;
             case 6:
                 r.f_2 contentScope7 = (r.f_2) obj;
@@ -201,7 +201,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer7.g0(remembered10);
                 }
                 composer7.q(false);
-                u8.a_2 function04 = (u8.a_2) remembered10;
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered10;
                 composer7.W(2081613056);
                 boolean changed11 = composer7.i(nav7);
                 Object remembered11 = composer7.M();
@@ -211,7 +211,7 @@ public final class NavGraphComposable implements u8.g_2 {
                 }
                 composer7.q(false);
                 // The view model is left to MobilePrinterDrawer's default (bit 4 of the default mask).
-                UiComponentsKt.MobilePrinterDrawer(function04, (u8.a_2) remembered11, null, composer7, 0, 4);
+                UiComponentsKt.MobilePrinterDrawer(function04, (kotlin.jvm.functions.Function0) remembered11, null, composer7, 0, 4);
                 return h8.o_2.a;
             case 7:
                 r.f_2 contentScope8 = (r.f_2) obj;
@@ -231,7 +231,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer8.g0(remembered12);
                 }
                 composer8.q(false);
-                u8.c_2 function1 = (u8.c_2) remembered12;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered12;
                 composer8.W(2081629138);
                 boolean changed13 = composer8.i(nav8);
                 Object remembered13 = composer8.M();
@@ -240,19 +240,19 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer8.g0(remembered13);
                 }
                 composer8.q(false);
-                u8.c_2 function12 = (u8.c_2) remembered13;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) remembered13;
                 composer8.W(2081632192);
                 boolean changed14 = composer8.i(nav8);
                 Object remembered14 = composer8.M();
                 if (changed14 || remembered14 == q0.l_2.a) {
-                    // The dashboard's last four callbacks share type u8.a_2 and are matched only
+                    // The dashboard's last four callbacks share type kotlin.jvm.functions.Function0 and are matched only
                     // by position: "login" (11), "settings" (12), "order_history" (13),
                     // "inventory" (14). Keep this order in line with DashboardScreen's parameters.
                     remembered14 = new NavigateRouteLambda(nav8, 11);
                     composer8.g0(remembered14);
                 }
                 composer8.q(false);
-                u8.a_2 function05 = (u8.a_2) remembered14;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) remembered14;
                 composer8.W(2081636667);
                 boolean changed15 = composer8.i(nav8);
                 Object remembered15 = composer8.M();
@@ -261,7 +261,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer8.g0(remembered15);
                 }
                 composer8.q(false);
-                u8.a_2 function06 = (u8.a_2) remembered15;
+                kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) remembered15;
                 composer8.W(2081639136);
                 boolean changed16 = composer8.i(nav8);
                 Object remembered16 = composer8.M();
@@ -270,7 +270,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer8.g0(remembered16);
                 }
                 composer8.q(false);
-                u8.a_2 function07 = (u8.a_2) remembered16;
+                kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) remembered16;
                 composer8.W(2081641660);
                 boolean changed17 = composer8.i(nav8);
                 Object remembered17 = composer8.M();
@@ -281,7 +281,7 @@ public final class NavGraphComposable implements u8.g_2 {
                 composer8.q(false);
                 // The first two callbacks are the table-aware create action and the order-detail
                 // action, in that order.
-                NavigationIcons.DashboardScreen(function1, function12, function05, function06, function07, (u8.a_2) remembered17, null, composer8, 0);
+                NavigationIcons.DashboardScreen(function1, function12, function05, function06, function07, (kotlin.jvm.functions.Function0) remembered17, null, composer8, 0);
                 return h8.o_2.a;
             case 8:
                 r.f_2 contentScope9 = (r.f_2) obj;
@@ -301,7 +301,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer9.g0(remembered18);
                 }
                 composer9.q(false);
-                u8.c_2 function13 = (u8.c_2) remembered18;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) remembered18;
                 composer9.W(2081655729);
                 boolean changed19 = composer9.i(nav10);
                 Object remembered19 = composer9.M();
@@ -312,7 +312,7 @@ public final class NavGraphComposable implements u8.g_2 {
                 composer9.q(false);
                 // Passes no table. The final argument is 6 here but 0 in kind 9, so keep it tied
                 // to this null first argument.
-                OrderComposeKt.OrderScreen(null, function13, (u8.a_2) remembered19, null, composer9, 6);
+                OrderComposeKt.OrderScreen(null, function13, (kotlin.jvm.functions.Function0) remembered19, null, composer9, 6);
                 return h8.o_2.a;
             case 9:
                 r.f_2 contentScope10 = (r.f_2) obj;
@@ -334,7 +334,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer10.g0(remembered20);
                 }
                 composer10.q(false);
-                u8.c_2 function14 = (u8.c_2) remembered20;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) remembered20;
                 composer10.W(2081677329);
                 boolean changed21 = composer10.i(nav11);
                 Object remembered21 = composer10.M();
@@ -343,7 +343,7 @@ public final class NavGraphComposable implements u8.g_2 {
                     composer10.g0(remembered21);
                 }
                 composer10.q(false);
-                OrderComposeKt.OrderScreen(num, function14, (u8.a_2) remembered21, null, composer10, 0);
+                OrderComposeKt.OrderScreen(num, function14, (kotlin.jvm.functions.Function0) remembered21, null, composer10, 0);
                 return h8.o_2.a;
             default:
                 r.f_2 contentScope11 = (r.f_2) obj;
@@ -369,7 +369,7 @@ public final class NavGraphComposable implements u8.g_2 {
                             composer11.g0(remembered22);
                         }
                         composer11.q(false);
-                        OrderIcons.OrderDetailScreen(string, (u8.a_2) remembered22, null, composer11, 0);
+                        OrderIcons.OrderDetailScreen(string, (kotlin.jvm.functions.Function0) remembered22, null, composer11, 0);
                     }
                 }
                 return h8.o_2.a;

@@ -8,7 +8,7 @@ import h4.f0_2;
  * Parameterless action chosen by kind. Kinds 0–2, 5–7, 15 and 16 call n(), and so does every
  * unmatched kind through default. The other kinds open a fixed route.
  */
-public final class NavigateRouteLambda implements u8.a_2, kotlin.jvm.functions.Function0, u8.Function0 {
+public final class NavigateRouteLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final f0_2 navigator;

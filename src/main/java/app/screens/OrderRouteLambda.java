@@ -10,7 +10,7 @@ import app.util.collections.k_2;
  * One-argument action. Kinds 0, 2, 3 and default take a String orderId. Kind 1 takes a nullable
  * Integer table number.
  */
-public final class OrderRouteLambda implements u8.c_2, u8.Function1, kotlin.jvm.functions.Function1 {
+public final class OrderRouteLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final f0_2 navigator;

@@ -16,7 +16,7 @@ import app.util.collections.k_2;
  * Reads the stored mode and then navigates to one of exactly two routes: "mobile_printer" or
  * "kds_board".
  */
-public final class PrinterRouteLambda implements u8.a_2 {
+public final class PrinterRouteLambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final PosSettingsStore scope;

@@ -9,7 +9,7 @@ import app.coroutine.o_2;
 /**
  * Both kinds render AppRoot with the same store pair, so kind has no effect on the output.
  */
-public final class ScreenLambda implements u8.e_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final TokenStore state;

@@ -3,7 +3,7 @@ package app.settings;
 import com.pelledor.pos.presentation.settings.SettingsViewModel;
 
 /* Variant 0 loads the app logs, any other clears them. */
-public final class AppLogsAction implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class AppLogsAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 

@@ -22,7 +22,7 @@ import z1.f0_2;
  * obj2 the composer, and obj3 an int of flags. Indices beyond 5, including copyButton's 6, use the
  * default branch.
  */
-public final class ButtonLabelContent implements u8.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
 
     public static final ButtonLabelContent openSystemButton = new ButtonLabelContent(0);
     public static final ButtonLabelContent saveSetupButton = new ButtonLabelContent(1);

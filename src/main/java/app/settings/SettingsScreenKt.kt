@@ -332,7 +332,7 @@ fun AccessDeniedScreen(onBack: () -> Unit) {
         content = { padding ->
             // The denied message: ButtonLabelContent's Java body of this screen.
             @Suppress("UNCHECKED_CAST")
-            (ButtonLabelContent.accessDeniedContent as u8.f_2<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+            (ButtonLabelContent.accessDeniedContent as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
         }
     )
 }

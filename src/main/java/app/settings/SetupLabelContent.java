@@ -9,7 +9,7 @@ import app.slider.z0_2;
  * Each instance draws one fixed piece of settings text, chosen by index. The 25 shared instances
  * below cover indices 0 to 24, one branch each, except the default that index 24 shares.
  */
-public final class SetupLabelContent implements u8.e_2 {
+public final class SetupLabelContent implements kotlin.jvm.functions.Function2 {
 
     public static final SetupLabelContent installLabel = new SetupLabelContent(0);
     public static final SetupLabelContent hotlineLabel = new SetupLabelContent(1);

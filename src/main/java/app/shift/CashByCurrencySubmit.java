@@ -17,7 +17,7 @@ import app.util.Unit;
  * Builds a cash-by-currency record from the four text fields and passes it, with the note, to
  * onSubmit. kind only picks which currency list is read, and every branch sends the same values.
  */
-public final class CashByCurrencySubmit implements Function0, u8.a_2 {
+public final class CashByCurrencySubmit implements Function0 {
 
     public final int kind;
 

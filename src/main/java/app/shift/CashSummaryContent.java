@@ -21,7 +21,7 @@ import t.i1_2;
  * and transfer fields. The otherAmount field is added only when showConversion is set.
  * exchangeRates is stored as Object but must be a Map, because it is cast to Map below.
  */
-public final class CashSummaryContent implements u8.e_2 {
+public final class CashSummaryContent implements kotlin.jvm.functions.Function2 {
     public final boolean showTotal;
     public final boolean showConversion;
     public final Object exchangeRates;
@@ -133,7 +133,7 @@ public final class CashSummaryContent implements u8.e_2 {
             cashHandler = new TextInputHandler(cashAmount, 25);
             composer.g0(cashHandler);
         }
-        u8.c_2 onCashValueChanged = (u8.c_2) cashHandler;
+        kotlin.jvm.functions.Function1 onCashValueChanged = (kotlin.jvm.functions.Function1) cashHandler;
         composer.q(false);
         l3.a(cashValue, onCashValueChanged, fillMaxWidth1, false, false, null,
                 ShiftPanelComposables.dialogMessage, ShiftPanelComposables.dialogConfirm,
@@ -172,7 +172,7 @@ public final class CashSummaryContent implements u8.e_2 {
             rememberedCards = new TextInputHandler(cardAmount, 26);
             composer.g0(rememberedCards);
         }
-        u8.c_2 onCardAmountChanged = (u8.c_2) rememberedCards;
+        kotlin.jvm.functions.Function1 onCardAmountChanged = (kotlin.jvm.functions.Function1) rememberedCards;
         composer.q(false);
         l3.a(cardAmount1, onCardAmountChanged, fillWidth2,
                 false, false, null,
@@ -192,7 +192,7 @@ public final class CashSummaryContent implements u8.e_2 {
             rememberedCards = new TextInputHandler(transferAmount, 27);
             composer.g0(rememberedCards);
         }
-        u8.c_2 onTransferAmountChanged = (u8.c_2) rememberedCards;
+        kotlin.jvm.functions.Function1 onTransferAmountChanged = (kotlin.jvm.functions.Function1) rememberedCards;
         composer.q(false);
         l3.a(transferAmount1, onTransferAmountChanged, fillWidth3,
                 false, false, null, ShiftPanelComposables.dialogActions,
@@ -223,7 +223,7 @@ public final class CashSummaryContent implements u8.e_2 {
             otherHandler = new TextInputHandler(otherAmount, 28);
             composer.g0(otherHandler);
         }
-        u8.c_2 onOtherValueChanged = (u8.c_2) otherHandler;
+        kotlin.jvm.functions.Function1 onOtherValueChanged = (kotlin.jvm.functions.Function1) otherHandler;
         composer.q(false);
         l3.a(otherAmount2, onOtherValueChanged, fillMaxWidth3, false, false, null,
                 ShiftPanelComposables.dialogShape, null, null, null, cashLeadingIcon, isOtherHighlighted,

@@ -14,7 +14,7 @@ import app.util.collections.Intrinsics;
  * Copies the VND, USD and CNY entries of rates into the three text fields in that order. A missing
  * key fails its not-null check, and fields written before that keep their new text.
  */
-public final class CurrencyTotalsUpdater implements Function0, u8.a_2 {
+public final class CurrencyTotalsUpdater implements Function0 {
 
     public final int kind;
 

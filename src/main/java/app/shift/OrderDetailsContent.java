@@ -17,7 +17,7 @@ import com.pelledor.pos.domain.model.OrderItem;
 import java.util.LinkedHashMap;
 
 // Composable content: caseIndex 0 draws the cash hand-over form, any other value draws an order item row.
-public final class OrderDetailsContent implements u8.e_2 {
+public final class OrderDetailsContent implements kotlin.jvm.functions.Function2 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -31,7 +31,7 @@ public final class OrderDetailsContent implements u8.e_2 {
     /**
      * What each capture holds depends on caseIndex, and invoke casts them without checks. For 0,
      * fourthCapture must be a LinkedHashMap and fifth to eighth must be q0.t0_2. For any other
-     * value, firstCapture must be an OrderItem, fifthCapture an Order, and thirdCapture a u8.e_2.
+     * value, firstCapture must be an OrderItem, fifthCapture an Order, and thirdCapture a kotlin.jvm.functions.Function2.
      * A mismatch throws ClassCastException.
      */
     public OrderDetailsContent(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, Object fifthCapture, Object sixthCapture, Object seventhCapture, Object eighthCapture, int caseIndex) {
@@ -133,7 +133,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         totalsUpdater = new CurrencyTotalsUpdater(linkedHashMap, mutableState2, mutableState3, mutableState4, 0);
                         composer.g0(totalsUpdater);
                     }
-                    u8.a_2 function0 = (u8.a_2) totalsUpdater;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) totalsUpdater;
                     composer.q(false);
                     n0.u3_2.j(function0, null, false, null, null, new y.k0(8, 4, 8, 4), ShiftComposables.cachedLambda1, composer, 817889280, 382);
                     composer.q(true);
@@ -150,7 +150,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         changeHandler = new TextInputHandler(mutableState2, 17);
                         composer.g0(changeHandler);
                     }
-                    u8.c_2 function1 = (u8.c_2) changeHandler;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) changeHandler;
                     composer.q(false);
                     n0.l3.a(str, function1, fillWidthModifier2, false, false, null, ShiftComposables.cachedLambda2, ShiftComposables.cachedLambda3, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
                     c1.q_2 fillWidthModifier3 = androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 1.0f);
@@ -181,7 +181,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         changeHandler2 = new TextInputHandler(mutableState3, 18);
                         composer.g0(changeHandler2);
                     }
-                    u8.c_2 function12 = (u8.c_2) changeHandler2;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) changeHandler2;
                     composer.q(false);
                     n0.l3.a(str2, function12, weightModifier, false, false, null, ShiftComposables.cachedLambda4, ShiftComposables.cachedLambda5, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
                     String str3 = (String) mutableState4.getValue();
@@ -192,7 +192,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         changeHandler3 = new TextInputHandler(mutableState4, 19);
                         composer.g0(changeHandler3);
                     }
-                    u8.c_2 function13 = (u8.c_2) changeHandler3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) changeHandler3;
                     composer.q(false);
                     n0.l3.a(str3, function13, weightModifier2, false, false, null, ShiftComposables.cachedLambda6, ShiftComposables.cachedLambda7, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
                     composer.q(true);
@@ -207,7 +207,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                     composer.q(false);
                     // This last field takes no keyboard options and passes false and 2 where the
                     // three fields above pass true and 0.
-                    n0.l3.a(str4, (u8.c_2) changeHandler4, fillWidthModifier4, false, false, null, ShiftComposables.cachedLambda8, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    n0.l3.a(str4, (kotlin.jvm.functions.Function1) changeHandler4, fillWidthModifier4, false, false, null, ShiftComposables.cachedLambda8, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     composer.q(true);
                 }
                 return h8.o_2.a;
@@ -251,7 +251,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                     // A non-null weight draws one button showing the item's weight. A null weight
                     // draws a leading button, the quantity text and a trailing button instead.
                     Object weight = ((OrderItem) this.firstCapture).getWeight();
-                    u8.c_2 itemCallback = (u8.c_2) this.fourthCapture;
+                    kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.fourthCapture;
                     OrderItem orderItem = (OrderItem) this.firstCapture;
                     if (weight != null) {
                         composer2.W(1226405931);
@@ -259,7 +259,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         y.k0 paddingValues = new y.k0(f2, 0, f2, 0);
                         c1.q_2 heightModifier = androidx.compose.foundation.layout.c_2.h(c1.n_2.a, 26);
                         composer2.W(1563585203);
-                        u8.c_2 weightCallback = (u8.c_2) this.secondCapture;
+                        kotlin.jvm.functions.Function1 weightCallback = (kotlin.jvm.functions.Function1) this.secondCapture;
                         // The non-short-circuit | runs both checks on every pass, so the number of
                         // composer calls does not depend on the first result. With || the second
                         // check would be skipped whenever the first is true.
@@ -272,7 +272,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                             composer2.g0(weightAction);
                         }
                         composer2.q(false);
-                        n0.u3_2.h((u8.a_2) weightAction, heightModifier, false, null, null, null, paddingValues, y0.f_2.b(872140323, new WeightButtonContent(orderItem, 2), composer2), composer2, 817889328, 380);
+                        n0.u3_2.h((kotlin.jvm.functions.Function0) weightAction, heightModifier, false, null, null, null, paddingValues, y0.f_2.b(872140323, new WeightButtonContent(orderItem, 2), composer2), composer2, 817889328, 380);
                         composer2.q(false);
                     } else {
                         composer2.W(1227219929);
@@ -285,11 +285,11 @@ public final class OrderDetailsContent implements u8.e_2 {
                         // Keyed on the item and both callbacks, so swapping any of them builds a
                         // new action rather than reusing a stale one.
                         if (quantityChanged || quantityAction == emptyValue) {
-                            quantityAction = new OrderItemActions(orderItem, (u8.e_2) this.thirdCapture, itemCallback, 2);
+                            quantityAction = new OrderItemActions(orderItem, (kotlin.jvm.functions.Function2) this.thirdCapture, itemCallback, 2);
                             composer2.g0(quantityAction);
                         }
                         composer2.q(false);
-                        n0.u3_2.h((u8.a_2) quantityAction, sizeModifier, false, null, null, null, paddingValues2, TokenKeys.minusButtonLambda, composer2, 817889328, 380);
+                        n0.u3_2.h((kotlin.jvm.functions.Function0) quantityAction, sizeModifier, false, null, null, null, paddingValues2, TokenKeys.minusButtonLambda, composer2, 817889328, 380);
                         // The quantity sits in a fixed 20-wide slot between the two 26-sized
                         // buttons, so long values are constrained by that width.
                         String quantityText = String.valueOf(((OrderItem) orderItem).getQuantity());
@@ -302,11 +302,11 @@ public final class OrderDetailsContent implements u8.e_2 {
                         boolean quantityChanged2 = composer2.g(this.thirdCapture) | composer2.i(orderItem);
                         Object quantityAction2 = composer2.M();
                         if (quantityChanged2 || quantityAction2 == emptyValue) {
-                            quantityAction2 = new OrderActionTask(4, (u8.e_2) this.thirdCapture, orderItem);
+                            quantityAction2 = new OrderActionTask(4, (kotlin.jvm.functions.Function2) this.thirdCapture, orderItem);
                             composer2.g0(quantityAction2);
                         }
                         composer2.q(false);
-                        n0.u3_2.h((u8.a_2) quantityAction2, sizeModifier2, false, null, null, null, paddingValues3, TokenKeys.plusButtonLambda, composer2, 817889328, 380);
+                        n0.u3_2.h((kotlin.jvm.functions.Function0) quantityAction2, sizeModifier2, false, null, null, null, paddingValues3, TokenKeys.plusButtonLambda, composer2, 817889328, 380);
                         composer2.q(false);
                     }
                     // fifthCapture must be an Order. Its currency is paired with this item's line
@@ -338,7 +338,7 @@ public final class OrderDetailsContent implements u8.e_2 {
                         menuAction = new StateSetAction(mutableState6, 0);
                         composer2.g0(menuAction);
                     }
-                    u8.a_2 function02 = (u8.a_2) menuAction;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) menuAction;
                     composer2.q(false);
                     n0.u3_2.g(function02, androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 26), false, null, TokenKeys.actionsHeaderLambda, composer2, 196662, 28);
                     boolean expanded = ((Boolean) mutableState6.getValue()).booleanValue();
@@ -348,11 +348,11 @@ public final class OrderDetailsContent implements u8.e_2 {
                         menuAction2 = new StateSetAction(mutableState6, 1);
                         composer2.g0(menuAction2);
                     }
-                    u8.a_2 function03 = (u8.a_2) menuAction2;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) menuAction2;
                     composer2.q(false);
                     // The menu content gets mutableState6 as well, plus the sixth to eighth
                     // captures and itemCallback.
-                    n0.o_2.a(expanded, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.f_2.b(485012801, new BluetoothPairingContent((u8.c_2) this.sixthCapture, orderItem, (u8.c_2) this.seventhCapture, (u8.c_2) this.eighthCapture, itemCallback, mutableState6), composer2), composer2, 48, 2044);
+                    n0.o_2.a(expanded, function03, null, 0L, null, null, null, 0L, 0.0f, 0.0f, y0.f_2.b(485012801, new BluetoothPairingContent((kotlin.jvm.functions.Function1) this.sixthCapture, orderItem, (kotlin.jvm.functions.Function1) this.seventhCapture, (kotlin.jvm.functions.Function1) this.eighthCapture, itemCallback, mutableState6), composer2), composer2, 48, 2044);
                     composer2.q(true);
                     composer2.q(true);
                 }

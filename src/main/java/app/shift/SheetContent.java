@@ -9,7 +9,7 @@ import app.slider.u3_2;
  * mask 490. Every other value passes null there and uses mask 506. Both branches return the same
  * unit value.
  */
-public final class SheetContent implements u8.e_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final kotlin.jvm.functions.Function2 content;
     public final boolean dismissable;
@@ -60,7 +60,7 @@ public final class SheetContent implements u8.e_2 {
                         composer.g0(lambda);
                         rememberedValue = lambda;
                     }
-                    u8.a_2 onDismiss = (u8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     // Enabled only when the sheet is neither dismissable nor expanded. Since
                     // fallback is never set, every other combination disables it.
@@ -89,7 +89,7 @@ public final class SheetContent implements u8.e_2 {
                         composer.g0(lambda);
                         rememberedValue = lambda;
                     }
-                    u8.a_2 onDismiss = (u8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     u3_2.b(onDismiss, null, !dismissable && !expanded, null,
                             null, null, null, null,

@@ -27,7 +27,7 @@ import t.i1_2;
  * button, handover field, a row with note and reason, optional summary card, remark field,
  * optional open-orders warning.
  */
-public final class ShiftCloseContent implements u8.e_2 {
+public final class ShiftCloseContent implements kotlin.jvm.functions.Function2 {
     public final CurrentShiftRevenueDto $shiftRevenue;
     public final boolean $enabled;
     public final Object $cashTotals;
@@ -123,7 +123,7 @@ public final class ShiftCloseContent implements u8.e_2 {
                 fillHandler = new CurrencyTotalsUpdater(this.$fieldValues, this.$handoverInput$delegate, this.$noteInput$delegate, this.$reasonInput$delegate, 1);
                 composer.g0(fillHandler);
             }
-            u8.a_2 onFill = (u8.a_2) fillHandler;
+            kotlin.jvm.functions.Function0 onFill = (kotlin.jvm.functions.Function0) fillHandler;
             // Closes the group opened by W(-845611939) before the button is drawn. It must stay
             // balanced on both the rebuild and the reuse path.
             composer.q(false);
@@ -143,7 +143,7 @@ public final class ShiftCloseContent implements u8.e_2 {
             composer.q(false);
             // The field shows the current delegate value on every pass, so text written by the
             // fill handler appears here without separate wiring.
-            l3.a(handoverText, (u8.c_2) handoverChange, handoverModifier, false, false, null, ShiftGateComposables.loading, ShiftGateComposables.empty, null, null, null, false, null, handoverKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
+            l3.a(handoverText, (kotlin.jvm.functions.Function1) handoverChange, handoverModifier, false, false, null, ShiftGateComposables.loading, ShiftGateComposables.empty, null, null, null, false, null, handoverKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779520, 8224568);
             c1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(dp, 1.0f);
             y.p0_2 rowPolicy = y.o0_2.a(new y.g_2(8), c1.b_2.o, composer, 6);
             int rowKeyHash = composer.P;
@@ -173,7 +173,7 @@ public final class ShiftCloseContent implements u8.e_2 {
                 composer.g0(noteChange);
             }
             composer.q(false);
-            l3.a(noteText, (u8.c_2) noteChange, noteModifier, false, false, null, ShiftGateComposables.error, ShiftGateComposables.active, null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
+            l3.a(noteText, (kotlin.jvm.functions.Function1) noteChange, noteModifier, false, false, null, ShiftGateComposables.error, ShiftGateComposables.active, null, null, null, false, null, noteKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
             String reasonText = (String) this.$reasonInput$delegate.getValue();
             c1.q_2 reasonModifier = y.q0_2.a(rowScope, 1.0f);
             f0.r0_2 reasonKeyboard = o0.r_2.f(9, 0, 123, composer, -845559780);
@@ -183,7 +183,7 @@ public final class ShiftCloseContent implements u8.e_2 {
                 composer.g0(reasonChange);
             }
             composer.q(false);
-            l3.a(reasonText, (u8.c_2) reasonChange, reasonModifier, false, false, null, ShiftGateComposables.closed, ShiftGateComposables.warning, null, null, null, false, null, reasonKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
+            l3.a(reasonText, (kotlin.jvm.functions.Function1) reasonChange, reasonModifier, false, false, null, ShiftGateComposables.closed, ShiftGateComposables.warning, null, null, null, false, null, reasonKeyboard, null, true, 0, 0, null, null, composer, 14155824, 12779520, 8224568);
             // Closes the row holding the note and reason fields.
             composer.q(true);
             composer.W(2095248381);
@@ -209,7 +209,7 @@ public final class ShiftCloseContent implements u8.e_2 {
                 composer.g0(remarkChange);
             }
             composer.q(false);
-            l3.a(remarkText, (u8.c_2) remarkChange, remarkModifier, false, false, null, y0.f_2.b(-466330564, new OrderLabelContent(1, this.$showError), composer), null, null, null, supportingText, enabled, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7851960);
+            l3.a(remarkText, (kotlin.jvm.functions.Function1) remarkChange, remarkModifier, false, false, null, y0.f_2.b(-466330564, new OrderLabelContent(1, this.$showError), composer), null, null, null, supportingText, enabled, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7851960);
             composer.W(2095363818);
             // A null revenue or null orders counts as zero open orders, so the warning is skipped.
             // Branch 1 of ShiftSummarySection is therefore reached only with a non-null DTO.

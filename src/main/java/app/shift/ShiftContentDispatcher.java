@@ -18,7 +18,7 @@ import p9.PosUtils;
  * two Lists and a c1.q_2 to tableCardsSection. Any other value passes a List, String, callback,
  * c1.q_2 and TableCards to tableList.
  */
-public final class ShiftContentDispatcher implements u8.e_2 {
+public final class ShiftContentDispatcher implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object $isOrdersLoading;
     public final Object $onCancel;
@@ -48,7 +48,7 @@ public final class ShiftContentDispatcher implements u8.e_2 {
                 ((Number) changed).intValue();
                 // The changed value is read but not used. Each branch passes its own fixed value
                 // from q0.d_2.X.
-                NavigationIcons.unclosedShiftPrompt((UnclosedPreviousShiftDto) this.$isOrdersLoading, (u8.a_2) this.$onCancel, (u8.a_2) this.$isBusy, (u8.a_2) this.$onOpen, (u8.a_2) this.$viewModel, composer, q0.d_2.X(49));
+                NavigationIcons.unclosedShiftPrompt((UnclosedPreviousShiftDto) this.$isOrdersLoading, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function0) this.$isBusy, (kotlin.jvm.functions.Function0) this.$onOpen, (kotlin.jvm.functions.Function0) this.$viewModel, composer, q0.d_2.X(49));
                 return unit;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) composerObject;
@@ -58,7 +58,7 @@ public final class ShiftContentDispatcher implements u8.e_2 {
             default:
                 q0.o_2 composer3 = (q0.o_2) composerObject;
                 ((Number) changed).intValue();
-                PosUtils.tableList((List) this.$isOrdersLoading, (String) this.$onCancel, (u8.c_2) this.$isBusy, (c1.q_2) this.$onOpen, (TableCards) this.$viewModel, composer3, q0.d_2.X(1));
+                PosUtils.tableList((List) this.$isOrdersLoading, (String) this.$onCancel, (kotlin.jvm.functions.Function1) this.$isBusy, (c1.q_2) this.$onOpen, (TableCards) this.$viewModel, composer3, q0.d_2.X(1));
                 return unit;
         }
     }

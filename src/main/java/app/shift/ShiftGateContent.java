@@ -8,16 +8,16 @@ import screens.NavigationIcons;
  * Passes the two input handlers, four callbacks and the view model unchanged to
  * NavigationIcons.shiftGateScreen.
  */
-public final class ShiftGateContent implements u8.e_2 {
-    public final u8.c_2 amountInput;
-    public final u8.c_2 noteInput;
-    public final u8.a_2 onOpen;
-    public final u8.a_2 onDismiss;
-    public final u8.a_2 onConfirm;
-    public final u8.a_2 onCancel;
+public final class ShiftGateContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 amountInput;
+    public final kotlin.jvm.functions.Function1 noteInput;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final ShiftGateViewModel $viewModel;
 
-    public ShiftGateContent(u8.c_2 amountInput, u8.c_2 noteInput, u8.a_2 onOpen, u8.a_2 onDismiss, u8.a_2 onConfirm, u8.a_2 onCancel, ShiftGateViewModel viewModel, int flags) {
+    public ShiftGateContent(kotlin.jvm.functions.Function1 amountInput, kotlin.jvm.functions.Function1 noteInput, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, ShiftGateViewModel viewModel, int flags) {
         this.amountInput = amountInput;
         this.noteInput = noteInput;
         this.onOpen = onOpen;

@@ -41,12 +41,12 @@ public final class ShiftGateContent2 implements Function3 {
     public final q0.t0_2 confirmState;
     public final q0.t0_2 openState;
     public final q0.t0_2 closeState;
-    public final u8.c_2 onRetry;
-    public final u8.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final Function0 onStart;
     public final Function0 onNavigate;
 
-    public ShiftGateContent2(ShiftGateViewModel viewModel, Function0 onOpenShift, Function0 onCloseShift, q0.t0_2 gateState, q0.t0_2 errorState, q0.t0_2 confirmState, q0.t0_2 openState, q0.t0_2 closeState, u8.c_2 onRetry, u8.c_2 onRefresh, Function0 onStart, Function0 onNavigate) {
+    public ShiftGateContent2(ShiftGateViewModel viewModel, Function0 onOpenShift, Function0 onCloseShift, q0.t0_2 gateState, q0.t0_2 errorState, q0.t0_2 confirmState, q0.t0_2 openState, q0.t0_2 closeState, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onRefresh, Function0 onStart, Function0 onNavigate) {
         this.viewModel = viewModel;
         this.onOpenShift = onOpenShift;
         this.onCloseShift = onCloseShift;
@@ -355,8 +355,8 @@ public final class ShiftGateContent2 implements Function3 {
                     composer.q(false);
                     // closeWarningMinutes may be null and is passed through as is.
                     Integer closeWarningMinutes = ((ShiftGateUiState) gateState.getValue()).closeWarningMinutes;
-                    u8.c_2 onRetry = this.onRetry;
-                    u8.c_2 onRefresh = this.onRefresh;
+                    kotlin.jvm.functions.Function1 onRetry = this.onRetry;
+                    kotlin.jvm.functions.Function1 onRefresh = this.onRefresh;
                     Function0 onStart = this.onStart;
                     Function0 onNavigate = this.onNavigate;
                     // Here onCloseShift comes before onOpenShift, the reverse of the

@@ -11,7 +11,7 @@ import app.coroutine.d1_2;
  * other mode shows "Nhận ca". Apart from the heading and group keys, both branches are identical,
  * so edits must be made in both.
  */
-public final class ShiftInfoContent implements u8.e_2 {
+public final class ShiftInfoContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final CurrentShiftInfoDto shiftInfo;
 

@@ -313,7 +313,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                     composer.endGroup(false);
                     // The dropdown is visible while the expanded flag is true. Its content
                     // receives the same state so that a chosen item can close the menu.
-                    DropdownHost.show(isExpanded, onClose, androidx.compose.foundation.layout.c_2.j(modifierRoot, 0.0f, 320, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.wrap(2015857857, new ScreenContentLambda2(tableCards, order, itemMap, (u8.c_2) callback, expanded), composer), composer, 432, 2040);
+                    DropdownHost.show(isExpanded, onClose, androidx.compose.foundation.layout.c_2.j(modifierRoot, 0.0f, 320, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.wrap(2015857857, new ScreenContentLambda2(tableCards, order, itemMap, (kotlin.jvm.functions.Function1) callback, expanded), composer), composer, 432, 2040);
                     composer.endGroup(true);
                 } else {
                     composer.skipRest();

@@ -16,7 +16,7 @@ import app.coroutine.e2_2;
  * the completed order count and, when any exist, the open order count. Any other value draws only
  * the open-orders warning text. ShiftCloseContent builds it with 0 and 1.
  */
-public final class ShiftSummarySection implements u8.e_2 {
+public final class ShiftSummarySection implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final CurrentShiftRevenueDto $shiftRevenue;
 

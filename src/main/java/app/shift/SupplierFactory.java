@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
  * Produces a value chosen by $type on each call. Every call returns a new client or paint, not a
  * shared one.
  */
-public final class SupplierFactory implements Function0, u8.a_2 {
+public final class SupplierFactory implements Function0 {
    public final int $type;
 
    public SupplierFactory(int type) {

@@ -14,7 +14,7 @@ class SliderSemanticsConfig(
     val error: String,
     val selectionState: c2.q2_2,
     val textValue: q0.t0_2,
-    val onValueChange: u8.c_2<*, *>,
+    val onValueChange: Function1<*, *>,
     val hoverState: q0.x0_2,
     val pressedState: q0.x0_2
 ) {
@@ -125,7 +125,7 @@ class SliderSemanticsConfig(
                     onLayout = a0.r_2(layoutState, 4)
                     composer.g0(onLayout)
                 }
-                ViewLayoutEffect.observe(view, density, onLayout as u8.a_2<*>, composer, 384)
+                ViewLayoutEffect.observe(view, density, onLayout as Function0<*>, composer, 384)
             }
             composer.q(false)
 
@@ -178,14 +178,14 @@ class SliderSemanticsConfig(
                     listener = AccessibilityStateListener(1, accessibilityState, manager)
                     composer.g0(listener)
                 }
-                val onEvent = listener as u8.c_2<*, *>
+                val onEvent = listener as Function1<*, *>
                 val disposeChanged = composer.g(accessibilityState) or composer.i(manager)
                 var onDispose = composer.M()
                 if (disposeChanged || onDispose === empty) {
                     onDispose = a0.s_2(15, accessibilityState, manager)
                     composer.g0(onDispose)
                 }
-                o0.f_2.a(lifecycleOwner, onEvent, onDispose as u8.a_2<*>, composer, 0)
+                o0.f_2.a(lifecycleOwner, onEvent, onDispose as Function0<*>, composer, 0)
                 // The two flag values differ only in the 32 bit, which is set when
                 // accessibilityState holds false.
                 val popupFlags = if (!(accessibilityState.getValue() as Boolean)) 393248 else 393216

@@ -3,7 +3,7 @@ package app.slider
 // Suspend block with three modes chosen by [flag]: 0 and 1 animate one of the
 // state's animatables to [value]; 2 invokes a semantics action with the offset
 // (0, value) and returns the y part of the offset it reports back.
-class SliderValueChangeContinuation : n8.i, u8.e_2 {
+class SliderValueChangeContinuation : n8.i, Function2<Any?, Any?, Any?> {
 
     /**
      * Used for modes 0 and 1 only. The target value is fixed here, and create copies it into every
@@ -149,7 +149,7 @@ class SliderValueChangeContinuation : n8.i, u8.e_2 {
 
                         // A missing action aborts with "Required value was null." before any
                         // semantics change or suspension.
-                        val action = owner.a.d.f.get(i2.i.e) as u8.e_2?
+                        val action = owner.a.d.f.get(i2.i.e) as Function2<Any?, Any?, Any?>?
                         if (action == null) {
                             p2.l_2.u("Required value was null.")
                             throw KotlinNothingValueException()

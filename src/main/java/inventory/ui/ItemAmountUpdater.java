@@ -7,7 +7,7 @@ import app.util.collections.Intrinsics;
 import app.state.SnapshotStateMap;
 
 // 商品行内输入框的 onChange:过滤输入后按商品 id 写入
-public final class ItemAmountUpdater implements Function1, u8.c_2 {
+public final class ItemAmountUpdater implements Function1 {
 
     /**
      * Id 1 keeps digits only; 0 and any other id keep digits and dots.

@@ -10,7 +10,7 @@ import java.util.List;
  * Sets the shared int state to 0 for index 0 and to 1 for any other index. Nothing else is
  * changed.
  */
-public final class ResetStateAction implements Function0, u8.a_2 {
+public final class ResetStateAction implements Function0 {
 
     public final int index;
     public final StatefulValue state;

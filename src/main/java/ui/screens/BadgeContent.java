@@ -23,7 +23,7 @@ import app.ui.layout.p0_2;
  * Variant 0 draws a title row with a status dot. Any other variant draws plain text whose weight
  * follows selected.
  */
-public final class BadgeContent implements u8.e_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final boolean selected;

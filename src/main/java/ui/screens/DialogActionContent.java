@@ -2,15 +2,15 @@ package ui.screens;
 
 import app.coroutine.o_2;
 
-public final class DialogActionContent implements u8.e_2 {
+public final class DialogActionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final u8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * changed is dropped and invoke passes fixed values instead.
      */
-    public DialogActionContent(String text, u8.a_2 action, int changed, int variant) {
+    public DialogActionContent(String text, kotlin.jvm.functions.Function0 action, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.action = action;

@@ -11,7 +11,7 @@ import app.support.m_2;
 
 import app.coroutine.o_2;
 
-public final class OfflineBannerContent implements u8.f_2 {
+public final class OfflineBannerContent implements kotlin.jvm.functions.Function3 {
     /**
      * Single shared instance. invoke reads no fields, so one object serves every call.
      */

@@ -12,11 +12,11 @@ import app.coroutine.o_2;
  * One holder for two calls: variant 0 repeats SettingsScreen.SettingsMenu, and variant 1 calls
  * p8.b_2.l.
  */
-public final class SettingsDialogContent implements u8.e_2 {
+public final class SettingsDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String label;
     public final boolean highlighted;
-    public final u8.a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     /**
      * The three Object fields change type with variant. The casts in invoke hold only if variant
      * matches the constructor that filled them.
@@ -25,7 +25,7 @@ public final class SettingsDialogContent implements u8.e_2 {
     public final Object userOrHandler;
     public final Object contentOrModifier;
 
-    public SettingsDialogContent(String label, boolean highlighted, u8.a_2 onSettings, u8.a_2 onLogout, AuthUser user, y0.a_2 content, int changed) {
+    public SettingsDialogContent(String label, boolean highlighted, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLogout, AuthUser user, y0.a_2 content, int changed) {
         this.variant = 0;
         this.label = label;
         this.highlighted = highlighted;
@@ -40,11 +40,11 @@ public final class SettingsDialogContent implements u8.e_2 {
         switch(this.variant) {
             case 0: {
                 // changed was not stored, so a fixed value is passed when the call is repeated.
-                SettingsScreen.SettingsMenu(this.label, this.highlighted, this.primaryAction, ((u8.a_2)this.actionOrItems), ((AuthUser)this.userOrHandler), ((y0.a_2)this.contentOrModifier), ((o_2)composerArg), q0.d_2.X(196609));
+                SettingsScreen.SettingsMenu(this.label, this.highlighted, this.primaryAction, ((kotlin.jvm.functions.Function0)this.actionOrItems), ((AuthUser)this.userOrHandler), ((y0.a_2)this.contentOrModifier), ((o_2)composerArg), q0.d_2.X(196609));
                 break;
             }
             default: {
-                p8.b_2.l(((List)this.actionOrItems), this.label, this.highlighted, ((u8.c_2)this.userOrHandler), this.primaryAction, ((q_2)this.contentOrModifier), ((o_2)composerArg), q0.d_2.X(196609));
+                p8.b_2.l(((List)this.actionOrItems), this.label, this.highlighted, ((kotlin.jvm.functions.Function1)this.userOrHandler), this.primaryAction, ((q_2)this.contentOrModifier), ((o_2)composerArg), q0.d_2.X(196609));
                 break;
             }
         }
@@ -52,7 +52,7 @@ public final class SettingsDialogContent implements u8.e_2 {
         return h8.o_2.a;
     }
 
-    public SettingsDialogContent(List items, String label, boolean highlighted, u8.c_2 handler, u8.a_2 action, q_2 modifier, int changed) {
+    public SettingsDialogContent(List items, String label, boolean highlighted, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 action, q_2 modifier, int changed) {
         this.variant = 1;
         this.actionOrItems = items;
         this.label = label;

@@ -20,7 +20,7 @@ import u4.u_2;
  * One class serves six fixed contents chosen by kds. The public constants are the only instances
  * created here.
  */
-public final class SettingsIconContent implements u8.e_2 {
+public final class SettingsIconContent implements kotlin.jvm.functions.Function2 {
     public static final SettingsIconContent BLANK_A;
     public static final SettingsIconContent BLANK_B;
     public static final SettingsIconContent LOGOUT_ICON;

@@ -26,7 +26,7 @@ public abstract class SettingsScreen {
     /**
      * content is passed on but takes no part in the skip check below.
      */
-    public static final void SettingsMenu(String label, boolean highlighted, u8.a_2 onSettings, u8.a_2 onLogout, AuthUser user, y0.a_2 content, o_2 composer, int changed) {
+    public static final void SettingsMenu(String label, boolean highlighted, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onLogout, AuthUser user, y0.a_2 content, o_2 composer, int changed) {
         composer.Y(-548650380);
         // The other five arguments each add two bits to changed. The body is skipped only when the
         // masked value equals 74898 and D() is true.

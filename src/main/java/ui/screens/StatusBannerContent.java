@@ -4,7 +4,7 @@ import c1.q_2;
 
 import app.coroutine.o_2;
 
-public final class StatusBannerContent implements u8.e_2 {
+public final class StatusBannerContent implements kotlin.jvm.functions.Function2 {
     public final q_2 modifier;
     public final float strokeWidth;
 

@@ -2,7 +2,7 @@ package ui.screens;
 
 import app.coroutine.o_2;
 
-public final class ToggleRowContent implements u8.e_2 {
+public final class ToggleRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
 
     /**

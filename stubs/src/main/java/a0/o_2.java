@@ -2,7 +2,7 @@
 // (kept, unused: passes always start at the root).
 package a0;
 
-public final class o_2 implements u8.e_2<Object, Object, Object> {
+public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
     public o_2(Object stateHolder, int changed, int kind, Object content) { captured = new Object[]{stateHolder, changed, kind, content}; }

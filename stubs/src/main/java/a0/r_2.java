@@ -2,7 +2,7 @@
 // popup anchor, which bumps the remembered state; nothing is laid out in the stand-in.
 package a0;
 
-public class r_2 implements u8.a_2<kotlin.Unit> {
+public class r_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final q0.t0_2 state;
     private final int kind;
 

@@ -3,7 +3,7 @@
 // touch-exploration listener's dispose, which has nothing to remove in the stand-in (o0.f_2 registers nothing).
 package a0;
 
-public class s_2 implements u8.a_2<kotlin.Unit> {
+public class s_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final int kind;
     private final z4.c_2 controller;
     private final z4.b_2 listener;

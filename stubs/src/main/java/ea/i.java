@@ -2,10 +2,10 @@
 // (kept, unused: passes always start at the root).
 package ea;
 
-public final class i implements u8.e_2<Object, Object, Object> {
+public final class i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
-    public i(u8.a_2 itemProvider, Object modifier, b0.j0_2 prefetchState, u8.e_2 measurePolicy, int changed) { captured = new Object[]{itemProvider, modifier, prefetchState, measurePolicy, changed}; }
+    public i(kotlin.jvm.functions.Function0 itemProvider, Object modifier, b0.j0_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed) { captured = new Object[]{itemProvider, modifier, prefetchState, measurePolicy, changed}; }
 
     @Override
     public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }

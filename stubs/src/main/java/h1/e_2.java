@@ -3,13 +3,13 @@
 package h1;
 
 public final class e_2 {
-    public final u8.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     public final p.b0_2 c = new p.b0_2();
     public final p.b0_2 d = new p.b0_2();
     public final p.b0_2 e = new p.b0_2();
     public final p.b0_2 f = new p.b0_2();
 
-    public e_2(u8.a_2 onApplyChanges) {
+    public e_2(kotlin.jvm.functions.Function0 onApplyChanges) {
         this.b = onApplyChanges;
     }
 }

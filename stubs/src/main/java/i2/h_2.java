@@ -2,8 +2,8 @@
 package i2;
 
 public class h_2 {
-    public final u8.a_2<Float> a;
-    public final u8.a_2<Float> b;
+    public final kotlin.jvm.functions.Function0<Float> a;
+    public final kotlin.jvm.functions.Function0<Float> b;
 
-    public h_2(u8.a_2<Float> value, u8.a_2<Float> maxValue) { this.a = value; this.b = maxValue; }
+    public h_2(kotlin.jvm.functions.Function0<Float> value, kotlin.jvm.functions.Function0<Float> maxValue) { this.a = value; this.b = maxValue; }
 }

@@ -2,7 +2,7 @@
 // a selection adjustment. The stand-in keeps no word boundaries, so the anchor sits at the offset itself.
 package j0;
 
-public final class p_2 implements u8.a_2<Object> {
+public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     public final com.google.crypto.tink.shaded.protobuf.m_2 info;
     public final int offset;
 

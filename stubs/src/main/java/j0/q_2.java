@@ -2,7 +2,7 @@
 // offset" of a selection adjustment.
 package j0;
 
-public final class q_2 implements u8.a_2<Object> {
+public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     public final com.google.crypto.tink.shaded.protobuf.m_2 info;
     public final int offset;
 

@@ -20,7 +20,7 @@ public final class u_2 {
     }
 
     /** kotlin.lazy(mode, initializer) (LazyKt), as the renamed Lazy type. */
-    public static <T> h8.e_2<T> f0(h8.f_2 mode, u8.a_2<? extends T> initializer) {
+    public static <T> h8.e_2<T> f0(h8.f_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
         return new h8.e_2<T>() {
             @Override public T getValue() { return lazy.getValue(); }

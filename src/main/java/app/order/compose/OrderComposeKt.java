@@ -297,7 +297,7 @@ public abstract class OrderComposeKt {
      * Runs block with receiver and coroutine as its continuation, then hands any immediate result
      * to coroutine.R.
      */
-    public static final Object runSuspendBlock(p_2 coroutine, p_2 receiver, u8.e_2 block) {
+    public static final Object runSuspendBlock(p_2 coroutine, p_2 receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
@@ -443,7 +443,7 @@ public abstract class OrderComposeKt {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        u8.e_2 scrollBy = (u8.e_2) scrollByValue;
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollByValue;
                         Object rangeValue = props.get(i2.p_2.p);
                         if (rangeValue != null) {
                             scrollRangeValue = rangeValue;
@@ -453,7 +453,7 @@ public abstract class OrderComposeKt {
                         // (i2.p_2.p) whose b function returns more than 0. It is reported at depth
                         // + 1, and its subtree is handled by the recursive call, so it is not
                         // pushed here.
-                        if (scrollBy != null && scrollRange != null && ((Number) ((u8.a_2) scrollRange.b).invoke()).floatValue() > 0.0F) {
+                        if (scrollBy != null && scrollRange != null && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             nodeConsumer.invoke(new h2.i(child, childDepth, intRect, coordinator));
                             traverseSemanticsNodes(child, childDepth, nodeConsumer);
@@ -661,7 +661,7 @@ public abstract class OrderComposeKt {
                     openWeightValue = new WeightEditAction(item, weightInput, showWeightDialog, 0);
                     composer.g0(openWeightValue);
                 }
-                u8.a_2 openWeightDialog = (u8.a_2) openWeightValue;
+                kotlin.jvm.functions.Function0 openWeightDialog = (kotlin.jvm.functions.Function0) openWeightValue;
                 composer.q(false);
                 u3_2.h(openWeightDialog, weightButtonModifier, false, null, null, null, weightPadding, y0.f_2.b(-1997654067, new WeightButtonContent(item, 0), composer), composer,
                         817889328, 380);
@@ -684,7 +684,7 @@ public abstract class OrderComposeKt {
                     decreaseValue = new ActionLambda(item, onQuantityChange, onRemove, 0);
                     composer.g0(decreaseValue);
                 }
-                u8.a_2 decrease = (u8.a_2) decreaseValue;
+                kotlin.jvm.functions.Function0 decrease = (kotlin.jvm.functions.Function0) decreaseValue;
                 composer.q(false);
                 u3_2.h(decrease, decreaseModifier, false, null, null, null, decreasePadding, ComposableLambdas.minusOutlinedButton, composer, 817889328, 380);
                 p6_2.b(String.valueOf(item.getQuantity()), null, 0L, PosScreenUtils.packIntBits(13), null, p2.m_2.i, null, 0L, null, 0L,
@@ -698,7 +698,7 @@ public abstract class OrderComposeKt {
                     increaseValue = new ViewModelAction(0, onQuantityChange, item);
                     composer.g0(increaseValue);
                 }
-                u8.a_2 increase = (u8.a_2) increaseValue;
+                kotlin.jvm.functions.Function0 increase = (kotlin.jvm.functions.Function0) increaseValue;
                 composer.q(false);
                 u3_2.h(increase, increaseModifier, false, null, null, null, increasePadding, ComposableLambdas.plusOutlinedButton, composer, 817889328, 380);
                 composer.q(false);
@@ -789,7 +789,7 @@ public abstract class OrderComposeKt {
                     removeValue = new DiscountRemoveAction((kotlin.jvm.functions.Function1) onRemoveDiscount, discount, 0);
                     composer.g0(removeValue);
                 }
-                u8.a_2 removeDiscount = (u8.a_2) removeValue;
+                kotlin.jvm.functions.Function0 removeDiscount = (kotlin.jvm.functions.Function0) removeValue;
                 composer.q(false);
                 u3_2.g(removeDiscount, androidx.compose.foundation.layout.c_2.m(modifier, 14), false, null, ComposableLambdas.deleteDiscountLabel, composer, 196656, 28);
                 composer.q(true);
@@ -809,7 +809,7 @@ public abstract class OrderComposeKt {
                 }
                 kotlin.jvm.functions.Function0 dismissWeightDialog = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.q(false);
-                u3_2.a(dismissWeightDialog, y0.f_2.b(-1511315371, new OrderComposable((u8.c_2) onWeightChange, validWeight, weightInput, showWeightDialog, 0), composer), null,
+                u3_2.a(dismissWeightDialog, y0.f_2.b(-1511315371, new OrderComposable((kotlin.jvm.functions.Function1) onWeightChange, validWeight, weightInput, showWeightDialog, 0), composer), null,
                         y0.f_2.b(1813761427, new ComposeLambdaRouter(showWeightDialog, 0), composer), y0.f_2.b(843870929, new OrderItemLambda(item, 2), composer),
                         y0.f_2.b(358925680, new OrderItemRowLambda(item, currency, validWeight, parsedWeight, weightInput, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
@@ -984,7 +984,7 @@ public abstract class OrderComposeKt {
                 initEffectValue = new OrderLoadingCoroutine(currentModel, null, 0);
                 composer.g0(initEffectValue);
             }
-            u8.e_2 initEffect = (u8.e_2) initEffectValue;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) initEffectValue;
             composer.q(false);
             // This effect's key is h8.o_2.a rather than orderId or createdOrderId.
             q0.d_2.f(h8.o_2.a, composer, initEffect);
@@ -1062,7 +1062,7 @@ public abstract class OrderComposeKt {
             c4_2.a(null, y0.f_2.b(-2049684744, new MainScreenContent(1, (kotlin.jvm.functions.Function0) onBack), composer), null, null, null, 0, 0L, 0L, null,
                     y0.f_2.b(-696106547,
                     new OrderScreenContent2(categories, filteredItems, uiState, currentModel, searchQuery, showCustomItemDialog, selectedCategory, pendingItemInput, pendingMenuItem,
-                    noteItemId, discountItemId, priceEditItem, priceInput, (u8.c_2) onOrderCreated, showOrderNoteDialog, showOrderDiscountDialog), composer), composer, 805306416, 509);
+                    noteItemId, discountItemId, priceEditItem, priceInput, (kotlin.jvm.functions.Function1) onOrderCreated, showOrderNoteDialog, showOrderDiscountDialog), composer), composer, 805306416, 509);
             // Each dialog below shows only while its flag, id or item state is set. Its dismiss
             // action touches only a remembered state, so it is built once.
             composer.W(-317625936);
@@ -1075,7 +1075,7 @@ public abstract class OrderComposeKt {
                     applyValue = new DiscountApplier(currentModel, showOrderDiscountDialog, 0);
                     composer.g0(applyValue);
                 }
-                u8.f_2 applyDiscount = (u8.f_2) applyValue;
+                kotlin.jvm.functions.Function3 applyDiscount = (kotlin.jvm.functions.Function3) applyValue;
                 Object dismissValue = r_2.i(-317616838, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showOrderDiscountDialog, 5);
@@ -1099,7 +1099,7 @@ public abstract class OrderComposeKt {
                     saveValue = new OrderNoteUpdater(currentModel, showOrderNoteDialog, 0);
                     composer.g0(saveValue);
                 }
-                u8.c_2 saveNote = (u8.c_2) saveValue;
+                kotlin.jvm.functions.Function1 saveNote = (kotlin.jvm.functions.Function1) saveValue;
                 Object dismissValue = r_2.i(-317607557, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(showOrderNoteDialog, 6);
@@ -1222,7 +1222,7 @@ public abstract class OrderComposeKt {
                     saveValue = new ItemNoteUpdater(currentModel, noteItem, noteItemId, 0);
                     composer.g0(saveValue);
                 }
-                u8.c_2 saveNote = (u8.c_2) saveValue;
+                kotlin.jvm.functions.Function1 saveNote = (kotlin.jvm.functions.Function1) saveValue;
                 Object dismissValue = r_2.i(-711285769, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateResetAction(noteItemId, 3);
@@ -1268,11 +1268,11 @@ public abstract class OrderComposeKt {
         h1_2 restartScope = composer.v();
         if (restartScope != null) {
             // The restart lambda receives the caller's changed and the resolved model.
-            restartScope.d = new OrderPanelContent2(orderId, (u8.Function1) onOrderCreated, (u8.Function0) onBack, resolvedModel, changed);
+            restartScope.d = new OrderPanelContent2(orderId, (kotlin.jvm.functions.Function1) onOrderCreated, (kotlin.jvm.functions.Function0) onBack, resolvedModel, changed);
         }
     }
 
-    public static final void LazyLayout(u8.a_2 itemProvider, q_2 modifier, b0.j0_2 prefetchState, u8.e_2 measurePolicy, o_2 composer, int changed) {
+    public static final void LazyLayout(kotlin.jvm.functions.Function0 itemProvider, q_2 modifier, b0.j0_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, o_2 composer, int changed) {
         composer.Y(2002163445);
         if ((((composer.i(itemProvider) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.g(prefetchState) ? 256 : 128) | (composer.i(measurePolicy) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.D()) {
@@ -1455,7 +1455,7 @@ public abstract class OrderComposeKt {
     /**
      * A transform takes priority over every type check below it.
      */
-    public static void appendElement(StringBuilder builder, Object element, u8.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.invoke(element));
             return;

@@ -138,8 +138,8 @@ fun OrderDetailScreen(orderId: String, onBack: () -> Unit, viewModel: OrderViewM
                                 OutlinedTextField(tendered.value, { tendered.value = it }, label = { Text("Tiền khách đưa") }, singleLine = true)
                                 // The voucher section: campaign menu, count (with its limit) and the breakdown.
                                 val campaigns = state.voucherCampaigns.filterIsInstance<VoucherCampaignDto>()
-                                val onCount = object : u8.c_2<String, Unit> { override fun invoke(p1: String) { voucherCount.value = p1 } }
-                                val onSelect = object : u8.c_2<String?, Unit> { override fun invoke(p1: String?) { voucher.value = campaigns.firstOrNull { it.id == p1 } } }
+                                val onCount: (String) -> Unit = { voucherCount.value = it }
+                                val onSelect: (String?) -> Unit = { id -> voucher.value = campaigns.firstOrNull { it.id == id } }
                                 @Suppress("UNCHECKED_CAST")
                                 (app.order.ui.VoucherSummaryContent(voucher.value, overLimit, voucherCount.value, onCount, count, voucherTotal, order.currency,
                                     voucherApplied, voucherTotal - voucherApplied, amountDue, onSelect, campaigns) as Function2<Composer, Int, Unit>)

@@ -11,7 +11,7 @@ import app.shift.ShiftPanelComposables;
  * (UnclosedShiftDialogs), 2 the shift summary (ShiftSummaryUi), 3 the open-shift confirmation
  * (ShiftDialogs).
  */
-public final class ActionButton implements u8.e_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

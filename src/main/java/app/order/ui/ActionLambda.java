@@ -29,7 +29,7 @@ import java.util.List;
  * Each variant value picks one action, and first, second and third hold different types for each
  * variant. A value and its objects must match, or the casts in invoke fail.
  */
-public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -48,8 +48,8 @@ public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function
         switch (this.variant) {
             case 0:
                 OrderItem orderItem = (OrderItem) this.first;
-                u8.c_2 function1 = (u8.c_2) this.second;
-                u8.a_2 function0 = (u8.a_2) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.third;
                 // A quantity above 1 is lowered by one, for example 3 becomes 2. At 1 or below,
                 // function0 runs instead, so 0 is never passed to function1.
                 if (orderItem.getQuantity() > 1) {
@@ -76,7 +76,7 @@ public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function
                 orderViewModel2.transferTable(diningTableInfo.getNumber());
                 return h8.o_2.a;
             case 3:
-                u8.c_2 function12 = (u8.c_2) this.second;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                 VoucherCampaignDto voucherCampaignDto = (VoucherCampaignDto) this.first;
                 q0.t0_2 mutableState4 = (q0.t0_2) this.third;
                 function12.invoke(voucherCampaignDto.getId());
@@ -164,14 +164,14 @@ public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function
                 mutableState8.setValue(Boolean.FALSE);
                 return h8.o_2.a;
             case 8:
-                u8.c_2 function13 = (u8.c_2) this.second;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.second;
                 String str4 = (String) this.first;
                 q0.t0_2 mutableState9 = (q0.t0_2) this.third;
                 mutableState9.setValue(Boolean.FALSE);
                 function13.invoke(str4);
                 return h8.o_2.a;
             case 9:
-                u8.c_2 function14 = (u8.c_2) this.second;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.second;
                 DiningTableInfo diningTableInfo2 = (DiningTableInfo) this.first;
                 q0.t0_2 mutableState10 = (q0.t0_2) this.third;
                 mutableState10.setValue(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class ActionLambda implements u8.a_2, kotlin.jvm.functions.Function
      * This constructor stores the function in second and the object in first. Cases 3, 8 and 9
      * read them from those fields.
      */
-    public ActionLambda(u8.c_2 function, Object obj, q0.t0_2 state, int i) {
+    public ActionLambda(kotlin.jvm.functions.Function1 function, Object obj, q0.t0_2 state, int i) {
         this.variant = i;
         this.second = function;
         this.first = obj;

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.pelledor.pos.data.remote.dto.VoucherCampaignDto;
 
-public final class ApplyVoucherAction implements u8.a_2 {
+public final class ApplyVoucherAction implements kotlin.jvm.functions.Function0 {
     public final u8.h_2 callback;
 
     public final double amount;

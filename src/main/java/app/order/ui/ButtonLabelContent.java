@@ -9,7 +9,7 @@ import app.slider.p6_2;
  * Label content for two buttons, chosen by variant. Any value other than 0 takes the default
  * branch.
  */
-public final class ButtonLabelContent implements u8.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final long amount;
 

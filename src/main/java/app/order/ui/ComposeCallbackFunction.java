@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Single-argument callback shared by several screens; {@code variant} selects the behaviour.
  */
-public final class ComposeCallbackFunction implements u8.c_2, kotlin.jvm.functions.Function1 {
+public final class ComposeCallbackFunction implements kotlin.jvm.functions.Function1 {
     /**
      * The types of first and second depend on variant. A mismatched pair fails with
      * ClassCastException when invoke casts them.
@@ -56,7 +56,7 @@ public final class ComposeCallbackFunction implements u8.c_2, kotlin.jvm.functio
             }
             case 1: {
                 List items = (List) this.first;
-                u8.c_2 onToggleExpand = (u8.c_2) this.second;
+                kotlin.jvm.functions.Function1 onToggleExpand = (kotlin.jvm.functions.Function1) this.second;
                 z.e_2 LazyColumn = (z.e_2) obj;
                 v8.k_2.f(LazyColumn, "$this$LazyColumn");
                 SelectorLambda selector = new SelectorLambda(5);

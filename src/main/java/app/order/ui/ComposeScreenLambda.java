@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements BlockFunction {
                 MenuScope menuScope = (MenuScope) a;
                 Composer composer = (Composer) b;
                 int changedFlags = ((Number) c).intValue();
-                u8.c_2 onSelect = (u8.c_2) captured;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) captured;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

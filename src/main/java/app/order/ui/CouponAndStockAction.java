@@ -24,7 +24,7 @@ import java.util.List;
  * kind 0 confirms a discount, 1 toggles a coupon, 2 builds a stock-in request, and any other value
  * builds a stock-out request.
  */
-public final class CouponAndStockAction implements Function0, u8.Function0 {
+public final class CouponAndStockAction implements Function0 {
 
     public final int kind;
     public final Object subject;

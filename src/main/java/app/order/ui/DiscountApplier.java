@@ -5,7 +5,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
 /**
  * Applies an order-level discount from a dialog and then sets dialogVisible to false.
  */
-public final class DiscountApplier implements u8.f_2 {
+public final class DiscountApplier implements kotlin.jvm.functions.Function3 {
     public final int branch;
 
     public final OrderViewModel viewModel;

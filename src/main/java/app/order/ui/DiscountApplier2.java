@@ -7,7 +7,7 @@ import app.functions.BlockFunction;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 
-public final class DiscountApplier2 implements BlockFunction, u8.f_2 {
+public final class DiscountApplier2 implements BlockFunction, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final OrderViewModel model;
     public final String reference;

@@ -1,5 +1,8 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import a3.ComposeColumnEnd;
@@ -23,9 +26,6 @@ import app.slider.u6_2;
 import app.slider.v6_2;
 import o0.BooleanHashKt;
 import p8.PosScreenUtils;
-import u8.Function0;
-import u8.Function1;
-import u8.Function2;
 import app.util.collections.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class DiscountPanelContent implements Function2 {
 
     /**
      * This constructor takes kind from the caller and is for kinds 0 and 1. Kind 0 expects data to
-     * be a u8.f_2, and kind 1 expects a List of CouponCode. In both cases extra, handler and
+     * be a kotlin.jvm.functions.Function3, and kind 1 expects a List of CouponCode. In both cases extra, handler and
      * context hold q0.t0_2 states.
      */
     public DiscountPanelContent(Object data, q0.t0_2 couponState, q0.t0_2 typeState, q0.t0_2 extra, q0.t0_2 handler, q0.t0_2 context, int kind) {
@@ -76,8 +76,8 @@ public final class DiscountPanelContent implements Function2 {
                     composer.R();
                 } else {
                     composer.W(-614606010);
-                    boolean blockChanged = composer.g((u8.f_2) data);
-                    u8.f_2 block = (u8.f_2) data;
+                    boolean blockChanged = composer.g((kotlin.jvm.functions.Function3) data);
+                    kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) data;
                     q0.t0_2 state3 = (q0.t0_2) extra;
                     q0.t0_2 state4 = (q0.t0_2) handler;
                     q0.t0_2 state5 = (q0.t0_2) context;
@@ -351,7 +351,7 @@ public final class DiscountPanelContent implements Function2 {
                     // Kind 3 reads data as a String, extra as a Function2, handler as a Function0
                     // and context as an Android Context. Only the String constructor below fills
                     // them this way.
-                    n0.u3_2.c(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), ((n0.h4_2) composer.l(n0.i4_2.a)).d, null, null, y0.f_2.b(-1386450972, new BluetoothPairingContent((String) data, (u8.e_2) extra, (u8.a_2) handler, (Context) context, couponState, typeState), composer), composer, 196614, 28);
+                    n0.u3_2.c(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(companion, 1.0F)), ((n0.h4_2) composer.l(n0.i4_2.a)).d, null, null, y0.f_2.b(-1386450972, new BluetoothPairingContent((String) data, (kotlin.jvm.functions.Function2) extra, (kotlin.jvm.functions.Function0) handler, (Context) context, couponState, typeState), composer), composer, 196614, 28);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Holds a callback, a discount and an int kind. Running it passes the discount's id to the
  * callback. The constructor takes callback, discount and kind in that order.
  */
-public final class DiscountRemoveAction implements Function0, u8.a_2 {
+public final class DiscountRemoveAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Discount discount;

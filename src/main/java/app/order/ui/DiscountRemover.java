@@ -9,7 +9,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * Kinds 0 and 1 both pass the id to removeDiscount. Any other kind treats target as a continuation
  * and resumes it with Unit, whatever throwable arrives.
  */
-public final class DiscountRemover implements Function1, u8.c_2 {
+public final class DiscountRemover implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * Every action code runs the same body: it saves the note for itemId, then resets valueState to
  * null. The action value never changes behaviour.
  */
-public final class ItemNoteUpdater implements u8.c_2 {
+public final class ItemNoteUpdater implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final String itemId;
     public final q0.t0_2 valueState;

@@ -8,7 +8,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * OrderViewModel and an OrderItem. Any other code needs an Integer and a u8.g_2 callback. A
  * mismatched pair throws ClassCastException on invoke.
  */
-public final class ItemPriceUpdater implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class ItemPriceUpdater implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final boolean enabled;
     public final Double newPrice;

@@ -7,7 +7,7 @@ import app.slider.TextHelper;
  * Label of an option chip (OptionListItems): the option's text. The kind is the lambda's number
  * in the original class; every kind draws the same text.
  */
-public final class LabelContent implements u8.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

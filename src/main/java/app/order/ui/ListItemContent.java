@@ -36,7 +36,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                 index = ((Number) indexArg).intValue();
                 composer = (q0.o_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                u8.c_2 onOrderClick = (u8.c_2) this.handler;
+                kotlin.jvm.functions.Function1 onOrderClick = (kotlin.jvm.functions.Function1) this.handler;
 
                 // When both bits of 6 in changed are clear, dirty gains 4 or 2 depending on
                 // composer.g(itemScope). Otherwise dirty keeps changed unaltered.
@@ -60,7 +60,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                         rememberedValue = new OrderIdCallback2(onOrderClick, order, 0);
                         composer.g0(rememberedValue);
                     }
-                    u8.a_2 onClick = (u8.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     OrderHistoryKt.OrderRow(order, onClick, composer, 0);
                     composer.q(false);
@@ -205,7 +205,7 @@ public final class ListItemContent extends v8.l_2 implements u8.g_2 {
                         rememberedCallback = new inventory.ui.ItemAmountUpdater(quantities, invItem, 2);
                         composer.g0(rememberedCallback);
                     }
-                    u8.c_2 onValueChange = (u8.c_2) rememberedCallback;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedCallback;
                     composer.q(false);
 
                     n0.l3.a(quantityStr, onValueChange, fieldModifier, false, false, textStyle, null, inventory.ui.ComposableSingletons.ZeroTextLambda, null,

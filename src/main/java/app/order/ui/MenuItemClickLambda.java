@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * kind 1 handles a menu item tap. Kind 0, the default branch, fills the order item list.
  */
-public final class MenuItemClickLambda implements Function1, u8.c_2 {
+public final class MenuItemClickLambda implements Function1 {
 
     public final int kind;
     public final Object subject;

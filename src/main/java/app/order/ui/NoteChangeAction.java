@@ -1,6 +1,6 @@
 package app.order.ui;
 
-public final class NoteChangeAction implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class NoteChangeAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 $onNoteConfirmed;
     public final app.coroutine.MutableState $noteState;

@@ -16,7 +16,7 @@ import java.util.List;
  * their own constructors. The six-argument constructor must be given 0 (with a String) or 2 (with
  * a BankOption); any other pairing throws ClassCastException when invoked.
  */
-public final class OrderActionLambda implements Function0, u8.Function0 {
+public final class OrderActionLambda implements Function0 {
     public final int state;
     public final Object value;
     public final Object that;

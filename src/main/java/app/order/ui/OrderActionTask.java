@@ -22,7 +22,7 @@ import w9.r_2;
  * variant's types only when invoked, so a mismatched pair fails there with ClassCastException, not
  * at construction.
  */
-public final class OrderActionTask implements Function0, u8.a_2 {
+public final class OrderActionTask implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;

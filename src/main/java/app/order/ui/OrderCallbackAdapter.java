@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.pelledor.pos.domain.model.OrderItem;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
@@ -8,8 +9,6 @@ import app.util.o_2;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import u8.c_2;
-
 import java.io.IOException;
 
 /**
@@ -23,7 +22,7 @@ import java.io.IOException;
  *
  * As an HTTP callback it resumes the waiting continuation with the response or the failure.
  */
-public final class OrderCallbackAdapter implements c_2, Callback, kotlin.jvm.functions.Function1 {
+public final class OrderCallbackAdapter implements Function1, Callback {
     /**
      * The meaning of receiver and argument depends on kind and is not checked here, so a mismatch
      * fails only as a ClassCastException when invoked.

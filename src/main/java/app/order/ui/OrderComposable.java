@@ -32,10 +32,10 @@ public final class OrderComposable implements Function2 {
 
     /**
      * Here caseIndex must be 0 or 1. Any other value reaches the default branch, which casts
-     * receiver to Order and fails for a u8.c_2.
+     * receiver to Order and fails for a kotlin.jvm.functions.Function1.
      */
     public OrderComposable(
-        u8.c_2 receiver, boolean confirmedVisible, q0.t0_2 inputState,
+        kotlin.jvm.functions.Function1 receiver, boolean confirmedVisible, q0.t0_2 inputState,
         q0.t0_2 visibleState, int caseIndex
     ) {
         this.caseIndex = caseIndex;
@@ -58,7 +58,7 @@ public final class OrderComposable implements Function2 {
             case 0: {
                 q0.o_2 composer = (q0.o_2) instance;
                 int intValue = ((Number) otherInstance).intValue();
-                u8.c_2 onConfirm = (u8.c_2) receiver;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) receiver;
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {
@@ -84,7 +84,7 @@ public final class OrderComposable implements Function2 {
             case 1: {
                 q0.o_2 composer = (q0.o_2) instance;
                 int intValue = ((Number) otherInstance).intValue();
-                u8.c_2 onConfirm = (u8.c_2) receiver;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) receiver;
                 if ((intValue & 3) == 2 && composer.D()) {
                     composer.R();
                 } else {

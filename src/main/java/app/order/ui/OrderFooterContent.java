@@ -8,7 +8,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * discounts, grand total) on a full-width surface. The two states and flags are handed on as
  * ReceiptContent takes them.
  */
-public final class OrderFooterContent implements u8.f_2 {
+public final class OrderFooterContent implements kotlin.jvm.functions.Function3 {
     public final Order order;
     public final boolean canManage;
     public final app.coroutine.MutableState selectedItemId;

@@ -5,7 +5,7 @@ import com.pelledor.pos.presentation.order.OrderHistoryViewModel;
 /**
  * Zero-argument action on the order history screen.
  */
-public final class OrderHistoryAction implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class OrderHistoryAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OrderHistoryViewModel viewModel;
 

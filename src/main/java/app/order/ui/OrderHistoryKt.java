@@ -36,7 +36,7 @@ public abstract class OrderHistoryKt {
         }
     }
 
-    public static final void OrderHistoryScreen(final Function0 onBack, final u8.c_2 onOpenOrder, OrderHistoryViewModel orderHistoryViewModel, q0.o_2 composer, final int changed) {
+    public static final void OrderHistoryScreen(final Function0 onBack, final kotlin.jvm.functions.Function1 onOpenOrder, OrderHistoryViewModel orderHistoryViewModel, q0.o_2 composer, final int changed) {
         OrderHistoryViewModel viewModel;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");

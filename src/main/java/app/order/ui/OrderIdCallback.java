@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind does the same thing: pass the order's id to onOrderClick.
  */
-public final class OrderIdCallback implements Function0, u8.a_2 {
+public final class OrderIdCallback implements Function0 {
 
     public final int kind;
     public final Function1 onOrderClick;

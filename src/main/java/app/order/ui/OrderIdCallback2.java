@@ -1,12 +1,12 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function0;
 import com.pelledor.pos.domain.model.Order;
 
 import app.util.Unit;
-import u8.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OrderIdCallback2 implements Function0, u8.a_2 {
+public final class OrderIdCallback2 implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
     public final Order order;

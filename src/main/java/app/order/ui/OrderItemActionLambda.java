@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Order-line button actions. Branch 0 and the default remove the line, branch 1 decrements and
  * branch 2 increments.
  */
-public final class OrderItemActionLambda implements Function0, u8.a_2 {
+public final class OrderItemActionLambda implements Function0 {
     
 public final int branch;
 public final OrderItem item;

@@ -11,7 +11,7 @@ import com.pelledor.pos.domain.model.OrderItem;
  * Click handler that picks one of three behaviours by kind. Kinds 0 and 1 select the item for
  * price editing, and any other kind decrements or removes it.
  */
-public final class OrderItemActions implements Function0, u8.a_2 {
+public final class OrderItemActions implements Function0 {
     public final int kind;
     public final OrderItem item;
     public final Object itemState;

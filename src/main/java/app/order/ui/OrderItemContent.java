@@ -53,7 +53,7 @@ public final class OrderItemContent implements Function2 {
         ((Number) second).intValue();
         // Flags are always derived from 1, regardless of the incoming second argument.
         int changedFlags = ActionUtils.updateChangedFlags(1);
-        OrderComposeKt.OrderItemRow(this.item, this.text, (u8.c_2) this.onTextChange, (u8.c_2) this.onNoteChange, (u8.a_2) this.onIncrease, (u8.a_2) this.onDecrease, (u8.a_2) this.onRemove, (u8.a_2) this.onClick, (u8.c_2) this.onSelect, (app.coroutine.o_2) composer, changedFlags);
+        OrderComposeKt.OrderItemRow(this.item, this.text, (kotlin.jvm.functions.Function1) this.onTextChange, (kotlin.jvm.functions.Function1) this.onNoteChange, (kotlin.jvm.functions.Function0) this.onIncrease, (kotlin.jvm.functions.Function0) this.onDecrease, (kotlin.jvm.functions.Function0) this.onRemove, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onSelect, (app.coroutine.o_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class OrderItemRow implements Function2 {
     public final boolean isChecked;
     public final Function0 onIncrement;
     public final Function0 onDecrement;
-    public final u8.c_2 onQuantityChange;
+    public final kotlin.jvm.functions.Function1 onQuantityChange;
     public final Function0 onRemove;
     public final Function0 onNoteClick;
     public final Function0 onSelect;
     public final Function0 onOptionsClick;
-    public final u8.c_2 onItemChange;
+    public final kotlin.jvm.functions.Function1 onItemChange;
 
     public OrderItemRow(
         OrderItem item,
@@ -29,12 +29,12 @@ public final class OrderItemRow implements Function2 {
         boolean isChecked,
         Function0 onIncrement,
         Function0 onDecrement,
-        u8.c_2 onQuantityChange,
+        kotlin.jvm.functions.Function1 onQuantityChange,
         Function0 onRemove,
         Function0 onNoteClick,
         Function0 onSelect,
         Function0 onOptionsClick,
-        u8.c_2 onItemChange,
+        kotlin.jvm.functions.Function1 onItemChange,
         int changedFlags
     ) {
         this.item = item;

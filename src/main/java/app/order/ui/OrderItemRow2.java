@@ -81,7 +81,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 primaryValue = new OrderItemActionLambda(item, orderViewModel);
                 composer.g0(primaryValue);
             }
-            u8.a_2 primaryAction = (u8.a_2) primaryValue;
+            kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryValue;
             composer.q(false);
             composer.W(1298314141);
             boolean modelChanged = composer.i(orderViewModel) | composer.i(item);
@@ -90,7 +90,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 modelValue = new OrderItemActionLambda(orderViewModel, item, 2);
                 composer.g0(modelValue);
             }
-            u8.a_2 modelAction = (u8.a_2) modelValue;
+            kotlin.jvm.functions.Function0 modelAction = (kotlin.jvm.functions.Function0) modelValue;
             composer.q(false);
             composer.W(1298317168);
             boolean valueChanged = composer.i(orderViewModel) | composer.i(item);
@@ -99,7 +99,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 valueCallback = new OrderCallbackAdapter(2, orderViewModel, item);
                 composer.g0(valueCallback);
             }
-            u8.c_2 valueChange = (u8.c_2) valueCallback;
+            kotlin.jvm.functions.Function1 valueChange = (kotlin.jvm.functions.Function1) valueCallback;
             composer.q(false);
             composer.W(1298319524);
             // The discount, note and price callbacks compare only item; the state objects they
@@ -111,7 +111,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 discountValue = new SelectItemAction(item, discountState, 2);
                 composer.g0(discountValue);
             }
-            u8.a_2 discountAction = (u8.a_2) discountValue;
+            kotlin.jvm.functions.Function0 discountAction = (kotlin.jvm.functions.Function0) discountValue;
             composer.q(false);
             composer.W(1298321640);
             boolean noteChanged = composer.i(item);
@@ -121,7 +121,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 noteValue = new SelectItemAction(item, noteState, 3);
                 composer.g0(noteValue);
             }
-            u8.a_2 noteAction = (u8.a_2) noteValue;
+            kotlin.jvm.functions.Function0 noteAction = (kotlin.jvm.functions.Function0) noteValue;
             composer.q(false);
             composer.W(1298324084);
             boolean priceChanged = composer.i(item);
@@ -132,7 +132,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 priceValue = new OrderItemActions(item, priceState, taxState, 1);
                 composer.g0(priceValue);
             }
-            u8.a_2 priceAction = (u8.a_2) priceValue;
+            kotlin.jvm.functions.Function0 priceAction = (kotlin.jvm.functions.Function0) priceValue;
             composer.q(false);
             composer.W(1298329606);
             boolean itemModelChanged = composer.i(orderViewModel) | composer.i(item);
@@ -141,7 +141,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 itemModelValue = new OrderItemActionLambda(orderViewModel, item, 3);
                 composer.g0(itemModelValue);
             }
-            u8.a_2 itemModelAction = (u8.a_2) itemModelValue;
+            kotlin.jvm.functions.Function0 itemModelAction = (kotlin.jvm.functions.Function0) itemModelValue;
             composer.q(false);
             composer.W(1298331987);
             // removeDiscount depends on the view model alone, so it is not rebuilt when the item
@@ -152,7 +152,7 @@ public final class OrderItemRow2 extends v8.l_2 implements u8.g_2 {
                 removeValue = new DiscountRemover(orderViewModel, 1);
                 composer.g0(removeValue);
             }
-            u8.c_2 removeDiscount = (u8.c_2) removeValue;
+            kotlin.jvm.functions.Function1 removeDiscount = (kotlin.jvm.functions.Function1) removeValue;
             composer.q(false);
             OrderIcons.OrderItemCard(item, currency, this.editable, primaryAction, modelAction, valueChange, discountAction, noteAction, priceAction, itemModelAction, removeDiscount, composer, 0);
             composer.q(false);

@@ -76,7 +76,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new OrderCallbackAdapter(0, model2, orderItem);
                 composer.g0(remembered);
             }
-            u8.c_2 onNoteChange = (u8.c_2) remembered;
+            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             composer.W(329584160);
             changed = composer.i(model2) | composer.i(orderItem);
@@ -85,7 +85,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new OrderCallbackAdapter(1, model2, orderItem);
                 composer.g0(remembered);
             }
-            u8.c_2 onNoteRemove = (u8.c_2) remembered;
+            kotlin.jvm.functions.Function1 onNoteRemove = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             composer.W(329587094);
             changed = composer.i(model2) | composer.i(orderItem);
@@ -94,7 +94,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new OrderItemActionLambda(model2, orderItem, 0);
                 composer.g0(remembered);
             }
-            u8.a_2 onRemoveItem = (u8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onRemoveItem = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(329589652);
             // Only the item is checked, so supplying a different priceState keeps the handler
@@ -105,7 +105,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new SelectItemAction(orderItem, this.priceState, 0);
                 composer.g0(remembered);
             }
-            u8.a_2 onShowNote = (u8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onShowNote = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(329592280);
             changed = composer.i(orderItem);
@@ -114,7 +114,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new SelectItemAction(orderItem, this.noteState, 1);
                 composer.g0(remembered);
             }
-            u8.a_2 onShowNoteField = (u8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onShowNoteField = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(329595284);
             changed = composer.i(orderItem);
@@ -123,7 +123,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new OrderItemActions(orderItem, this.discountState, this.removeState, 0);
                 composer.g0(remembered);
             }
-            u8.a_2 onQuantityChange = (u8.a_2) remembered;
+            kotlin.jvm.functions.Function0 onQuantityChange = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             composer.W(329603075);
             // This handler captures only the model, so it is shared across item changes.
@@ -133,7 +133,7 @@ public final class OrderItemRow4 extends v8.l_2 implements u8.g_2 {
                 remembered = new DiscountRemover(model2, 0);
                 composer.g0(remembered);
             }
-            u8.c_2 onDiscountChange = (u8.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDiscountChange = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             OrderComposeKt.OrderItemRow(orderItem, currency, onNoteChange, onNoteRemove, onRemoveItem, onShowNote, onShowNoteField, onQuantityChange, onDiscountChange, (app.coroutine.o_2) composer, 0);
             n0.u3_2.f(androidx.compose.foundation.layout.b_2.l(c1.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), 0.5f, 0L, composer, 54, 4);

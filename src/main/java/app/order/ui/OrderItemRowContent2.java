@@ -347,7 +347,7 @@ public final class OrderItemRowContent2 extends Lambda implements ActionDispatch
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    OrderComposeKt.MenuItemCard(item, priceKey, (u8.a_2) onClick, (app.coroutine.o_2) composer, 0);
+                    OrderComposeKt.MenuItemCard(item, priceKey, (kotlin.jvm.functions.Function0) onClick, (app.coroutine.o_2) composer, 0);
                     composer.end(false);
                 }
                 return unit;

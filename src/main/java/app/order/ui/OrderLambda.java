@@ -16,7 +16,7 @@ import app.slider.p6_2;
  * arg2 hold that body's captured values, cast to the types each case expects. Every case returns
  * h8.o_2.a.
  */
-public final class OrderLambda implements u8.e_2 {
+public final class OrderLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     /**
@@ -59,8 +59,8 @@ public final class OrderLambda implements u8.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.D()) {
                     y.g_2 spacing = new y.g_2(6);
                     String label = (String) captured0;
-                    u8.c_2 onSelect = (u8.c_2) captured1;
-                    u8.a_2 onDismiss = (u8.a_2) captured2;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) captured1;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured2;
                     // Horizontal arrangement spaced by 6. The label button and the dismiss button
                     // are its children.
                     y.p0_2 measurePolicy = y.o0_2.a(spacing, c1.b_2.o, composer, 6);
@@ -102,7 +102,7 @@ public final class OrderLambda implements u8.e_2 {
                             actionSlot = new PaymentMethodAction(0, onSelect);
                             composer.g0(actionSlot);
                         }
-                        u8.a_2 onClick = (u8.a_2) actionSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionSlot;
                         composer.q(false);
                         n0.u3_2.j(onClick, null, false, null, n0.z_2.f(((n0.x0_2) composer.l(n0.z0_2.a)).w_2, composer), null, OrderScreenLambdas2.orderScreenContent42, composer, 805306368, 494);
                     }
@@ -131,7 +131,7 @@ public final class OrderLambda implements u8.e_2 {
                         actionSlot = new ActionLambda(orderViewModel, firstState, secondState, 1);
                         composer.g0(actionSlot);
                     }
-                    u8.a_2 onClick = (u8.a_2) actionSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) actionSlot;
                     composer.q(false);
                     n0.u3_2.b(onClick, null, false, null, n0.z_2.a(((n0.x0_2) composer.l(n0.z0_2.a)).w_2, 0L, composer, 14), null, null, null, OrderScreenLambdas2.orderScreenContent16, composer, 805306368, 494);
                     return unit;
@@ -186,7 +186,7 @@ public final class OrderLambda implements u8.e_2 {
                         openSlot = new StateResetAction(expandedState, 24);
                         composer.g0(openSlot);
                     }
-                    u8.a_2 onOpen = (u8.a_2) openSlot;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
                     composer.q(false);
                     c1.q_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, onOpen, 7);
                     // The inner row reuses nodeFactory and the same four setters as the outer box.
@@ -232,7 +232,7 @@ public final class OrderLambda implements u8.e_2 {
                         dismissSlot = new StateResetAction(expandedState, 25);
                         composer.g0(dismissSlot);
                     }
-                    u8.a_2 onDismiss = (u8.a_2) dismissSlot;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.q(false);
                     // The dropdown content is built with ComposeScreenLambda variant 0, which
                     // receives the same expandedState so a choice inside it can act on that state.
@@ -290,7 +290,7 @@ public final class OrderLambda implements u8.e_2 {
                         openSlot = new StateResetAction(expandedState, 26);
                         composer.g0(openSlot);
                     }
-                    u8.a_2 onOpen = (u8.a_2) openSlot;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
                     composer.q(false);
                     c1.q_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, onOpen, 7);
                     y.p0_2 innerPolicy = y.o0_2.a(y.j_2.a, alignment, composer, 48);
@@ -326,7 +326,7 @@ public final class OrderLambda implements u8.e_2 {
                         dismissSlot = new StateResetAction(expandedState, 27);
                         composer.g0(dismissSlot);
                     }
-                    u8.a_2 onDismiss = (u8.a_2) dismissSlot;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                     composer.q(false);
                     // Unlike variant 2, no size modifier is passed here, so the mask is 2044
                     // instead of 2040.
@@ -353,7 +353,7 @@ public final class OrderLambda implements u8.e_2 {
                         firstSlot = new StateSetterAction(firstState, 2);
                         composer.g0(firstSlot);
                     }
-                    u8.a_2 firstAction = (u8.a_2) firstSlot;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstSlot;
                     composer.q(false);
                     // Both buttons use the same 24 size. OrderDetailContent2 variants 0 and 1 draw
                     // their contents from the same order.
@@ -366,7 +366,7 @@ public final class OrderLambda implements u8.e_2 {
                         secondSlot = new StateSetterAction(secondState, 3);
                         composer.g0(secondSlot);
                     }
-                    u8.a_2 secondAction = (u8.a_2) secondSlot;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondSlot;
                     composer.q(false);
                     n0.u3_2.g(secondAction, androidx.compose.foundation.layout.c_2.m(companion, size), false, null, y0.f_2.b(-1660229098, new OrderDetailContent2(order, 1), composer), composer, 196662, 28);
                     return unit;
@@ -576,12 +576,12 @@ public final class OrderLambda implements u8.e_2 {
                 int changedFlags = ((Number) changedObj).intValue();
                 Order order = (Order) captured1;
                 if ((changedFlags & 3) != 2 || !composer.D()) {
-                    u8.a_2 firstAction = (u8.a_2) captured2;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) captured2;
                     // Both buttons share size 20. arg2 is drawn first and arg0 second, matching
                     // the crossed slots set by the variant 6 constructor.
                     float size = 20;
                     n0.u3_2.g(firstAction, androidx.compose.foundation.layout.c_2.m(companion, size), false, null, y0.f_2.b(740787485, new OrderDetailContent2(order, 6), composer), composer, 196656, 28);
-                    n0.u3_2.g((u8.a_2) captured0, androidx.compose.foundation.layout.c_2.m(companion, size), false, null, y0.f_2.b(-2012716602, new OrderDetailContent2(order, 7), composer), composer, 196656, 28);
+                    n0.u3_2.g((kotlin.jvm.functions.Function0) captured0, androidx.compose.foundation.layout.c_2.m(companion, size), false, null, y0.f_2.b(-2012716602, new OrderDetailContent2(order, 7), composer), composer, 196656, 28);
                     return unit;
                 }
                 composer.R();
@@ -596,7 +596,7 @@ public final class OrderLambda implements u8.e_2 {
                     c1.q_2 weight = y.q0_2.a(y.q0_2.a, 1.0F);
                     // arg1 is cast to y.k0 and arg2 to the click action. These slots come from the
                     // variant 7 constructor, where they are assigned in crossed order.
-                    n0.u3_2.h((u8.a_2) captured2, weight, enabled, null, null, null, (y.k0) captured1, TokenKeys.buttonContent, composer, 817889280, 376);
+                    n0.u3_2.h((kotlin.jvm.functions.Function0) captured2, weight, enabled, null, null, null, (y.k0) captured1, TokenKeys.buttonContent, composer, 817889280, 376);
                     return unit;
                 }
                 composer.R();
@@ -609,7 +609,7 @@ public final class OrderLambda implements u8.e_2 {
      * Builds variant 7, which runs the default case. onClick goes into arg2 and contentPadding
      * into arg1, as the default case reads them. Swapping the two makes its casts fail.
      */
-    public OrderLambda(Map currencies, u8.a_2 onClick, y.k0 contentPadding) {
+    public OrderLambda(Map currencies, kotlin.jvm.functions.Function0 onClick, y.k0 contentPadding) {
         this.variant = 7;
         this.arg0 = currencies;
         this.arg2 = onClick;
@@ -620,7 +620,7 @@ public final class OrderLambda implements u8.e_2 {
      * Builds variant 6. firstAction goes into arg2, secondAction into arg0 and order into arg1,
      * matching the casts and drawing order in case 6.
      */
-    public OrderLambda(u8.a_2 firstAction, u8.a_2 secondAction, Order order) {
+    public OrderLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Order order) {
         this.variant = 6;
         this.arg2 = firstAction;
         this.arg0 = secondAction;

@@ -25,7 +25,7 @@ import app.state.SnapshotStateMap;
  * One-argument builder or callback. The variant decides what primary, secondary and tertiary hold,
  * and each is cast to that type.
  */
-public final class OrderListContent implements Function1, u8.Function1, u8.c_2 {
+public final class OrderListContent implements Function1 {
 
     public final int variant;
 

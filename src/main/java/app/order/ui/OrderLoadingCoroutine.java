@@ -6,7 +6,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * Coroutine body for three load sequences on OrderViewModel. Any variant other than 0 or 1 takes
  * the default. The 2 passed to super matches the two arguments invoke accepts.
  */
-public final class OrderLoadingCoroutine extends n8.i implements u8.e_2<Object, Object, Object> {
+public final class OrderLoadingCoroutine extends n8.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final OrderViewModel viewModel;
 

@@ -6,7 +6,7 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
  * Note callback. Every classId saves the text through updateOrderNote, then sets visibleState to
  * FALSE, in that order. obj must be a String or null.
  */
-public final class OrderNoteUpdater implements u8.c_2 {
+public final class OrderNoteUpdater implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final OrderViewModel viewModel;
     public final q0.t0_2 visibleState;

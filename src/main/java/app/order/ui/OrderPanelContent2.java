@@ -1,13 +1,12 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.order.compose.OrderComposeKt;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
 import app.util.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u8.Function2;
-
 /**
  * Holds the arguments for one OrderScreen call, so the call can run later with whatever composer
  * is passed to invoke.
@@ -34,7 +33,7 @@ public final class OrderPanelContent2 implements Function2 {
         // of 4 become 5.
         int changed = q0.d_2.X(this.flags | 1);
         OrderViewModel orderViewModel = this.viewModel;
-        OrderComposeKt.OrderScreen(this.tableId, (u8.c_2) this.onTableSelected, (u8.a_2) this.onDismiss, orderViewModel, (app.coroutine.o_2) composer, changed);
+        OrderComposeKt.OrderScreen(this.tableId, (kotlin.jvm.functions.Function1) this.onTableSelected, (kotlin.jvm.functions.Function0) this.onDismiss, orderViewModel, (app.coroutine.o_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

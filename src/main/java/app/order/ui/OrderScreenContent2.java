@@ -22,7 +22,7 @@ import app.slider.p6_2;
 /**
  * POS order screen content with a menu left panel and current order right panel.
  */
-public final class OrderScreenContent2 implements u8.f_2 {
+public final class OrderScreenContent2 implements kotlin.jvm.functions.Function3 {
     public final List menuItems;
     public final List filteredItems;
     public final q0.t0_2 menuState;
@@ -36,14 +36,14 @@ public final class OrderScreenContent2 implements u8.f_2 {
     public final q0.t0_2 taxState;
     public final q0.t0_2 paymentState;
     public final q0.t0_2 tableState;
-    public final u8.c_2 onCheckout;
+    public final kotlin.jvm.functions.Function1 onCheckout;
     public final q0.t0_2 onRemoveItem;
     public final q0.t0_2 onIncreaseItem;
 
     public OrderScreenContent2(List menuItems, List filteredItems, q0.t0_2 menuState, OrderViewModel viewModel,
             q0.t0_2 searchQuery, q0.t0_2 selectedCategory, q0.t0_2 cartState, q0.t0_2 itemDraft,
             q0.t0_2 selectedItemId, q0.t0_2 discountState, q0.t0_2 taxState, q0.t0_2 paymentState,
-            q0.t0_2 tableState, u8.c_2 onCheckout, q0.t0_2 onRemoveItem, q0.t0_2 onIncreaseItem) {
+            q0.t0_2 tableState, kotlin.jvm.functions.Function1 onCheckout, q0.t0_2 onRemoveItem, q0.t0_2 onIncreaseItem) {
         this.menuItems = menuItems;
         this.filteredItems = filteredItems;
         this.menuState = menuState;
@@ -152,7 +152,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 onChange = new TextInputHandler(query, 3);
                 composer.g0(onChange);
             }
-            u8.c_2 onQueryChange = (u8.c_2) onChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) onChange;
             composer.q(false);
             n0.l3.a(queryValue, onQueryChange, searchField, false, false, null, null, ComposableLambdas.searchItemHint,
                     ComposableLambdas.deleteButton,
@@ -171,7 +171,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                         (Object) this.cartState, 0);
                 composer.g0(rowContent);
             }
-            u8.c_2 rowContentLambda = (u8.c_2) rowContent;
+            kotlin.jvm.functions.Function1 rowContentLambda = (kotlin.jvm.functions.Function1) rowContent;
             composer.q(false);
             p9.c_2.e(null, null, contentPadding, contentSpacing, null, null, false, rowContentLambda, composer, 24960,
                     235);
@@ -255,7 +255,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                         composer.g0(menuPanel);
                         gridContent = menuPanel;
                     }
-                    u8.c_2 menuSelect = (u8.c_2) gridContent;
+                    kotlin.jvm.functions.Function1 menuSelect = (kotlin.jvm.functions.Function1) gridContent;
                     composer.t();
                     a.a_2.d(grid, gridModifier, null, null, mandatoryFieldCount, minControls, null, false, menuSelect,
                             composer, 1769520, 412);
@@ -331,7 +331,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                     composer.g0(orderItemClick);
                     itemsContent = orderItemClick;
                 }
-                u8.c_2 itemsLambda = (u8.c_2) itemsContent;
+                kotlin.jvm.functions.Function1 itemsLambda = (kotlin.jvm.functions.Function1) itemsContent;
                 composer.t();
                 p9.c_2.d(null, null, null, itemSpacing, null, null, false, itemsLambda, composer, 24576, 239);
                 composer.t();
@@ -396,7 +396,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                     removeAction = new StateResetAction(onRemoveItem, 9);
                     composer.g0(removeAction);
                 }
-                u8.a_2 onRemoveClick = (u8.a_2) removeAction;
+                kotlin.jvm.functions.Function0 onRemoveClick = (kotlin.jvm.functions.Function0) removeAction;
                 composer.t();
                 c1.q_2 removeWeight = y.q0_2.a(rowScope, 1.0F);
                 // Both buttons in this row share this height and the same 1.0 share of the row, so
@@ -413,7 +413,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                     increaseAction = new StateResetAction(onIncreaseItem, 10);
                     composer.g0(increaseAction);
                 }
-                u8.a_2 onIncreaseClick = (u8.a_2) increaseAction;
+                kotlin.jvm.functions.Function0 onIncreaseClick = (kotlin.jvm.functions.Function0) increaseAction;
                 composer.t();
                 n0.u3_2.h(onIncreaseClick,
                         androidx.compose.foundation.layout.c_2.h(y.q0_2.a(rowScope, 1.0F), buttonHeight), false,
@@ -622,7 +622,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                 }
                 composer.t();
                 composer.W(628776020);
-                u8.c_2 checkout = this.onCheckout;
+                kotlin.jvm.functions.Function1 checkout = this.onCheckout;
                 // The checkout callback is rebuilt when either the callback or the order instance
                 // changes, so it always refers to the order displayed on this pass.
                 boolean checkoutChanged = composer.g(checkout) | composer.i(order);
@@ -631,7 +631,7 @@ public final class OrderScreenContent2 implements u8.f_2 {
                     checkoutAction = new OrderIdCallback2(checkout, order, 0);
                     composer.g0(checkoutAction);
                 }
-                u8.a_2 onCheckoutClick = (u8.a_2) checkoutAction;
+                kotlin.jvm.functions.Function0 onCheckoutClick = (kotlin.jvm.functions.Function0) checkoutAction;
                 composer.t();
                 // The button's enabled flag is the negation of isSaving, so it cannot be pressed
                 // again while a save is in progress.

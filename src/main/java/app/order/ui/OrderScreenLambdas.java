@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.work.d0_2;
 import c1.n_2;
@@ -10,7 +11,6 @@ import p1.g_2;
 import paint.ColorValues2;
 import paint.SolidColorBrush;
 import app.pos.util.PosUtils;
-import u8.e_2;
 import units.PosScreenUtils;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
@@ -22,7 +22,7 @@ import x8.a_2;
 import app.order.compose.d_2;
 
 /** Small composable bodies of the order screen; the index selects which one is drawn. */
-public final class OrderScreenLambdas implements e_2 {
+public final class OrderScreenLambdas implements Function2 {
     /**
      * The constants are declared in a different order from their indices, with 6 to 29 first and
      * then 0 to 5. Only the index decides which case runs, so reordering these lines changes

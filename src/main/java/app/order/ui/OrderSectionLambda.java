@@ -8,7 +8,7 @@ import app.shift.ShiftScreenComposables;
  * states with its own code (2, 3, 5, 7, 11, 12, 13), and any branch value outside 0–5 takes the
  * default case.
  */
-public final class OrderSectionLambda implements u8.e_2 {
+public final class OrderSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
 
     public final app.coroutine.t0_2 primaryState;
@@ -38,7 +38,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 2);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     // Branches 0, 3, 5 and default call n0.u3_2.j with six leading arguments;
                     // branches 1, 2 and 4 call n0.u3_2.h with seven. When moving a branch between
@@ -59,7 +59,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 3);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.h(action, null, false, null, null, null, null, ComposableLambdas.cancelOutlinedButton, composer, 805306374, 510);
                 } else {
@@ -76,7 +76,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 5);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.h(action, null, false, null, null, null, null, OrderScreenLambdas2.secondaryButtonContent, composer, 805306374, 510);
                 } else {
@@ -93,7 +93,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 7);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.j(action, null, false, null, null, null, ShiftScreenComposables.screenTitle, composer, 805306374, 510);
                 } else {
@@ -110,7 +110,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 11);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.h(action, null, false, null, null, null, null, TokenKeys.cancelDiscountButtonLambda, composer, 805306374, 510);
                 } else {
@@ -127,7 +127,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 12);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.j(action, null, false, null, null, null, TokenKeys.buttonContent, composer, 805306374, 510);
                 } else {
@@ -144,7 +144,7 @@ public final class OrderSectionLambda implements u8.e_2 {
                         onClick = new QrPayloadBuilder(this.primaryState, this.secondaryState, 13);
                         composer.g0(onClick);
                     }
-                    u8.a_2 action = (u8.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     composer.q(false);
                     n0.u3_2.j(action, null, false, null, null, null, TokenKeys.cancelEditButtonLambda, composer, 805306374, 510);
                 } else {

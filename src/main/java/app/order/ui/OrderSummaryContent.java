@@ -10,7 +10,7 @@ import java.util.List;
  * Snapshot of order totals plus the shared note and price states. An empty item list renders
  * nothing at all, not a zero-valued summary.
  */
-public final class OrderSummaryContent implements u8.e_2 {
+public final class OrderSummaryContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final double total;
     public final double discount;
@@ -57,7 +57,7 @@ public final class OrderSummaryContent implements u8.e_2 {
                 rememberedValue = new OrderItemEditor(mutableState, mutableState2, 1);
                 composer.g0(rememberedValue);
             }
-            u8.c_2 onNoteChange = (u8.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             String itemPrices = (String) mutableState2.getValue();
             composer.W(-977899457);
@@ -66,7 +66,7 @@ public final class OrderSummaryContent implements u8.e_2 {
                 rememberedValue2 = new TextInputHandler(mutableState2, 13);
                 composer.g0(rememberedValue2);
             }
-            u8.c_2 onPriceChange = (u8.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onPriceChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.q(false);
             // There is no null fallback for order here. A null order throws, unlike the item row,
             // which falls back to "VND".

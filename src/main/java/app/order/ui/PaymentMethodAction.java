@@ -9,7 +9,7 @@ import app.util.Unit;
  * One click handler for two pickers. Kinds 0 to 2 send a payment method, and kinds 3 and above
  * send a table filter, so onSelect must accept both types.
  */
-public final class PaymentMethodAction implements Function0, u8.a_2 {
+public final class PaymentMethodAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
 

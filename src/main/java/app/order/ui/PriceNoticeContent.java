@@ -11,7 +11,7 @@ import app.slider.p6_2;
  * the same steps. They differ only in the keys passed to composer.W and in which label function is
  * built for unpriced items.
  */
-public final class PriceNoticeContent implements u8.e_2 {
+public final class PriceNoticeContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean isServed;
     public final String priceLabel;
@@ -94,7 +94,7 @@ public final class PriceNoticeContent implements u8.e_2 {
                                 rememberedValue = new SelectorLambda(3);
                                 composer.g0(rememberedValue);
                             }
-                            u8.c_2 labelFunction = (u8.c_2) rememberedValue;
+                            kotlin.jvm.functions.Function1 labelFunction = (kotlin.jvm.functions.Function1) rememberedValue;
                             composer.q(false);
                             // With size 2 and priceLabel "USD", the text starts "• 2 món không có
                             // giá USD sẽ bị xoá: ". It is followed by the output of i8.l_2.d0 over
@@ -163,7 +163,7 @@ public final class PriceNoticeContent implements u8.e_2 {
                                 rememberedValue2 = new NavigationLambda(0);
                                 composer2.g0(rememberedValue2);
                             }
-                            u8.c_2 labelFunction2 = (u8.c_2) rememberedValue2;
+                            kotlin.jvm.functions.Function1 labelFunction2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                             composer2.q(false);
                             String message2 = "• " + size2 + " món không có giá " + priceLabel + " sẽ bị xoá: " + i8.l_2.d0((Iterable) items2, null, null, null, labelFunction2, 31);
                             long packedSize2 = p8.b_2.J(13);

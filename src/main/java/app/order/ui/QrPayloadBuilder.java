@@ -5,7 +5,7 @@ package app.order.ui;
  * dialog by clearing the item state it shows and emptying its text input. The code is the lambda's
  * number in the original class; every code clears the same way.
  */
-public final class QrPayloadBuilder implements u8.a_2 {
+public final class QrPayloadBuilder implements kotlin.jvm.functions.Function0 {
     public final app.coroutine.t0_2 itemState;
     public final app.coroutine.t0_2 inputState;
     public final int code;

@@ -21,7 +21,7 @@ import app.slider.p6_2;
  * grand total and, when a voucher was used, the voucher and amount-paid rows. Only the item total
  * and the item-discount sum are computed here. Everything else is read straight from the order.
  */
-public final class ReceiptContent implements u8.e_2 {
+public final class ReceiptContent implements kotlin.jvm.functions.Function2 {
     public final Order $order;
     public final boolean $canManage;
     public final q0.t0_2 $selectedItemId;

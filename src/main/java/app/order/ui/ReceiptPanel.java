@@ -6,29 +6,29 @@ import app.cache.BankInfo;
 
 /**
  * Forwards each captured field unchanged to PosUtils.OrderSummaryPanel. Several neighbouring
- * values share a type: the three doubles, the three u8.a_2 callbacks and the two u8.c_2 handlers.
+ * values share a type: the three doubles, the three kotlin.jvm.functions.Function0 callbacks and the two kotlin.jvm.functions.Function1 handlers.
  * A swap in order still compiles but routes the wrong value.
  */
-public final class ReceiptPanel implements u8.e_2 {
+public final class ReceiptPanel implements kotlin.jvm.functions.Function2 {
     public final Order $order;
     public final boolean $isEditable;
     public final boolean $isLoading;
     public final BankInfo $paymentState;
     public final PaymentMethod $layoutConfig;
-    public final u8.c_2 $onDiscountChanged;
+    public final kotlin.jvm.functions.Function1 $onDiscountChanged;
     public final String $title;
-    public final u8.c_2 $onNoteChanged;
+    public final kotlin.jvm.functions.Function1 $onNoteChanged;
     public final double $taxRate;
     public final double $discountRate;
     public final boolean $isDiscountEnabled;
     public final String $note;
     public final double $amount;
-    public final u8.e_2 $content;
-    public final u8.a_2 $onConfirm;
-    public final u8.a_2 $onCancel;
-    public final u8.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $content;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public ReceiptPanel(Order order, boolean isEditable, boolean isLoading, BankInfo paymentState, PaymentMethod layoutConfig, u8.c_2 onDiscountChanged, String title, u8.c_2 onNoteChanged, double taxRate, double discountRate, boolean isDiscountEnabled, String note, double fee, u8.e_2 content, u8.a_2 onConfirm, u8.a_2 onCancel, u8.a_2 onDismiss, int mask) {
+    public ReceiptPanel(Order order, boolean isEditable, boolean isLoading, BankInfo paymentState, PaymentMethod layoutConfig, kotlin.jvm.functions.Function1 onDiscountChanged, String title, kotlin.jvm.functions.Function1 onNoteChanged, double taxRate, double discountRate, boolean isDiscountEnabled, String note, double fee, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, int mask) {
         this.$order = order;
         this.$isEditable = isEditable;
         this.$isLoading = isLoading;

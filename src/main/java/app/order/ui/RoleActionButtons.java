@@ -7,19 +7,19 @@ import com.pelledor.pos.domain.model.UserRole;
  * Constructor order differs from field order: function0 becomes onPay, function02 onPrint,
  * function03 onCancel, z3 showExtra, z4 allowWaiter, then onSplit, onMerge and onClose.
  */
-public final class RoleActionButtons implements u8.e_2 {
+public final class RoleActionButtons implements kotlin.jvm.functions.Function2 {
     public final boolean isAdmin;
     public final boolean isEditable;
-    public final u8.a_2 onCancel;
-    public final u8.a_2 onClose;
-    public final u8.a_2 onMerge;
-    public final u8.a_2 onPay;
-    public final u8.a_2 onPrint;
-    public final u8.a_2 onSplit;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onMerge;
+    public final kotlin.jvm.functions.Function0 onPay;
+    public final kotlin.jvm.functions.Function0 onPrint;
+    public final kotlin.jvm.functions.Function0 onSplit;
     public final boolean showExtra;
     public final boolean allowWaiter;
 
-    public RoleActionButtons(boolean z, boolean z2, u8.a_2 function0, u8.a_2 function02, u8.a_2 function03, boolean z3, boolean z4, u8.a_2 function04, u8.a_2 function05, u8.a_2 function06) {
+    public RoleActionButtons(boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, boolean z3, boolean z4, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, kotlin.jvm.functions.Function0 function06) {
         this.isAdmin = z;
         this.isEditable = z2;
         this.onPay = function0;
@@ -79,7 +79,7 @@ public final class RoleActionButtons implements u8.e_2 {
             float zero = 0;
             y.k0 padding = new y.k0(f, zero, f, zero);
             y0.a_2 content = y0.f_2.b(513032657, new ActionButtonLabel(0, z2), composer);
-            u8.a_2 onPay = this.onPay;
+            kotlin.jvm.functions.Function0 onPay = this.onPay;
             // Pay and print are enabled only while isEditable is false. Their labels still receive
             // isEditable itself.
             boolean buttonEnabled = !z2;

@@ -114,7 +114,7 @@ public final class ScreenActionContent implements Function2 {
             }
             case 2: {
                 kotlin.jvm.functions.Function0 orderHistoryViewModel = (kotlin.jvm.functions.Function0) callback;
-                u8.c_2 authViewModel = (u8.c_2) payload;
+                kotlin.jvm.functions.Function1 authViewModel = (kotlin.jvm.functions.Function1) payload;
                 OrderHistoryViewModel data = (OrderHistoryViewModel) viewModel;
                 Composer composer = (Composer) v1;
                 OrderHistoryKt.OrderHistoryScreen(orderHistoryViewModel, authViewModel, data, (q0.o_2) composer, ActionUtils.updateChangedFlags(1));

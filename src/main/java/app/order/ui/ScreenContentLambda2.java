@@ -34,7 +34,7 @@ import app.slider.p6_2;
 import ui.screens.SetBooleanStateAction;
 
 // Composable lambda bodies for several screens; the variant picks which body runs.
-public final class ScreenContentLambda2 implements u8.f_2 {
+public final class ScreenContentLambda2 implements kotlin.jvm.functions.Function3 {
     /**
      * variant chooses the body in invoke. Values 0 to 4 map to their own case, and every other
      * value falls to the table menu body. The other fields hold different types per variant and
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
      * Variant 0: first may be null when no voucher is chosen, second is the label passed to
      * PosUtils.formatCurrency, and third and fourth go to the menu content.
      */
-    public ScreenContentLambda2(VoucherCampaignDto voucher, String label, q0.t0_2 expanded, u8.c_2 onSelect, List campaigns) {
+    public ScreenContentLambda2(VoucherCampaignDto voucher, String label, q0.t0_2 expanded, kotlin.jvm.functions.Function1 onSelect, List campaigns) {
         variant = 0;
         first = voucher;
         second = label;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM = new SelectorLambda(8);
                             composer.g0(objM);
                         }
-                        u8.c_2 onValueChange = (u8.c_2) objM;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objM;
                         composer.q(false);
                         q0.t0_2 expanded = this.state;
                         n0.l3.a(str, onValueChange, fieldModifier, false, true, null, OrderComposableSingletons2.receiptLambda, null, null,
@@ -128,10 +128,10 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM2 = new StateSetterAction(expanded, 10);
                             composer.g0(objM2);
                         }
-                        u8.a_2 onDismiss = (u8.a_2) objM2;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objM2;
                         composer.q(false);
                         dropdownScope.a(zBooleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                y0.f_2.b(-1648600778, new ComposeScreenLambda((u8.c_2) third, (List) fourth, expanded, label, 1), composer), composer, 48,
+                                y0.f_2.b(-1648600778, new ComposeScreenLambda((kotlin.jvm.functions.Function1) third, (List) fourth, expanded, label, 1), composer), composer, 48,
                                 6 | intValue << 3 & 0x70);
                     }
                     return unit;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM = new SelectorLambda(9);
                             composer.g0(objM);
                         }
-                        u8.c_2 onValueChange = (u8.c_2) objM;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) objM;
                         composer.q(false);
                         n0.l3.a(selectedLabel, onValueChange, fieldModifier, false, true, null, ThemeLocalKeys.lambda11, null, null,
                                 y0.f_2.b(-1090028198, new ComposeLambdaRouter(expanded, 9), composer), null, false, null, null, null, false, 0, 0,
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM2 = new StateSetterAction(expanded, 11);
                             composer.g0(objM2);
                         }
-                        u8.a_2 onDismiss = (u8.a_2) objM2;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objM2;
                         composer.q(false);
                         dropdownScope.a(zBooleanValue, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 y0.f_2.b(-1665680461,
@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                                 objM5 = new StateSetterAction(closeShiftState, 17);
                                 composer.g0(objM5);
                             }
-                            u8.a_2 onCloseClick = (u8.a_2) objM5;
+                            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) objM5;
                             composer.q(false);
                             n0.u3_2.b(onCloseClick, buttonModifier, z, null, buttonColors, null, null, null,
                                     y0.f_2.b(-1198870121, new ButtonSlotLambda(state, 2), composer), composer, 805306422, 488);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                                 objM6 = new SupplierFactory(0);
                                 composer.g0(objM6);
                             }
-                            u8.a_2 onDisabledClick = (u8.a_2) objM6;
+                            kotlin.jvm.functions.Function0 onDisabledClick = (kotlin.jvm.functions.Function0) objM6;
                             composer.q(false);
                             n0.u3_2.h(onDisabledClick, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null, null,
                                     null, y0.f_2.b(1649083778, new ShiftDetailContent(response, 1), composer), composer, 805306806, 504);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         }
                         v8.i refreshReference = (v8.i) objM7;
                         composer.q(false);
-                        n0.u3_2.h((u8.a_2) refreshReference, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null,
+                        n0.u3_2.h((kotlin.jvm.functions.Function0) refreshReference, androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, null, null,
                                 null, null, ShiftCardComposables.cardFooter, composer, 805306416, 508);
                         composer.q(true);
                         composer.q(false);
@@ -395,8 +395,8 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         ((y0.a_2) first).invoke(composer, Integer.valueOf(0));
                         c1.q_2 boxModifier = androidx.compose.foundation.layout.c_2.t(modifier, c1.b_2.h);
                         AuthUser user = (AuthUser) second;
-                        u8.a_2 primaryAction = (u8.a_2) third;
-                        u8.a_2 secondaryAction = (u8.a_2) fourth;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) third;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) fourth;
                         z1.f0_2 measurePolicy = y.n_2.e(c1.b_2.f, false);
                         int compositeKey = composer.P;
                         q0.d1_2 localMap = composer.n();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM8 = new SetBooleanStateAction(menuExpanded, 0);
                             composer.g0(objM8);
                         }
-                        u8.a_2 openMenu = (u8.a_2) objM8;
+                        kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) objM8;
                         composer.q(false);
                         n0.u3_2.g(openMenu, null, false, null, y0.f_2.b(2042171744, new ShiftReportComposables(user, 7), composer), composer, 196614, 30);
                         // The menu state must hold a non-null Boolean, or unboxing throws.
@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM9 = new SetBooleanStateAction(menuExpanded, 1);
                             composer.g0(objM9);
                         }
-                        u8.a_2 closeMenu = (u8.a_2) objM9;
+                        kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) objM9;
                         composer.q(false);
                         // The same zero value is passed as both components of the menu offset.
                         float menuOffset = 0;
@@ -546,7 +546,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                                 objM11 = new TextInputHandler(searchQuery, 29);
                                 composer.g0(objM11);
                             }
-                            u8.c_2 onQueryChange = (u8.c_2) objM11;
+                            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) objM11;
                             composer.q(false);
                             InventoryScreenKt.InventoryItemList(items, isLoading, value, onQueryChange, composer, 3072);
                             composer.q(false);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM12 = new SetBooleanStateAction(firstDialogState, 4);
                             composer.g0(objM12);
                         }
-                        u8.a_2 function0 = (u8.a_2) objM12;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) objM12;
                         composer.q(false);
                         y.q0_2 rowScope = y.q0_2.a;
                         c1.q_2 modifierA = y.q0_2.a(rowScope, 1.0F);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                             objM13 = new SetBooleanStateAction(secondDialogState, 5);
                             composer.g0(objM13);
                         }
-                        u8.a_2 function02 = (u8.a_2) objM13;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objM13;
                         composer.q(false);
                         n0.u3_2.h(function02, y.q0_2.a(rowScope, 1.0F), false, null, n0.z_2.e(((n0.x0_2) composer.l(localColors)).w_2, composer),
                                 p9.c_2.b(1, ((n0.x0_2) composer.l(localColors)).w_2), null, ComposableSingletons.RemoveStockLambda, composer, 805306374, 428);
@@ -616,7 +616,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                         Iterable floors = cards.getFloors();
                         Order order = (Order) second;
                         Map map = (Map) fourth;
-                        u8.c_2 onSelect = (u8.c_2) third;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                         for (FloorTables floorTables : (Iterable<FloorTables>) floors) {
                             composer.W(1429724055);
                             if (showFloorNames) {
@@ -660,7 +660,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
                                     objM14 = new ActionLambda(onSelect, diningTableInfo, state, 9);
                                     composer.g0(objM14);
                                 }
-                                u8.a_2 onClick = (u8.a_2) objM14;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objM14;
                                 composer.q(false);
                                 n0.o_2.b(itemText, onClick, null, null, enabled, null, null, composer, 6, 476);
                             }
@@ -676,7 +676,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
      * This constructor always selects the table menu body. state is handed to each table's click
      * action.
      */
-    public ScreenContentLambda2(TableCards cards, Order order, Map map, u8.c_2 onSelect, q0.t0_2 state) {
+    public ScreenContentLambda2(TableCards cards, Order order, Map map, kotlin.jvm.functions.Function1 onSelect, q0.t0_2 state) {
         variant = 5;
         first = cards;
         second = order;
@@ -687,7 +687,7 @@ public final class ScreenContentLambda2 implements u8.f_2 {
 
     /**
      * The variant is taken as given, so the caller must supply objects of the types that variant's
-     * body casts to. Any variant outside 0–4 casts first to TableCards and third to u8.c_2.
+     * body casts to. Any variant outside 0–4 casts first to TableCards and third to kotlin.jvm.functions.Function1.
      */
     public ScreenContentLambda2(Object first, q0.t0_2 state, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;

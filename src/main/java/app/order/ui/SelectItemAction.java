@@ -2,7 +2,7 @@ package app.order.ui;
 
 import com.pelledor.pos.domain.model.OrderItem;
 
-public final class SelectItemAction implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final OrderItem $item;
     public final q0.t0_2 $selectedItemId;

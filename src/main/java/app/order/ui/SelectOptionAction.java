@@ -7,7 +7,7 @@ import app.functions.ActionDispatcher;
  * Click action of an option chip (OptionListItems): stores the chip's option as the selection.
  * The kind is the lambda's number in the original class; every kind selects the same way.
  */
-public final class SelectOptionAction implements u8.a_2, ActionDispatcher {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0, ActionDispatcher {
     public final String option;
     public final MutableState selectedState;
     public final int kind;

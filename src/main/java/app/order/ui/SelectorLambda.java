@@ -17,14 +17,14 @@ import java.util.Iterator;
  * One-argument function chosen by $r8$classId. Each case casts obj to its own type, so a
  * mismatched argument throws ClassCastException.
  */
-public final class SelectorLambda implements u8.c_2, kotlin.jvm.functions.Function1 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
 
     public SelectorLambda(int classId) {
         this.$r8$classId = classId;
     }
 
-    @Override // u8.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.$r8$classId) {

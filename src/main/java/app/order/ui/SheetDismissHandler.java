@@ -6,13 +6,13 @@ package app.order.ui;
  * above 0 to onConfirm, and closes the dialog. The kind is the lambda's number in the original
  * class; every kind confirms the same way.
  */
-public final class SheetDismissHandler implements u8.a_2 {
-    public final u8.c_2 onConfirm;
+public final class SheetDismissHandler implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final q0.t0_2 inputState;
     public final q0.t0_2 visibleState;
     public final int kind;
 
-    public SheetDismissHandler(u8.c_2 onConfirm, q0.t0_2 inputState, q0.t0_2 visibleState, int kind) {
+    public SheetDismissHandler(kotlin.jvm.functions.Function1 onConfirm, q0.t0_2 inputState, q0.t0_2 visibleState, int kind) {
         this.onConfirm = onConfirm;
         this.inputState = inputState;
         this.visibleState = visibleState;

@@ -22,7 +22,7 @@ import app.slider.p6_2;
  * Renders one of eleven composable bodies, chosen by caseIndex, with capturedValue as that body's
  * only input. The bodies share no state with each other.
  */
-public final class ShiftReportComposables implements u8.e_2 {
+public final class ShiftReportComposables implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance renders.
     private final int caseIndex;
 
@@ -579,7 +579,7 @@ public final class ShiftReportComposables implements u8.e_2 {
             firstOnClick = new ResetStateAction(selectedIndex, 0);
             composer.g0(firstOnClick);
         }
-        u8.a_2 selectFirst = (u8.a_2) firstOnClick;
+        kotlin.jvm.functions.Function0 selectFirst = (kotlin.jvm.functions.Function0) firstOnClick;
         composer.q(false);
         // Each Tab call carries its default mask (108: modifier, enabled and both colours defaulted),
         // without which the stand-in took the placeholder false as enabled.
@@ -591,7 +591,7 @@ public final class ShiftReportComposables implements u8.e_2 {
             secondOnClick = new ResetStateAction(selectedIndex, 1);
             composer.g0(secondOnClick);
         }
-        u8.a_2 selectSecond = (u8.a_2) secondOnClick;
+        kotlin.jvm.functions.Function0 selectSecond = (kotlin.jvm.functions.Function0) secondOnClick;
         composer.q(false);
         b6_2.b(secondSelected, selectSecond, null, false, ComposableSingletons.HistoryLabelLambda, 0L, 0L, composer, 24624, 108);
     }

@@ -9,7 +9,7 @@ import app.util.Unit;
  * Each kind fixes one target value. Several kinds write the same value, but each number stays a
  * separate case.
  */
-public final class StateResetAction implements Function0, u8.a_2 {
+public final class StateResetAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import navigation.NavigationIcons;
  * One closure type serves many state changes, keyed by variant. Changing a case changes every
  * caller built with that number; OrderComposables builds variant 4, for example.
  */
-public final class StateSetterAction implements Function0, u8.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int variant;
     public final app.coroutine.MutableState state;
 

@@ -1,14 +1,13 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import a3.ComposeColumnEnd;
 import com.pelledor.pos.domain.model.DiningTableInfo;
 
 import app.util.Unit;
 import app.slider.p6_2;
 import p8.PosScreenUtils;
-import u8.Function0;
-import u8.Function2;
-
 /**
  * Renders a table label for kinds 0 and 1, or a table action button for kind 2.
  */

@@ -16,7 +16,7 @@ import text.StringUtils;
  * in targetState. Each mode number selects one fixed behaviour, so renumbering a case changes what
  * every caller passing that number gets.
  */
-public final class TextInputHandler implements Function1, u8.Function1, u8.c_2 {
+public final class TextInputHandler implements Function1 {
 
     public final int mode;
 

@@ -23,7 +23,7 @@ import app.printer.MobilePrinterUiState;
  * One action per variant. target and argument change type by variant and are cast without checks,
  * so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ViewModelAction implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class ViewModelAction implements u8.a_2, kotlin.jvm.functions.Funct
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((u8.c_2) obj2).invoke(Integer.valueOf(((OrderItem) obj).getQuantity() + 1));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(Integer.valueOf(((OrderItem) obj).getQuantity() + 1));
                 break;
             case 1:
                 ((OrderViewModel) obj2).setDraftType(((OrderType) obj).getValue());
@@ -98,7 +98,7 @@ public final class ViewModelAction implements u8.a_2, kotlin.jvm.functions.Funct
                 MobilePrinterViewModel mobilePrinterViewModel = (MobilePrinterViewModel) obj2;
                 // KDS mode is switched before the callback runs.
                 mobilePrinterViewModel.switchToKdsMode();
-                ((u8.a_2) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 break;
             case 10:
                 ((q0.t0_2) obj).setValue((String) obj2);

@@ -15,7 +15,7 @@ import com.pelledor.pos.presentation.shift.ShiftViewModel;
 /**
  * Bound no-argument function reference; {@code variant} selects which call on the receiver runs.
  */
-public final class ViewModelActionFunction extends v8.i implements u8.a_2, kotlin.jvm.functions.Function0 {
+public final class ViewModelActionFunction extends v8.i implements kotlin.jvm.functions.Function0 {
     /**
      * Set once at construction. invoke casts the receiver g to the type this variant expects, so a
      * variant paired with the wrong receiver fails with ClassCastException on its first call.

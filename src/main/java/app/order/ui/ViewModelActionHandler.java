@@ -38,7 +38,7 @@ public final class ViewModelActionHandler implements Function2 {
         this.second = second;
     }
 
-    public ViewModelActionHandler(u8.a_2 callback, ViewModel vm, int mask, int kind) {
+    public ViewModelActionHandler(kotlin.jvm.functions.Function0 callback, ViewModel vm, int mask, int kind) {
         this.kind = kind;
         this.first = vm;
         this.second = callback;
@@ -49,11 +49,11 @@ public final class ViewModelActionHandler implements Function2 {
         switch (kind) {
             case 0:
                 Composer composerManaged = (Composer)composer;
-                PosUtils.ConfirmDialog(((u8.g_2)first), ((u8.a_2)second), composerManaged, q0.d_2.X(49));
+                PosUtils.ConfirmDialog(((u8.g_2)first), ((kotlin.jvm.functions.Function0)second), composerManaged, q0.d_2.X(49));
                 break;
             case 1:
                 Composer composerManaged0 = (Composer)composer;
-                OrderHistoryKt.OrderRow(((Order)first), ((u8.a_2)second), (q0.o_2) composerManaged0, q0.d_2.X(1));
+                OrderHistoryKt.OrderRow(((Order)first), ((kotlin.jvm.functions.Function0)second), (q0.o_2) composerManaged0, q0.d_2.X(1));
                 break;
             case 2:
                 Composer composer0 = (Composer)composer;
@@ -63,23 +63,23 @@ public final class ViewModelActionHandler implements Function2 {
                 Composer composer1 = (Composer)composer;
                 // Labels 3 to 7 take a screen view model from first and a callback from second.
                 // Labels 0 to 2 use both fields as row or dialog data.
-                SettingsScreenKt.SettingsScreen(((u8.a_2)second), ((SettingsViewModel)first), composer1, q0.d_2.X(1));
+                SettingsScreenKt.SettingsScreen(((kotlin.jvm.functions.Function0)second), ((SettingsViewModel)first), composer1, q0.d_2.X(1));
                 break;
             case 4:
                 Composer composer2 = (Composer)composer;
-                OrderIcons.ShiftGateScreen(((u8.a_2)second), ((ShiftGateViewModel)first), composer2, q0.d_2.X(1));
+                OrderIcons.ShiftGateScreen(((kotlin.jvm.functions.Function0)second), ((ShiftGateViewModel)first), composer2, q0.d_2.X(1));
                 break;
             case 5:
                 Composer composer3 = (Composer)composer;
-                UiComponentsKt.LoginScreen(((u8.a_2)second), ((LoginViewModel)first), composer3, q0.d_2.X(1), 0);
+                UiComponentsKt.LoginScreen(((kotlin.jvm.functions.Function0)second), ((LoginViewModel)first), composer3, q0.d_2.X(1), 0);
                 break;
             case 6:
                 Composer composer4 = (Composer)composer;
-                DeviceTestActions.DeviceTestScreen(((u8.a_2)second), ((DeviceTestViewModel)first), composer4, q0.d_2.X(1));
+                DeviceTestActions.DeviceTestScreen(((kotlin.jvm.functions.Function0)second), ((DeviceTestViewModel)first), composer4, q0.d_2.X(1));
                 break;
             default:
                 Composer composer5 = (Composer)composer;
-                InventoryScreenKt.InventoryScreen(((u8.a_2)second), ((InventoryViewModel)first), (runtime.ComposerImpl) composer5, q0.d_2.X(1));
+                InventoryScreenKt.InventoryScreen(((kotlin.jvm.functions.Function0)second), ((InventoryViewModel)first), (runtime.ComposerImpl) composer5, q0.d_2.X(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * refresh button: kind 11 ShiftGateViewModel.refresh. The receiver, name and signature are the
  * function reference's own, kept for equality and display.
  */
-public final class ViewModelActionReference extends v8.i implements u8.a_2 {
+public final class ViewModelActionReference extends v8.i implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ViewModelActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -98,7 +98,7 @@ public final class ViewModelSuspendAction extends SuspendLambda implements Funct
             case 10:
                 return new ViewModelSuspendAction((KdsViewModel) value, (OrderViewModel) target, continuation, 10);
             case 11:
-                return new ViewModelSuspendAction((n0.h5_2) value, (u8.a_2) target, continuation, 11);
+                return new ViewModelSuspendAction((n0.h5_2) value, (kotlin.jvm.functions.Function0) target, continuation, 11);
             case 12:
                 return new ViewModelSuspendAction((OrderViewModel) target, (q0.t0_2) value, continuation, 12);
             default:

@@ -1,11 +1,10 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.pelledor.pos.data.remote.dto.VoucherCampaignDto;
 
 import app.util.Unit;
 import app.slider.p6_2;
-import u8.Function2;
-
 /**
  * Supplies one of two voucher quantity texts: kind 0 gives the over-limit message built from
  * getMax_per_order(), and any other kind gives the quantity field label.

@@ -11,23 +11,23 @@ import app.slider.p6_2;
  * Voucher section body: a title and an expandable voucher selector. When a voucher is set, it also
  * shows a text field and the discount breakdown. All values are fixed at construction.
  */
-public final class VoucherSummaryContent implements u8.e_2 {
+public final class VoucherSummaryContent implements kotlin.jvm.functions.Function2 {
     public final VoucherCampaignDto $voucher;
     public final boolean $showDetails;
     public final String $text;
-    public final u8.c_2 $onTextChange;
+    public final kotlin.jvm.functions.Function1 $onTextChange;
     public final int $voucherCount;
     public final double $totalDiscount;
     public final String $currencyCode;
     public final double $appliedToOrder;
     public final double $surplus;
     public final double $amountDue;
-    public final u8.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $options;
 
-    public VoucherSummaryContent(VoucherCampaignDto voucher, boolean showDetails, String text, u8.c_2 onTextChange,
+    public VoucherSummaryContent(VoucherCampaignDto voucher, boolean showDetails, String text, kotlin.jvm.functions.Function1 onTextChange,
             int voucherCount, double totalDiscount, String currencyCode, double appliedToOrder, double surplus,
-            double amountDue, u8.c_2 onSelect, List options) {
+            double amountDue, kotlin.jvm.functions.Function1 onSelect, List options) {
         this.$voucher = voucher;
         this.$showDetails = showDetails;
         this.$text = text;
@@ -98,7 +98,7 @@ public final class VoucherSummaryContent implements u8.e_2 {
                 expandedCallback = new TextInputHandler(expanded, 14);
                 composer.g0(expandedCallback);
             }
-            u8.c_2 onExpandedChange = (u8.c_2) expandedCallback;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedCallback;
             composer.q(false);
             VoucherCampaignDto voucher = this.$voucher;
             String currencyCode = this.$currencyCode;

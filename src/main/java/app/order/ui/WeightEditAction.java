@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both variants copy the item's weight into weightText as formatted text, then set dialogVisible
  * to true, in that order.
  */
-public final class WeightEditAction implements Function0, u8.a_2 {
+public final class WeightEditAction implements Function0 {
     public final int variant;
     public final OrderItem item;
     public final q0.t0_2 weightText;

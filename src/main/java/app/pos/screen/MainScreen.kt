@@ -1,5 +1,6 @@
 package app.pos.screen
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -83,7 +84,7 @@ fun MainScreen(
             ) {
                 // The offline banner, while the connectivity monitor reports no network.
                 if (!state.isOnline) {
-                    (OfflineBannerHolder.OFFLINE_BANNER as u8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    (OfflineBannerHolder.OFFLINE_BANNER as ComposableLambdaImpl).invoke(this, currentComposer, 0)
                 }
                 // The countdown chip (AnimatedVisibility's content): its "Kết ca ngay" closes the shift.
                 if (closeWarningMinutes != null) {

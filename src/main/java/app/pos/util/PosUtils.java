@@ -65,7 +65,7 @@ public class PosUtils extends app.pos.screen.PosScreenUtils {
      * A confirmation dialog in the form ViewModelActionHandler's kind 0 restarts (nothing builds that kind): a dialog
      * node that onDismiss closes, holding the content slot.
      */
-    public static void ConfirmDialog(u8.g_2 content, u8.a_2 onDismiss, Composer composer, int changed) {
+    public static void ConfirmDialog(u8.g_2 content, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         androidx.compose.material3.MaterialComponents.emit(composer, "Dialog", n -> {
             n.props.put("onDismissRequest", onDismiss);
             n.props.put("content", content);

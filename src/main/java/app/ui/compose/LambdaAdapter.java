@@ -48,7 +48,7 @@ import app.composable.ComposableLambda;
  * One Function2 whose behavior is picked by caseIndex; what captured must hold depends on that
  * case.
  */
-public final class LambdaAdapter implements Function2, u8.e_2 {
+public final class LambdaAdapter implements Function2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.slider;
 
 import android.view.accessibility.AccessibilityManager;
 
-public class AccessibilityStateListener implements u8.c_2<Object, kotlin.Unit> {
+public class AccessibilityStateListener implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final int kind;
     private final o0.m_2 state;
     private final AccessibilityManager manager;

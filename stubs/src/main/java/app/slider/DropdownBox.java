@@ -18,7 +18,7 @@ public class DropdownBox {
     static Object scope(Object expanded, Object onExpandedChange) {
         try {
             Class<?> impl = Class.forName("app.slider.SliderSemanticsConfig", true, DropdownBox.class.getClassLoader());
-            u8.c_2<Object, Object> onChange = v -> UiNode.call(onExpandedChange, v);
+            kotlin.jvm.functions.Function1<Object, Object> onChange = v -> UiNode.call(onExpandedChange, v);
             return impl.getConstructors()[0].newInstance(new h1.n_2(), expanded, "", "", "", new c2.q2_2() { },
                 new StateImpl(new SliderAnchorLayout(), null), onChange, new IntStateImpl(0), new IntStateImpl(0));
         } catch (ReflectiveOperationException e) {

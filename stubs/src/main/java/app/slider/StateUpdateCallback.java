@@ -2,7 +2,7 @@
 // into the state (the dropdown menu's transform origin).
 package app.slider;
 
-public class StateUpdateCallback implements u8.c_2<Object, kotlin.Unit> {
+public class StateUpdateCallback implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final q0.t0_2 state;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // (the destination's content of an entry); the stand-in NavHost composes entries itself.
 package app.navigation.host;
 
-public final class EntryContent implements u8.e_2<Object, Object, Object> {
+public final class EntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final app.navigation.BackStackEntry entry;
     public final app.animation.AnimatedScope scope;

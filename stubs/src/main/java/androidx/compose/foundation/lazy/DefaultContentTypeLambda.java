@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy;
 
 import java.util.List;
 
-public class DefaultContentTypeLambda implements u8.c_2<Object, Object> {
+public class DefaultContentTypeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List<?> list;
 

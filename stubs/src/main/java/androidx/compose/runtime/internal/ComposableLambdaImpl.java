@@ -13,8 +13,7 @@ public class ComposableLambdaImpl implements ComposableLambda,
     app.function.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>,
     app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, app.functions.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, app.util.functions.BlockFunction<Object,Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.BlockFunction<Object,Object,Object,Object>,
     functions.Callback2<Object,Object,Object>,
-    functions.TwoArgFunction<Object,Object,Object>, u8.BlockFunction<Object,Object,Object,Object>, u8.Function2<Object,Object,Object>,
-    u8.e_2<Object,Object,Object>, u8.f_2<Object,Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
+    functions.TwoArgFunction<Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
     u8.h_2<Object,Object,Object,Object,Object,Object> {
     public final int key;
     public final boolean tracked;

@@ -5,7 +5,7 @@ package androidx.compose.ui.focus;
 
 public interface b_2 {
     h1.r_2 f = new h1.r_2();
-    u8.a_2<Object> c = () -> kotlin.Unit.INSTANCE;
+    kotlin.jvm.functions.Function0<Object> c = () -> kotlin.Unit.INSTANCE;
 
     boolean d(int direction);
 }
