@@ -1,5 +1,6 @@
 package app.printer;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.c_2;
 
 import app.coroutine.Composer;
@@ -29,13 +30,11 @@ import app.util.Unit;
 
 import app.util.collections.Intrinsics;
 
-import app.util.functions.BlockFunction;
-
 /**
  * Four button-content lambdas on one class. The constant's index picks the branch, and any index
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class DialogButtonLambdas implements BlockFunction {
+public final class DialogButtonLambdas implements Function3 {
   public static final DialogButtonLambdas CLOSE_BUTTON_CONTENT = new DialogButtonLambdas(0);
 
   public static final DialogButtonLambdas KDS_BUTTON_CONTENT = new DialogButtonLambdas(1);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import app.printer.MobilePrinterUiState;
 
 import app.ui.layout.ArrangementDefaults;
@@ -18,8 +19,6 @@ import app.devicetest.DeviceTestActions;
 import devicetest.DeviceTestState;
 
 import app.support.FontWeightValues;
-
-import functions.BlockFunction;
 
 import helpers.BooleanHashKt;
 
@@ -55,7 +54,7 @@ import units.PosScreenUtils;
 /**
  * Nội dung nút (lấy vị trí GPS, in thử phiếu, mở hộp tiền) và card in hôm nay, chọn theo kind.
  */
-public final class PrintStatusContent implements BlockFunction {
+public final class PrintStatusContent implements Function3 {
     /**
      * kind 0 is the GPS button label, 1 the test-print button, 2 the cash-drawer button, and
      * anything else the today's-print card.

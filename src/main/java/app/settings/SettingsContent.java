@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,7 +15,6 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.MutableState;
 import app.coroutine.MutableStateHolder;
-import app.functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import app.modifier.AlignmentCompanion;
 import app.modifier.Dp;
@@ -49,7 +49,7 @@ import com.pelledor.pos.presentation.settings.SettingsViewModel;
  * Settings screen body, called with the scaffold's content padding. It stacks the titled sections
  * 20 apart, then an optional busy indicator, then the save and back buttons.
  */
-public final class SettingsContent implements BlockFunction {
+public final class SettingsContent implements Function3 {
     public final PosSettingsStore appState;
     public final MobilePrinterState coroutineScope;
     public final Function0 onBack;

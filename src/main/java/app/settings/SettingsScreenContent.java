@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import app.printer.SecondaryLambdaCache;
 
 import app.ui.layout.LayoutScope;
@@ -7,7 +8,6 @@ import app.ui.layout.RowContentScope;
 
 import app.util.Unit;
 
-import functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 
 import app.util.collections.Intrinsics;
@@ -38,7 +38,7 @@ import units.PosScreenUtils;
  * Các slot của màn hình cài đặt, chọn theo kind: section mở log (0),
  * nút trong danh sách (1), nút điều hướng trên top bar (khác).
  */
-public final class SettingsScreenContent implements BlockFunction {
+public final class SettingsScreenContent implements Function3 {
     /**
      * kind 0 is the log-section hint and button, 1 the list action button, and anything else the
      * top-bar icon button. content is passed as the action in every case.

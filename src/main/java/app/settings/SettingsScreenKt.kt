@@ -272,7 +272,7 @@ fun SettingsContent(
         }
         // KDS or mobile printer: the Java section body, whose switches store the mode.
         TitledSection("Chế độ ứng dụng") {
-            (app.order.ui.ComposableScreens(coroutineScope, settings, mode as app.coroutine.MutableStateHolder, 3) as app.util.functions.BlockFunction<Any?, Any?, Any?, Any?>)
+            app.order.ui.ComposableScreens(coroutineScope, settings, mode as app.coroutine.MutableStateHolder, 3)
                 .invoke(this, currentComposer, 0)
         }
         // Shown after a save has stored every value; a new save clears it first.

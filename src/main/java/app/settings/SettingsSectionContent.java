@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.coroutine.ActionUtils;
@@ -8,7 +9,6 @@ import app.coroutine.Composer;
 import app.coroutine.ComposerDefaults;
 import app.coroutine.EmptyComposerKey;
 import app.coroutine.MutableState;
-import app.functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.order.ui.ActionLambda;
@@ -59,7 +59,7 @@ import java.util.NoSuchElementException;
  * row, 2 the printer switch with its extra options, 3 the reason menu items, and any other value
  * the reason dropdown box. Every callback it builds captures both states.
  */
-public final class SettingsSectionContent implements BlockFunction {
+public final class SettingsSectionContent implements Function3 {
     public final int variant;
 
     public final MutableState valueState;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.functions.Function3;
 import app.order.ui.OrderItemEditor;
 import app.order.ui.ScreenContentLambda2;
 import app.order.ui.ToggleStateAction;
@@ -10,7 +11,6 @@ import app.util.Unit;
 
 import format.StringConcat;
 
-import functions.BlockFunction;
 import kotlin.jvm.functions.Function1;
 
 import helpers.BooleanHashKt;
@@ -48,7 +48,7 @@ import units.PosScreenUtils;
  * Nội dung section cửa hàng (kind 0): Store Code + Branch Name + hai ô nhập.
  * Các kind khác: chọn ngân hàng + BIN + hai ô nhập.
  */
-public final class StoreSettingsContent implements BlockFunction {
+public final class StoreSettingsContent implements Function3 {
     /**
      * Selects the layout: 0 draws the store-code form. Every other value falls to the bank-picker
      * branch, so no kind value is rejected.

@@ -1,5 +1,6 @@
 package app.shift;
 
+import kotlin.jvm.functions.Function3;
 import com.pelledor.pos.data.remote.dto.CurrentShiftAssignmentDto;
 import com.pelledor.pos.data.remote.dto.CurrentShiftDetailedResponse;
 
@@ -12,7 +13,6 @@ import app.coroutine.ActionUtils;
 import app.coroutine.ComposeNode;
 import app.coroutine.Composer;
 import app.coroutine.LocalKeyProvider;
-import app.functions.BlockFunction;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValues2;
 import app.hashing.BooleanHashKt;
@@ -52,7 +52,7 @@ import app.util.collections.Intrinsics;
  * kind 0 draws a card body listing the response's assignments. Any other kind draws a button label
  * built from the response's close time.
  */
-public final class ShiftDetailContent implements BlockFunction {
+public final class ShiftDetailContent implements Function3 {
 
     public final CurrentShiftDetailedResponse response;
 

@@ -1,5 +1,7 @@
 package app.shift;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import checks.NullChecks;
 
 import collections.ListFactory;
@@ -13,9 +15,6 @@ import com.pelledor.pos.data.remote.dto.CurrentShiftInfoDto;
 import composeutil.BooleanHashKt;
 
 import core.ValuePair;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -222,7 +221,7 @@ public abstract class ShiftDialogs {
                 dismissSlot = new GuardedAction(3, onDismiss, loading);
                 composer.writeSlot(dismissSlot);
             }
-            NoArgFunction onDismissRequest = (NoArgFunction) dismissSlot;
+            Function0 onDismissRequest = (Function0) dismissSlot;
             composer.endGroup(false);
             SheetHost.alertDialog(onDismissRequest, ComposableLambdas.wrap(1486970314, new SheetContent(onConfirm, loading, needsNote, vndText, usdText, cnyText, noteText, 1), composer), null, ComposableLambdas.wrap(1577030604, new ActionButton(3, onDismiss, loading), composer), ComposableLambdas.wrap(1667090894, new ShiftInfoContent(shift, 1), composer), ComposableLambdas.wrap(-435362609, new CashSummaryContent(hasOpeningCash, amountsChanged, openingAmounts, needsNote, vndText, usdText, cnyText, noteText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
         }

@@ -22,7 +22,7 @@ import units.PosScreenUtils;
  * a Card column. Any other kind draws the outer screen box that centers the card, and builds a
  * kind-0 instance with the same response and onClick as the card content.
  */
-public final class ShiftInfoCard3 implements functions.BlockFunction {
+public final class ShiftInfoCard3 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * May be null; the shift line is then left out and the rest of the card still renders.
@@ -36,7 +36,7 @@ public final class ShiftInfoCard3 implements functions.BlockFunction {
         this.onClick = onClick;
     }
 
-    @Override // functions.BlockFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         CurrentShiftInfoDto shift;
         Unit unit = Unit.INSTANCE;

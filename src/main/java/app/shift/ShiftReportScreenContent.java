@@ -1,5 +1,8 @@
 package app.shift;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import ui.screens.SetBooleanStateAction;
 
 import checks.NullChecks;
@@ -17,10 +20,6 @@ import core.ValuePair;
 import core.VoidResult;
 
 import app.support.FontWeightValues;
-
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +79,7 @@ import app.slider.TextHelper;
  * draws a full-size box with a menu button and a dropdown. Any other value draws one action button
  * bound to an order item.
  */
-public final class ShiftReportScreenContent implements TwoArgFunction {
+public final class ShiftReportScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -269,7 +268,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                     TableCards tableCards = (TableCards) second;
                     Order order = (Order) third;
                     Map itemMap = (Map) fourth;
-                    OneArgFunction callback = (OneArgFunction) fifth;
+                    Function1 callback = (Function1) fifth;
                     MeasureRules boxPolicy = BoxLayout.policy(Alignments.BOX_ALIGN, false);
                     // emit the box node
                     int currentCompositeKeyHash = composer.keyHash;
@@ -299,7 +298,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                         openSlot = new SetBooleanStateAction(expanded, 18);
                         composer.writeSlot(openSlot);
                     }
-                    NoArgFunction onOpen = (NoArgFunction) openSlot;
+                    Function0 onOpen = (Function0) openSlot;
                     composer.endGroup(false);
                     SheetHost.menuButton(onOpen, androidx.compose.foundation.layout.c_2.f(modifierRoot, 1.0f), false, null, null, null, contentPadding, TokenKeys.moveTableButtonLambda, composer, 817889334, 380);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -309,7 +308,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                         closeSlot = new SetBooleanStateAction(expanded, 19);
                         composer.writeSlot(closeSlot);
                     }
-                    NoArgFunction onClose = (NoArgFunction) closeSlot;
+                    Function0 onClose = (Function0) closeSlot;
                     composer.endGroup(false);
                     // The dropdown is visible while the expanded flag is true. Its content
                     // receives the same state so that a chosen item can close the menu.
@@ -341,7 +340,7 @@ public final class ShiftReportScreenContent implements TwoArgFunction {
                         composer.writeSlot(action);
                         actionSlot = action;
                     }
-                    NoArgFunction onClick = (NoArgFunction) actionSlot;
+                    Function0 onClick = (Function0) actionSlot;
                     composer.endGroup(false);
                     PaddingSpec buttonStyles = ButtonStyles.INSTANCE;
                     SheetHost.actionButton(onClick, null, false, null, ButtonStyles.colors(((AppColors) composer.readLocal(LocalAppColors.CURRENT)).buttonTint, 0L, composer, 14), null, null, null, TokenKeys.cancelBillButtonLambda, composer, 805306368, 494);

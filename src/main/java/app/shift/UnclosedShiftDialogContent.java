@@ -1,11 +1,10 @@
 package app.shift;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.pelledor.pos.data.remote.dto.UnclosedPreviousShiftDto;
 
 import core.VoidResult;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import navigation.NavigationIcons;
 
@@ -16,20 +15,20 @@ import runtime.ComposeContext;
  * Restart body for the unclosed-shift dialog; it calls the dialog again with the arguments
  * captured here.
  */
-public final class UnclosedShiftDialogContent implements TwoArgFunction {
+public final class UnclosedShiftDialogContent implements Function2 {
     public final String title;
     public final String message;
-    public final NoArgFunction onConfirm;
-    public final NoArgFunction onCancel;
-    public final NoArgFunction onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onDismiss;
     public final boolean isLoading;
-    public final NoArgFunction onRetry;
+    public final Function0 onRetry;
     public final UnclosedPreviousShiftDto unclosedShift;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UnclosedShiftDialogContent(String title, String message, NoArgFunction onConfirm, NoArgFunction onCancel, NoArgFunction onDismiss, boolean isLoading, NoArgFunction onRetry, UnclosedPreviousShiftDto unclosedShift, NoArgFunction onClose, int changedFlags, int defaultFlags) {
+    public UnclosedShiftDialogContent(String title, String message, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, boolean isLoading, Function0 onRetry, UnclosedPreviousShiftDto unclosedShift, Function0 onClose, int changedFlags, int defaultFlags) {
         this.title = title;
         this.message = message;
         this.onConfirm = onConfirm;

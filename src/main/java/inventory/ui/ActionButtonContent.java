@@ -1,5 +1,6 @@
 package inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.c_2;
 
 import app.coroutine.Composer;
@@ -8,7 +9,6 @@ import app.slider.TextHelper;
 import app.support.FontWeightValues;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.BlockFunction;
 import graphics.ColorValues2;
 import graphics.SolidColorBrush;
 import app.ui.layout.SizeModifiers;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * 0 and 1 show the same cancel text, index 2 builds the add-stock row, and any other index builds
  * the remove-stock row.
  */
-public final class ActionButtonContent implements BlockFunction {
+public final class ActionButtonContent implements Function3 {
 
     public static final ActionButtonContent CancelButton = new ActionButtonContent(0);
     public static final ActionButtonContent CancelButtonOutlined = new ActionButtonContent(1);

@@ -1,5 +1,6 @@
 package inventory.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,7 +8,6 @@ import app.util.Unit;
 import com.pelledor.pos.domain.model.InventoryItem;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.BooleanHashKt;
@@ -63,7 +63,7 @@ import units.PosScreenUtils;
  * Body of the stock-import card: title bar, name and note inputs, a column header, per-item list,
  * then totals and the cancel/save buttons.
  */
-public final class ImportFormCard implements BlockFunction {
+public final class ImportFormCard implements Function3 {
 
     public final MutableState nameState;
     public final MutableState noteState;

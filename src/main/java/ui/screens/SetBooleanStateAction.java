@@ -14,7 +14,7 @@ import inventory.ui.InventoryScreenKt;
  * Despite the name, the value written depends on variant and is not always a Boolean, so the state
  * must accept whatever its variant writes.
  */
-public final class SetBooleanStateAction implements kotlin.jvm.functions.Function0, functions.NoArgFunction {
+public final class SetBooleanStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final t0_2 state;
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
-import functions.BlockFunction;
 import app.ui.layout.SpacerLayout;
 import material.IconHelper;
 import app.slider.TextHelper;
@@ -28,7 +28,7 @@ import app.ui.layout.PaddingModifiers;
 /**
  * Content of the various action buttons; {@code variant} selects label, size and icon.
  */
-public final class ActionButtonContent implements BlockFunction, Function2 {
+public final class ActionButtonContent implements Function3, Function2 {
     /**
      * Each constant's number must match its case in invoke. Several constants render identical
      * content but are separate instances. The class does not override equals, so they compare by

@@ -1,9 +1,9 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
-import functions.BlockFunction;
 import app.pos.util.PosUtils;
 import app.ui.layout.SizeModifiers;
 import app.ui.layout.SpacerLayout;
@@ -17,7 +17,7 @@ import units.PosScreenUtils;
  * Content lambdas for button labels, with one shared instance per kind. Kinds 1 and 4 show the
  * same text, as do kinds 2 and 3. Kinds 5 and 7 also draw the print icon before the text.
  */
-public final class ActionButtonContent2 implements BlockFunction {
+public final class ActionButtonContent2 implements Function3 {
     public static final ActionButtonContent2 textDeleteButton = new ActionButtonContent2(0);
     public static final ActionButtonContent2 outlinedDeleteButton = new ActionButtonContent2(1);
     public static final ActionButtonContent2 retryButton = new ActionButtonContent2(2);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -97,7 +98,6 @@ import app.ui.vector.VectorDefaults;
 import app.util.Unit;
 import app.util.collections.FunctionReferenceBase;
 import app.util.collections.Intrinsics;
-import app.util.functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.util.lists.ArrayUtils;
@@ -120,7 +120,7 @@ import java.util.List;
  * types it expects. A constructor call with its arguments in the wrong order therefore fails with
  * a ClassCastException only when that body first composes.
  */
-public final class ComposableScreens implements BlockFunction {
+public final class ComposableScreens implements Function3 {
 
     public final Object payload;
     public final Object context;

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.auth.LoginIcons;
 import app.auth.LoginUiState;
 import app.coroutine.ActionUtils;
@@ -9,7 +10,6 @@ import app.coroutine.ComposerDefaults;
 import app.coroutine.EmptyComposerKey;
 import app.coroutine.MutableState;
 import app.crypto.registry.NoWhenBranchException;
-import app.functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.settings.BankOption;
@@ -83,7 +83,7 @@ import com.pelledor.pos.presentation.settings.SettingsViewModel;
 import java.util.List;
 
 /** Shared body of several composable lambdas; caseIndex selects which one runs. */
-public final class ComposeScreenLambda implements BlockFunction {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Case values 0 to 4 select their own branches. Any other value falls through to the user-menu
      * branch, so an out-of-range index never throws at the switch.
@@ -612,8 +612,8 @@ public final class ComposeScreenLambda implements BlockFunction {
                 MenuScope menuScope = (MenuScope) a;
                 Composer composer = (Composer) b;
                 int changedFlags = ((Number) c).intValue();
-                functions.Callback0 onLogout = (functions.Callback0) captured3;
-                functions.Callback0 onManage = (functions.Callback0) captured2;
+                kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) captured3;
+                kotlin.jvm.functions.Function0 onManage = (kotlin.jvm.functions.Function0) captured2;
                 AuthUser user = (AuthUser) captured;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {

@@ -1,13 +1,13 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import com.pelledor.pos.presentation.order.OrderViewModel;
 
 import app.coroutine.MutableState;
-import app.functions.BlockFunction;
 import app.util.Unit;
 import app.util.collections.Intrinsics;
 
-public final class DiscountApplier2 implements BlockFunction, kotlin.jvm.functions.Function3 {
+public final class DiscountApplier2 implements Function3 {
     public final int kind;
     public final OrderViewModel model;
     public final String reference;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that forwards to action unless negate is set. Negate is fixed at
  * construction, so an instance built with true never runs its action.
  */
-public final class GuardedAction implements Function0, functions.NoArgFunction {
+public final class GuardedAction implements Function0 {
     public final kotlin.jvm.functions.Function0 action;
 
     public final int kind;

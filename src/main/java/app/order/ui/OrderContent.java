@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -21,7 +22,6 @@ import app.coroutine.CompositionLocal;
 import app.coroutine.MutableState;
 import app.coroutine.MutableStateHolder;
 import app.settings.SettingsSectionContent;
-import app.function.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import inventory.ui.ComposableSingletons;
@@ -78,7 +78,7 @@ import app.util.collections.Intrinsics;
  * holds a List, a Function0, a Function1 and a SnapshotStateMap. The casts in invoke hold only
  * while kind matches the constructor that set it.
  */
-public final class OrderContent implements BlockFunction {
+public final class OrderContent implements Function3 {
     public final int kind;
     public final Object data;
     public final boolean enabled;

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.c_2;
 import app.coroutine.ComposerHandle;
 import app.order.compose.OrderComposeKt;
@@ -11,7 +12,6 @@ import app.slider.TextHelper;
 import app.support.FontWeightValues;
 import app.util.VoidResult;
 import common.CommonIcons;
-import functions.Callback2;
 import icons.OrderIcons;
 import modifiers.BaseModifier;
 import navigation.NavigationIcons;
@@ -22,7 +22,7 @@ import units.PosScreenUtils;
  * picks which switch branch invoke runs, so the constant ids and the case labels must stay in
  * step.
  */
-public final class OrderDialogContent implements Callback2 {
+public final class OrderDialogContent implements Function2 {
 
     public static final OrderDialogContent CreateOrderTitle = new OrderDialogContent(0);
     public static final OrderDialogContent WeightHint = new OrderDialogContent(1);

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import com.pelledor.pos.domain.model.Discount;
 import com.pelledor.pos.domain.model.OrderItem;
 import com.pelledor.pos.domain.model.UserRole;
@@ -42,7 +43,6 @@ import app.lists.Lists;
 import app.graphics.ColorValues2;
 import app.helper.BooleanHashKt;
 import app.screen.PosScreenUtils;
-import app.functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui.lambda.ComposableLambdas;
@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.c_2;
  * The callbacks and states are only passed on to OrderItemRow3; this class never calls or writes
  * them.
  */
-public final class OrderItemCardContent implements BlockFunction {
+public final class OrderItemCardContent implements Function3 {
     public final OrderItem item;
 
     public final String currencyCode;

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.coroutine.ActionUtils;
 import app.coroutine.ComposeNode;
 import app.coroutine.Composer;
@@ -30,7 +31,6 @@ import com.pelledor.pos.presentation.order.OrderViewModel;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import flow.FlowRowComposables;
-import functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.BooleanHashKt;
@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 /** Order info card (case 0) and the order actions dropdown (case 1). */
-public final class OrderPanelContent implements BlockFunction {
+public final class OrderPanelContent implements Function3 {
     /**
      * 0 renders the order info card and 1 renders the actions dropdown. The constructor used
      * decides which.

@@ -1,14 +1,13 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutine.ObservableValue;
 import app.util.VoidResult;
 import com.pelledor.pos.presentation.order.OrderViewModel;
-import functions.Callback0;
-
 /**
  * Id 0 prepares the pre-bill preview, 1 the kitchen ticket, and any other id the bill receipt.
  */
-public final class PreviewAction implements Callback0, kotlin.jvm.functions.Function0 {
+public final class PreviewAction implements Function0 {
     public final int $id;
     public final OrderViewModel viewModel;
     public final ObservableValue visibleState;

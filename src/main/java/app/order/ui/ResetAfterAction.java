@@ -1,8 +1,8 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutine.ObservableValue;
 import app.util.VoidResult;
-import functions.Callback0;
 import icons.OrderIcons;
 import ui.screens.SettingsScreen;
 
@@ -10,12 +10,12 @@ import ui.screens.SettingsScreen;
  * Wraps an action so that the visible state is switched off after the action runs. The id picks
  * which helper performs the switch.
  */
-public final class ResetAfterAction implements Callback0, kotlin.jvm.functions.Function0 {
+public final class ResetAfterAction implements Function0 {
     public final int $id;
-    public final Callback0 action;
+    public final Function0 action;
     public final ObservableValue visibleState;
 
-    public ResetAfterAction(Callback0 action, ObservableValue visibleState, int id) {
+    public ResetAfterAction(Function0 action, ObservableValue visibleState, int id) {
         this.$id = id;
         this.action = action;
         this.visibleState = visibleState;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.coroutine.Composer;
-import app.functions.BlockFunction;
 import app.graphics.ColorValues2;
 import app.pos.screen.PosScreenUtils;
 import app.pos.util.PosUtils;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.c_2;
  * Content lambda for outlined and filled buttons. In most kinds the spinner replaces the label; in
  * kind 2 it appears before the label instead.
  */
-public final class ShiftButtonContent implements BlockFunction {
+public final class ShiftButtonContent implements Function3 {
     public final int kind;
     public final boolean showIcon;
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.util.Unit;
-import functions.BlockFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class WrappedComposable implements Function2 {
 
     public final int bits;
 
-    public WrappedComposable(List list, BlockFunction blockFunction, Function0 action, boolean flag, int number, int bits) {
+    public WrappedComposable(List list, Function3 blockFunction, Function0 action, boolean flag, int number, int bits) {
         this.variant = 0;
         this.target = list;
         this.slot = blockFunction;
@@ -50,7 +50,7 @@ public final class WrappedComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 List list = (List) this.target;
-                BlockFunction blockFunction = (BlockFunction) this.slot;
+                Function3 blockFunction = (Function3) this.slot;
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // OR with 1 sets the lowest flag bit; for example, number 4 gives 5.

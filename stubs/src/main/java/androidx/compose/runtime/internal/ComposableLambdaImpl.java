@@ -9,11 +9,9 @@ import app.background.UiNode;
  *  The renamed lambda classes (y0.a_2, y0.ComposableLambda, app.compose.ComposableLambda ...) extend it;
  *  y0.a_2 is the one the factories make. */
 public class ComposableLambdaImpl implements ComposableLambda,
-    // the function types under their renamed names, so that a lambda passes as each of them
-    app.function.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>,
-    app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, app.functions.BlockFunction<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, app.util.functions.BlockFunction<Object,Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.BlockFunction<Object,Object,Object,Object>,
-    functions.Callback2<Object,Object,Object>,
-    functions.TwoArgFunction<Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
+    // the function types, and the renamed ones left, so that a lambda passes as each of them
+    kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>,
+    app.functions.ActionDispatcher<Object,Object,Object,Object,Object>, functions.ActionDispatcher<Object,Object,Object,Object,Object>, u8.g_2<Object,Object,Object,Object,Object>,
     u8.h_2<Object,Object,Object,Object,Object,Object> {
     public final int key;
     public final boolean tracked;

@@ -1,4 +1,0 @@
-// Kotlin function type of arity 0 under a renamed name: kotlin.jvm.functions.Function0.
-package functions;
-
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {}

@@ -1,4 +1,0 @@
-// Kotlin function type of arity 1 under a renamed name: kotlin.jvm.functions.Function1.
-package functions;
-
-public interface OneArgFunction<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {}
