@@ -437,11 +437,11 @@ fun solveLeastSquares(x: FloatArray, s: FloatArray, n: Int, coefficients: FloatA
 
         // A column whose norm is below 1e-6 has no residual left, for example when every x is
         // equal, and is rejected as degenerate input.
-        if (Math.sqrt(normSquared.toDouble()) < 1e-6) {
+        val norm = Math.sqrt(normSquared.toDouble())
+        if (norm < 1e-6) {
             throwIllegalArgumentException("Vectors are linearly dependent or zero so no solution")
         }
-        val norm = Math.sqrt(normSquared.toDouble()).toFloat().coerceAtLeast(1e-6f)
-        val invNorm = 1.0f / norm
+        val invNorm = 1.0f / norm.toFloat()
 
         for (i in 0..<n) {
             qVector[i] *= invNorm
