@@ -194,9 +194,9 @@ class OrderRepositoryImpl(
 
             // Only unfiltered lists are cached
             if (status == null) {
-                // Rows are keyed by order id and store the summary as JSON plus the time of
-                // writing.
-                val entities = orders.map { CachedOrderEntity(it.id, json.toJson(it), System.currentTimeMillis()) }
+                // Rows are keyed by the list (store, date, size) and the order id, and store the
+                // summary as JSON plus the time of writing.
+                val entities = orders.map { CachedOrderEntity("$storeId/$posId/$page/${it.id}", json.toJson(it), System.currentTimeMillis()) }
                 cacheDao.insertAll(entities)
             }
             orders
@@ -206,9 +206,9 @@ class OrderRepositoryImpl(
                 // The cache holds only unfiltered lists
                 throw error
             }
-            // Rows whose JSON no longer parses are skipped rather than failing the whole list. An
-            // empty cache gives an empty success.
-            cacheDao.getAll().mapNotNull {
+            // Only the rows cached for this same list come back; rows whose JSON no longer parses
+            // are skipped rather than failing the whole list. An empty cache gives an empty success.
+            cacheDao.getAll().filter { it.id.startsWith("$storeId/$posId/$page/") }.mapNotNull {
                 runCatching { json.fromJson(it.orderJson, Order::class.java) }.getOrNull()
             }
         }

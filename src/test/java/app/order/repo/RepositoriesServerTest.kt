@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import posserver.PosServer
+import java.time.LocalDate
 
 /** The repositories of PosApplication's DI graph against the server replacement, on the session cookie that login leaves. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,18 @@ class RepositoriesServerTest {
         val created = orders.createOrder(STORE, "takeaway", null, "VND").getOrThrow()
         assertEquals(created.id, orders.getOrder(STORE, created.id).getOrThrow().id)
         assertEquals(OrderStatus.CANCELLED, orders.cancelOrder(STORE, created.id).getOrThrow().status)
+    }
+
+    @Test
+    fun offlineTheCachedListAnswersOnlyItsOwnStoreAndDay() = runBlocking {
+        val orders = graph.cachedOrderRepository.get() as OrderRepositoryImpl
+        val created = orders.createOrder(STORE, "takeaway", null, "VND").getOrThrow()
+        val today = LocalDate.now().toString()
+        assertTrue(orders.listOrders(STORE, today, null, 200).getOrThrow().any { it.id == created.id })
+        server.stop()
+        assertTrue(orders.listOrders(STORE, today, null, 200).getOrThrow().any { it.id == created.id })
+        assertEquals(emptyList<Any>(), orders.listOrders("store-2", today, null, 200).getOrThrow())
+        assertEquals(emptyList<Any>(), orders.listOrders(STORE, LocalDate.now().plusDays(1).toString(), null, 200).getOrThrow())
     }
 
     @Test
