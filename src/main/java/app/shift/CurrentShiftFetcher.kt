@@ -32,13 +32,15 @@ class CurrentShiftFetcher(private val viewModel: ShiftViewModel, completion: Con
                             status = ShiftStatus.from(it.shift_status)
                         )
                     },
-                    isLoading = false
+                    isLoading = false,
+                    error = null
                 )
             }
-        }.onFailure {
-            // On failure any previously shown shift is dropped rather than left stale.
+        }.onFailure { e ->
+            // On failure any previously shown shift is dropped rather than left stale, and the
+            // error is shown in its place.
             uiState.update {
-                it.copy(shift = null, isLoading = false)
+                it.copy(shift = null, isLoading = false, error = e.message)
             }
         }
     }

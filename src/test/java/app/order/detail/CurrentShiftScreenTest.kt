@@ -7,6 +7,8 @@ import app.background.ComposeHostView
 import app.order.repo.ShiftRepositoryImpl
 import app.remote.ShiftApi
 import app.testing.ServerSession
+import app.testing.awaitMain
+import app.shift.ShiftUiState
 import com.google.gson.Gson
 import com.pelledor.pos.presentation.shift.ShiftViewModel
 import kotlinx.coroutines.runBlocking
@@ -46,5 +48,11 @@ class CurrentShiftScreenTest {
             Thread.sleep(50)
         }
         assertTrue(host.show(), host.show().contains(label) && (host.show().contains("Đang mở") || host.show().contains("Chưa mở")))
+        // A reload the server doesn't answer shows its error, not only "no shift today".
+        s.stop()
+        host.click("Tải lại")
+        awaitMain({ host.show() }) { viewModel.uiState.value.let { it is ShiftUiState && !it.isLoading && it.shift == null } }
+        val error = (viewModel.uiState.value as ShiftUiState).error
+        assertTrue(host.show(), error != null && host.show().contains(error))
     }
 }
