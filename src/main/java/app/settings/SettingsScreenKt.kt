@@ -182,7 +182,8 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: SettingsViewModel) {
 /**
  * Settings body under the top bar. Each section edits the states that SettingsScreen fills from the
  * stored flows; save writes them back through SettingsSaver, which sets selectedFlag once every
- * value is stored.
+ * value is stored. The branch's name and id (set at login) and the device's fields, which the saver
+ * doesn't store, only show.
  */
 @Composable
 fun SettingsContent(
@@ -229,15 +230,15 @@ fun SettingsContent(
         TitledSection("Kết nối máy chủ") { SettingField("URL máy chủ", server) }
         TitledSection("Chi nhánh") {
             SettingField("Mã cửa hàng", branch)
-            SettingField("Tên chi nhánh", branchName)
-            SettingField("ID cửa hàng", branchId)
+            SettingField("Tên chi nhánh", branchName, readOnly = true)
+            SettingField("ID cửa hàng", branchId, readOnly = true)
             SettingField("Địa chỉ", width)
             SettingField("Số điện thoại", phone)
         }
         TitledSection("Thiết bị") {
-            SettingField("Mã thiết bị", user)
-            SettingField("Tên thiết bị", pass)
-            SettingField("Mã POS", pos)
+            SettingField("Mã thiết bị", user, readOnly = true)
+            SettingField("Tên thiết bị", pass, readOnly = true)
+            SettingField("Mã POS", pos, readOnly = true)
         }
         // The printer switch, and while it is on the printer type (Sunmi / WiFi / Bluetooth).
         TitledSection("Máy in") {
@@ -296,11 +297,12 @@ fun SettingsContent(
 }
 
 @Composable
-fun SettingField(label: String, state: MutableState<String>) {
+fun SettingField(label: String, state: MutableState<String>, readOnly: Boolean = false) {
     OutlinedTextField(
         value = state.value,
         onValueChange = { state.value = it },
         modifier = Modifier.fillMaxWidth(),
+        readOnly = readOnly,
         label = { Text(label) },
         singleLine = true
     )

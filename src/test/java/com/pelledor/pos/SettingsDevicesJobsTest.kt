@@ -62,6 +62,8 @@ class SettingsDevicesJobsTest {
             host.command("type \"Mã BIN\" 970436")
             host.command("type \"Số tài khoản\" 0011")
             host.command("type \"Chủ tài khoản\" NGUYEN VAN A")
+            // The store id (set at login) isn't the saver's: it only shows.
+            host.command("type \"ID cửa hàng\" store-9")
             host.toggle("Bật máy in")
             // The printer's type shows while it is on.
             assertTrue(host.screen(), "Loại máy in" in host.screen())
@@ -75,6 +77,7 @@ class SettingsDevicesJobsTest {
                 listOf(saved["bank_name"], saved["bank_bin"], saved["bank_account_number"], saved["bank_account_name"]))
             assertEquals(listOf(true, false), listOf(saved["printer_enabled"], saved["kiosk_mode"]))
             assertTrue(saved["base_url"].toString().startsWith("http://127.0.0.1:"))
+            assertTrue(host.screen(), saved["store_id"] == "store-1" && "[ID cửa hàng] field=\"store-1\"" in host.screen())
             // Kiosk off: the back key leaves the settings.
             host.command("back")
             assertTrue(host.screen(), "Tạo đơn" in host.screen())

@@ -83,6 +83,7 @@ public class UiNode {
         if (label != null) line.append(" [").append(label).append(']');
         if (icon != null) line.append(" {").append(icon).append('}');
         if (onValueChange != null || value != null) line.append(" field=\"").append(value == null ? "" : value).append('"');
+        if (readOnly()) line.append(" (read-only)");
         if (checked != null) line.append(checked ? " (on)" : " (off)");
         if (onClick != null) line.append(" <click>");
         if (!enabled) line.append(" (disabled)");
@@ -144,14 +145,22 @@ public class UiNode {
     private boolean typeHere(String s, String newText) {
         // A field labelled s comes before a plain text that says s (a column header above fields, say).
         for (UiNode n : all()) {
-            if (!s.isEmpty() && n.onValueChange != null && n.label != null && n.label.contains(s)) { n.value = newText; call(n.onValueChange, newText); return true; }
+            if (!s.isEmpty() && n.onValueChange != null && n.label != null && n.label.contains(s)) return n.typeInto(newText);
         }
         for (UiNode n = find(s); n != null; n = n.parent) {
             UiNode field = n.onValueChange != null ? n : firstField(n);
-            if (field != null) { field.value = newText; call(field.onValueChange, newText); return true; }
+            if (field != null) return field.typeInto(newText);
         }
         return false;
     }
+
+    /** A read-only field (a text field's readOnly) takes no typing. */
+    private boolean typeInto(String newText) {
+        if (!readOnly()) { value = newText; call(onValueChange, newText); }
+        return true;
+    }
+
+    private boolean readOnly() { return Boolean.TRUE.equals(props.get("readOnly")); }
 
     private static UiNode firstField(UiNode n) {
         for (UiNode x : n.all()) if (x.onValueChange != null) return x;

@@ -188,7 +188,7 @@ public final class MaterialComponents {
             n.onValueChange = c.p[1];
             n.setModifier(c.get(2));
             n.enabled = c.bool(3, true);
-            if (c.bool(4, false)) n.props.put("readOnly", true);
+            n.props.put("readOnly", c.bool(4, false));
             // The slots (label, placeholder, icons, supporting text) whatever the mask says: the renamed 20-argument form
             // passes them at other places than its mask's bits (its supporting text sits at 10, its mask bit at 12).
             for (int i = 5; i < c.p.length; i++) {
