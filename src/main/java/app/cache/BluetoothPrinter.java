@@ -123,20 +123,19 @@ public final class BluetoothPrinter implements PrinterDriver {
             if (scanGranted) {
                 btAdapter.cancelDiscovery();
             }
-            sock.connect();
+            // Held before connecting, so that a failed connect closes it below.
             this.socket = sock;
+            sock.connect();
             this.outputStream = sock.getOutputStream();
             AppLogger.INSTANCE.info("BT printer connected: " + this.macAddress);
             return true;
         } catch (SecurityException e) {
             AppLogger.INSTANCE.error(e, ComposeColumnEnd.concat("BT printer: missing permission for ", this.macAddress));
-            this.socket = null;
-            this.outputStream = null;
+            this.closeStreams();
             return false;
         } catch (IOException e) {
             AppLogger.INSTANCE.error(e, ComposeColumnEnd.concat("BT printer connect failed: ", this.macAddress));
-            this.socket = null;
-            this.outputStream = null;
+            this.closeStreams();
             return false;
         }
     }
