@@ -18,9 +18,10 @@ class AddItemAction(
         val q = quantityText.value.replace(',', '.').toDoubleOrNull()
         if (q != null && q > 0) {
             if (orderState.value.order == null) {
-                viewModel.createOrderAndAddItem(menuItem = menuItem, quantity = q)
+                viewModel.createOrderAndAddItem(menuItem = menuItem, price = price, quantity = q)
             } else {
-                // The parsed amount is the item's weight, with quantity 1, on a new order as here.
+                // The parsed amount is the item's weight at the given price, with quantity 1, on a new
+                // order as here.
                 viewModel.addItem(
                     menuItemId = menuItem.id,
                     name = menuItem.name,
