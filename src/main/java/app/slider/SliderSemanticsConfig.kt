@@ -86,18 +86,18 @@ class SliderSemanticsConfig(
             composer.R()
         } else {
             composer.T()
-            // Otherwise the branch below replaces all seven of these arguments, including any
-            // values the caller passed.
+            // Otherwise the branch below gives a null modifier, interaction source or shape its
+            // default; the other four arguments, which can't be null, always take their defaults.
             if ((changed and 1) != 0 && !composer.B()) {
                 composer.R()
             } else {
                 // Default argument values
-                interactionSource = p2.h_2.z(composer)
-                shape = SliderShapes.fromToken(p0.l_2.b, composer)
+                interactionSource = interactionSource ?: p2.h_2.z(composer)
+                shape = shape ?: SliderShapes.fromToken(p0.l_2.b, composer)
                 elevation = SliderColors.fromToken(37, composer)
                 borderWidth = SliderDefaults.borderWidth
                 shadowElevation = SliderDefaults.shadowElevation
-                modifier = c1.n_2.a
+                modifier = modifier ?: c1.n_2.a
                 error = true
             }
             composer.r()
