@@ -185,6 +185,8 @@ class OrderRepositoryImpl(
     }
 
     override suspend fun listOrders(storeId: String, posId: String, status: String?, page: Int): Result<List<Order>> {
+        // The cached rows of this list (store, date, size) have ids that start with this key.
+        val listKey = "$storeId/$posId/$page/"
         return runCatching {
             // page is the only varying paging input; the other arguments after status stay fixed.
             val resp = orderApi.getOrders(storeId, posId, posId, status, null, null, 1, page)
@@ -194,9 +196,9 @@ class OrderRepositoryImpl(
 
             // Only unfiltered lists are cached
             if (status == null) {
-                // Rows are keyed by the list (store, date, size) and the order id, and store the
-                // summary as JSON plus the time of writing.
-                val entities = orders.map { CachedOrderEntity("$storeId/$posId/$page/${it.id}", json.toJson(it), System.currentTimeMillis()) }
+                // Rows are keyed by the list and the order id, and store the summary as JSON plus
+                // the time of writing.
+                val entities = orders.map { CachedOrderEntity(listKey + it.id, json.toJson(it), System.currentTimeMillis()) }
                 cacheDao.insertAll(entities)
             }
             orders
@@ -208,7 +210,7 @@ class OrderRepositoryImpl(
             }
             // Only the rows cached for this same list come back; rows whose JSON no longer parses
             // are skipped rather than failing the whole list. An empty cache gives an empty success.
-            cacheDao.getAll().filter { it.id.startsWith("$storeId/$posId/$page/") }.mapNotNull {
+            cacheDao.getAll().filter { it.id.startsWith(listKey) }.mapNotNull {
                 runCatching { json.fromJson(it.orderJson, Order::class.java) }.getOrNull()
             }
         }
